@@ -1,0 +1,48 @@
+package activation.ui;
+
+import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
+
+import core.UnitValue;
+import functions.ClickAction;
+import functions.SuspendAction;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import steps.StepInfo;
+
+public final class ActionRowLambda implements SuspendAction {
+    public final int kind;
+    public final StepInfo state;
+    public final ClickAction leadingContent;
+    public final ClickAction trailingContent;
+    public final int flags;
+
+    public ActionRowLambda(StepInfo state, ClickAction leadingContent, ClickAction trailingContent, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kind 0 draws the step header. Any other kind draws the footer, with the same captured
+        // arguments.
+        switch (kind) {
+            case 0: {
+                // Only the captured flags reach the callee, with the lowest bit set.
+                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                PaymentScreens.stepHeader(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                PaymentScreens.stepFooter(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

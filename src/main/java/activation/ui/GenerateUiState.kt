@@ -1,0 +1,31 @@
+package activation.ui
+
+import com.zalrolix.codevault.data.local.entity.AppConfig
+import countries.Country
+import countries.Currency
+import model.ActivationResult
+
+/**
+ * A single snapshot of the generate flow. Phone and amount stay as raw strings, with their
+ * validation messages kept separately in phoneError and amountError.
+ */
+data class GenerateUiState(
+    val currentStep: AppUiState,
+    val selectedApp: AppConfig?,
+    val subscriberCountry: Country,
+    val subscriberPhone: String,
+    val subscriberName: String,
+    val durationMonths: Int,
+    val roadActivity: String?,
+    val deskMachineId: String,
+    val selectedCurrency: Currency,
+    val amount: String,
+    val paymentNote: String,
+    val isLoading: Boolean,
+    val error: String?,
+    val result: ActivationResult?,
+    val showShareSheet: Boolean,
+    val showDuplicateWarning: Boolean,
+    val phoneError: String?,
+    val amountError: String?
+)

@@ -1,0 +1,149 @@
+package activation.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import core.UnitValue;
+import functions.ClickAction;
+import functions.SuspendAction;
+import graphics.Colors;
+import app.codes.ui.ActionItems;
+import app.codes.ui.HistoryViewModel;
+import app.codes.ui.ToolbarContent;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import references.MethodReference;
+import reflection.Action;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.StateHolder;
+import widgets.ActionButton;
+import app.ui.compose.AppThemeColors;
+import app.ui.compose.Card;
+import app.ui.compose.LocalAppTheme;
+import widgets.Spacing;
+
+/**
+ * One class for three bodies chosen by kind. Kind 0 draws the back action, kind 1 the
+ * generate-code button, and any other kind the history toolbar button. The constructor used
+ * decides what viewModel and argument hold.
+ */
+public final class StepScreenLambda implements SuspendAction {
+    public final int kind;
+    public final StateHolder stepState;
+    public final ViewModel viewModel;
+    public final Object argument;
+
+    /**
+     * Used for kinds 0 and 1. viewModel holds the step and argument holds the click handler.
+     */
+    public StepScreenLambda(PaymentStep paymentStep, ClickAction actionContent, StateHolder mutableState, int i) {
+        this.kind = i;
+        this.viewModel = paymentStep;
+        this.argument = actionContent;
+        this.stepState = mutableState;
+    }
+
+    /**
+     * Always kind 2. viewModel holds the history view model and argument holds a second state
+     * holder.
+     */
+    public StepScreenLambda(StateHolder stateHolder, HistoryViewModel historyViewModel, StateHolder stateHolder2) {
+        this.kind = 2;
+        this.stepState = stateHolder;
+        this.viewModel = historyViewModel;
+        this.argument = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        StateHolder state = this.stepState;
+        ViewModel self = this.viewModel;
+        Object arg = this.argument;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // Drawing is skipped only when no input changed and the composer allows skipping.
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    ComposerImpl img = (ComposerImpl) composer;
+                    if (img.isSkipping()) {
+                        img.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                // Outside the app-and-subscriber step, back goes to the previous step. On that
+                // step, back runs the captured click handler instead.
+                if (((GenerateUiState) state.getValue()).currentStep != AppUiState.APP_AND_SUBSCRIBER) {
+                    ComposerImpl img = (ComposerImpl) composer;
+                    // Every startReplaceGroup here has a matching endReplaceGroup on the same
+                    // path. Keep them paired.
+                    img.startReplaceGroup(2084632063);
+                    img.startReplaceGroup(-486941812);
+                    PaymentStep paymentStep = (PaymentStep) self;
+                    boolean changed = img.changed(paymentStep);
+                    Object rememberedValue = img.rememberedValue();
+                    // The method reference is rebuilt only when the step instance changes or
+                    // nothing is remembered yet. Recompositions otherwise reuse the same click
+                    // object.
+                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                        // 缓存 paymentStep.previousStep() 的方法引用
+                        MethodReference functionReference = new MethodReference(0, paymentStep, PaymentStep.class, "previousStep", "previousStep()V", 0, 10);
+                        img.updateRememberedValue(functionReference);
+                        rememberedValue = functionReference;
+                    }
+                    Action lambda = (Action) rememberedValue;
+                    img.endReplaceGroup(false);
+                    Card.show((ClickAction) lambda, null, false, null, null, PaymentComposables.backLabel, img, 196608);
+                    img.endReplaceGroup(false);
+                } else {
+                    ComposerImpl img = (ComposerImpl) composer;
+                    img.startReplaceGroup(2084842088);
+                    ComposableLambda backButtonLambda = PaymentComposables.backButton;
+                    Card.show((ClickAction) arg, null, false, null, null, backButtonLambda, img, 196608);
+                    img.endReplaceGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    ComposerImpl img = (ComposerImpl) composer;
+                    if (img.isSkipping()) {
+                        img.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                ComposableLambda hint = PaymentComposables.generateCodeHint;
+                PaymentStep paymentStep = (PaymentStep) self;
+                ClickAction actionContent = (ClickAction) arg;
+                // Nests a kind-0 instance with the same step, handler and state as part of the
+                // button content.
+                ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1030162238, new StepScreenLambda(paymentStep, actionContent, state, 0), composer);
+                float spacing = Spacing.DEFAULT_SPACING;
+                CompositionLocal themeLocal = LocalAppTheme.current;
+                // The button uses the theme's primary color with onPrimary content.
+                ActionButton.show(hint, null, composableLambda, null, 0.0f, null, Spacing.contentColor(((AppThemeColors) ((ComposerImpl) composer).consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 390, 186);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    ComposerImpl img = (ComposerImpl) composer;
+                    if (img.isSkipping()) {
+                        img.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                ComposableLambda historyItem2 = ActionItems.historyItem;
+                // ToolbarContent receives the state, view model and second holder captured by the
+                // kind-2 constructor.
+                ComposableLambda historyItem = ComposableLambdas.composableLambda(-559568151, new ToolbarContent(state, (HistoryViewModel) self, (StateHolder) arg), composer);
+                float spacing2 = Spacing.DEFAULT_SPACING;
+                CompositionLocal themeLocal = LocalAppTheme.current;
+                ActionButton.show(historyItem2, null, null, historyItem, 0.0f, null, Spacing.contentColor(((AppThemeColors) ((ComposerImpl) composer).consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 3078, 182);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package activation.ui;
+
+import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
+
+import core.UnitValue;
+import functions.ClickAction;
+import functions.SuspendAction;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+public final class TextFieldLambda implements SuspendAction {
+    public final ClickAction contentLambda;
+
+    public final int changed;
+
+    public final String title;
+
+    public final long value;
+
+    public TextFieldLambda(String title, long value, ClickAction contentLambda, int changed) {
+        this.title = title;
+        this.value = value;
+        this.contentLambda = contentLambda;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // changedArg must be an Integer or the cast fails, but its value is unused. The captured
+        // changed value, with the lowest bit set, is forwarded instead.
+        PaymentScreens.textField(this.title, this.value, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
+        return UnitValue.INSTANCE;
+    }
+}

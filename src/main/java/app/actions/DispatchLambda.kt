@@ -1,0 +1,459 @@
+package app.actions
+
+import accessibility.AccessibilityListener
+import accessibility.Api33
+import accessibility.DragState
+import android.os.Build
+import android.view.KeyEvent
+import android.view.accessibility.AccessibilityManager
+import channels.Receiver
+import collection.HashedSet
+import compat.ListenerCasts
+import consumers.LocalConsumer
+import coroutines.Builders
+import entries.Entry
+import entries.EntryRegistry
+import entrystate.EntryStack
+import events.Event
+import events.EventSource
+import focus.TargetNode
+import geometry.Bounds
+import geometry.Offset
+import input.ActionOptions
+import input.ImeAction
+import input.TextValue
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import layout.LayoutLocals
+import layout.PlacementScope
+import material.ItemQueue
+import material.PartialExpandTask
+import material.QueuedItem
+import material.SameItemPredicate
+import material.SheetState
+import material.SheetValue
+import modifier.ModifierNode
+import node.CoordinatesView
+import node.Coordinator
+import node.DelegatingNode
+import node.LayerOwnerNode
+import node.LayoutCoordinator
+import node.LayoutNode
+import node.MeasurePass
+import node.NodeUtils
+import node.Owners
+import node.PlacementRequest
+import node.SemanticsModifier
+import node.TailNode
+import packing.OffsetPacking
+import platform.AccessibilityBridge
+import platform.HostView
+import platform.NodeAndBounds
+import platform.ScrollObservation
+import rects.Rects
+import runtime.Composition
+import runtime.MutableValue
+import scopes.TaskScope
+import selection.SelectionManager
+import semantics.SemanticsConfig
+import sizes.Sizes
+import textlayout.TextRange
+import units.IntOffsets
+import units.PackedSize
+import vectors.NodeVector
+
+// Function0 that runs one of several small tasks, chosen by [kind], on [owner] and [argument].
+class DispatchLambda(
+    @JvmField val owner: Any?,
+    @JvmField val kind: Int,
+    @JvmField val argument: Any?,
+) : Lambda<Any?>(0), () -> Any? {
+
+    constructor(registry: EntryRegistry, observer: Entry, flag: Boolean) : this(registry, 3, observer)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val lambda = owner as TextValue
+                val subscription = argument as MutableValue<TextValue>
+                // The value is replaced only when the selection or composition differs, so an
+                // equal value does not trigger an extra state write.
+                if (!TextRange.sameRange(lambda.selection, subscription.value.selection) ||
+                    lambda.composition != subscription.value.composition
+                ) {
+                    subscription.value = lambda
+                }
+                Unit
+            }
+            1 -> {
+                val lambda = owner as FieldState
+                lambda.onImeAction.invoke(ImeAction((argument as ActionOptions).actionCode))
+                true
+            }
+            2 -> {
+                val size = (argument as MutableValue<PackedSize>).value.packed
+                val manager = owner as SelectionManager
+                val position = manager.dragPosition()
+                // Both halves hold the bits of Float.NaN: no position
+                var result = 9205357640488583168L
+                // Stays the unspecified marker unless every lookup below succeeds and the drag
+                // point is close enough to the line.
+                if (position != null) {
+                    val text = manager.state?.delegate?.text
+                    if (text != null && text.content.length != 0) {
+                        val handle = manager.draggingHandle.value as Handle?
+                        if (handle != null) {
+                            val offset = when (handle) {
+                                Handle.Cursor, Handle.SelectionStart ->
+                                    (manager.currentValue().selection shr 32).toInt()
+                                Handle.SelectionEnd ->
+                                    (manager.currentValue().selection and 0xffffffffL).toInt()
+                            }
+                            val proxy = manager.state?.layoutResult()
+                            if (proxy != null) {
+                                val currentText = manager.state?.delegate?.text
+                                if (currentText != null) {
+                                    val transformed = manager.offsetMapping.toTransformed(offset)
+                                        .coerceIn(0, currentText.content.length)
+                                    val x = Offset.xOf(proxy.translate(position.packed))
+                                    val layout = proxy.layout
+                                    val line = layout.lineForOffset(transformed)
+                                    val left = layout.lineLeft(line)
+                                    val right = layout.lineRight(line)
+                                    // Line left can exceed line right for right-to-left text, so
+                                    // min and max give the valid range either way. For example,
+                                    // left 80 and right 20 clamp x to 20..80.
+                                    val clampedX = x.coerceIn(Math.min(left, right), Math.max(left, right))
+                                    // A zero size means no limit. Otherwise, when the pointer is
+                                    // more than half the width (high 32 bits of size) outside the
+                                    // line, the result stays unspecified. With width 40 and x 25
+                                    // past the edge, 25 > 20, so no position is given.
+                                    if (PackedSize.sameSize(size, 0L) ||
+                                        !(Math.abs(x - clampedX) > (size shr 32).toInt() / 2)
+                                    ) {
+                                        val paragraphs = layout.paragraphs
+                                        val top = paragraphs.lineTop(line)
+                                        // The y coordinate is the vertical middle of the line. For
+                                        // top 100 and bottom 140 that is 120.
+                                        result = OffsetPacking.pack(clampedX, (paragraphs.lineBottom(line) - top) / 2 + top)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                Offset(result)
+            }
+            3 -> {
+                val observer = argument as Entry
+                (owner as EntryRegistry).onDisposed(observer)
+                Unit
+            }
+            4 -> {
+                val controller = owner as SheetState
+                // Expansion to the partial state starts only when the value change is confirmed.
+                // The click is reported as handled either way.
+                if (controller.swipe.confirmValueChange.invoke(SheetValue.PartiallyExpanded) as Boolean) {
+                    Builders.launchDefault(argument as TaskScope, null, null, PartialExpandTask(controller, null), 3)
+                }
+                true
+            }
+            5 -> {
+                val lambda = argument as ItemQueue
+                val previousNode = lambda.current
+                val currentNode = owner as QueuedItem
+                // Clicking the item that is already current does nothing. Otherwise matching items
+                // are removed and the scope is invalidated to recompose.
+                if (currentNode != previousNode) {
+                    val list = lambda.items
+                    val predicate = SameItemPredicate(currentNode, 1)
+                    list.removeAll { predicate.invoke(it) as Boolean }
+
+                    val token = lambda.scope
+                    if (token != null) {
+                        token.owner?.invalidate(token, null)
+                    }
+                }
+                Unit
+            }
+            6 -> {
+                (owner as EntryStack).pop(argument as Entry, false)
+                Unit
+            }
+            7 -> {
+                val lambda = owner as AccessibilityListener
+                val accessibilityManager = argument as AccessibilityManager
+                accessibilityManager.removeAccessibilityStateChangeListener(lambda)
+                lambda.touchListener?.let {
+                    accessibilityManager.removeTouchExplorationStateChangeListener(it)
+                }
+                // The services-state listener exists only from API 33, so it is removed only
+                // there.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    lambda.servicesListener?.let { listener ->
+                        Api33.removeServicesListener(accessibilityManager, ListenerCasts.toServicesListener(listener))
+                    }
+                }
+                Unit
+            }
+            8 -> {
+                val target = owner as DragState
+                val observer = target.dragScope
+                val width = target.anchors().positionOf(argument)
+                // positionOf gives NaN when the value has no anchor. In that case offset and
+                // velocity are left alone, but the current value is still updated.
+                if (!width.isNaN()) {
+                    with(observer.state) {
+                        offsetState.setFloat(width)
+                        velocityState.setFloat(0f)
+                    }
+                    target.setDragTarget(null)
+                }
+                target.updateCurrent(argument)
+                Unit
+            }
+            9 -> {
+                val values = (owner as HashedSet).elements
+                val states = (owner as HashedSet).metadata
+                val size = states.size - 2
+                if (size >= 0) {
+                    var index = 0
+                    while (true) {
+                        val slot = states[index]
+                        // Each byte of a metadata word is one slot, and a byte below 0x80 marks a
+                        // full slot. This leaves the high bit set in every byte that is full, so
+                        // the word equals the mask only when all eight slots are empty or deleted,
+                        // and the whole word is then skipped.
+                        val cleared = slot.inv() shl 7 and slot and -0x7f7f7f7f7f7f7f80L
+                        if (cleared != -0x7f7f7f7f7f7f7f80L) {
+                            // The last metadata word may cover fewer than eight slots. (index -
+                            // size).inv() ushr 31 is 1 only when index equals size, so that word
+                            // scans 7 slots and every earlier word scans 8.
+                            val slots = 8 - ((index - size).inv() ushr 31)
+                            var bit = 0
+                            var value = slot
+                            while (bit < slots) {
+                                // The low byte is the current slot, and a value under 128 means it
+                                // holds an element.
+                                if (value and 0xFFL < 128L) {
+                                    // Slot index is word index times 8 plus the byte position.
+                                    val key = values[(index shl 3) + bit]
+                                    (argument as Composition).recordRead(key)
+                                }
+                                value = value shr 8
+                                bit++
+                            }
+                            // A word with fewer than 8 slots is the final one, so the scan ends
+                            // here.
+                            if (slots != 8) {
+                                break
+                            }
+                        }
+                        if (index == size) break
+                        index++
+                    }
+                }
+                Unit
+            }
+            10 -> {
+                (owner as EventSource).listener.invoke(argument as Event)
+                Unit
+            }
+            11 -> {
+                (owner as Ref.ObjectRef<Any?>).element = (argument as TargetNode).fetchProperties()
+                Unit
+            }
+            12 -> {
+                (owner as Receiver).accept(argument)
+                Unit
+            }
+            13 -> {
+                val result = NodeUtils.currentValueOf(argument as LocalConsumer, LayoutLocals.key)
+                (owner as Ref.ObjectRef<Any?>).element = result
+                Unit
+            }
+            14 -> {
+                // Walk the node chain and apply every semantics node, including those
+                // reached through delegating nodes, to the configuration held in argument.
+                val layoutNode = (owner as LayoutNode).nodes
+                // Bit 8 in the aggregate child mask tells whether any node in the chain is a
+                // semantics node. When it is clear, the walk is skipped.
+                if ((layoutNode.head as ModifierNode).childKindMask and 8 != 0) {
+                    var modifierNode: ModifierNode? = layoutNode.start as TailNode?
+                    while (modifierNode != null) {
+                        if (modifierNode.kindMask and 8 != 0) {
+                            var currentDelegates: ModifierNode? = modifierNode
+                            var lazyUnwrap: NodeVector<ModifierNode>? = null
+                            while (currentDelegates != null) {
+                                if (currentDelegates is SemanticsModifier) {
+                                    val touchNode = currentDelegates
+                                    val merge = touchNode.mergeDescendants()
+                                    val configRef = argument as Ref.ObjectRef<SemanticsConfig?>
+                                    // A merging node starts a fresh configuration, and configRef
+                                    // is replaced, so later nodes apply to the new one.
+                                    if (merge) {
+                                        val config = SemanticsConfig()
+                                        configRef.element = config
+                                        config.isMerging = true
+                                    }
+                                    if (touchNode.clearSemantics()) {
+                                        (configRef.element as SemanticsConfig).isClearing = true
+                                    }
+                                    touchNode.applySemantics(configRef.element as SemanticsConfig)
+                                } else if (currentDelegates.kindMask and 8 != 0 && currentDelegates is DelegatingNode) {
+                                    var branchDelegates = currentDelegates.delegate
+                                    var childCount = 0
+                                    // Only delegates whose mask includes the semantics bit are
+                                    // visited. The first one is followed directly, without
+                                    // allocating, and the stack is created lazily once a second
+                                    // one appears.
+                                    while (branchDelegates != null) {
+                                        if (branchDelegates.kindMask and 8 != 0) {
+                                            childCount++
+                                            if (childCount == 1) {
+                                                currentDelegates = branchDelegates
+                                            } else {
+                                                if (lazyUnwrap == null) {
+                                                    lazyUnwrap = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                                }
+                                                // The first match, which had been taken as current,
+                                                // is moved onto the stack so both branches are
+                                                // walked.
+                                                if (currentDelegates != null) {
+                                                    lazyUnwrap.add(currentDelegates)
+                                                    currentDelegates = null
+                                                }
+                                                lazyUnwrap.add(branchDelegates)
+                                            }
+                                        }
+                                        branchDelegates = branchDelegates.nextDelegate
+                                    }
+                                    if (childCount == 1) {
+                                        // A single semantics delegate replaces the current node,
+                                        // so the loop resumes on it without popping the stack.
+                                        continue
+                                    }
+                                }
+                                // The next pending branch comes off the stack. The pop yields null
+                                // when the stack is empty or absent, which ends the inner walk.
+                                currentDelegates = NodeUtils.pop(lazyUnwrap)
+                            }
+                        }
+                        modifierNode = modifierNode.child
+                    }
+                }
+                Unit
+            }
+            15 -> {
+                val lambda = owner as MeasurePass
+                val layer = lambda.coordinator().parent
+                // Placement uses the parent coordinator's scope and falls back to the owner view's
+                // scope for the root.
+                val scope = layer?.placementScope
+                    ?: (Owners.requireOwner(lambda.node) as HostView).placementScope
+                val lambda2 = argument as PlacementRequest
+                val result1 = lambda2.layerBlock
+                if (result1 == null) {
+                    val layoutNode = lambda.coordinator()
+                    val result2 = lambda2.position
+                    val result3 = lambda2.zIndex
+                    PlacementScope.prepare(scope, layoutNode)
+                    // The requested position is shifted by the coordinator's apparent offset
+                    // before placing. The layer block is passed only when one was given.
+                    layoutNode.placeAt(IntOffsets.plus(result2, layoutNode.apparentOffset), result3, null)
+                } else {
+                    val layoutNode = lambda.coordinator()
+                    val result2 = lambda2.position
+                    val result3 = lambda2.zIndex
+                    PlacementScope.prepare(scope, layoutNode)
+                    layoutNode.placeAt(IntOffsets.plus(result2, layoutNode.apparentOffset), result3, result1)
+                }
+                Unit
+            }
+            16 -> {
+                val lambda = owner as LayerOwnerNode
+                lambda.element.placementCallback()?.invoke(CoordinatesView(argument as Coordinator))
+                Unit
+            }
+            17 -> HostView.dispatchKey(owner as HostView, argument as KeyEvent)
+            18 -> {
+                val lambda = owner as ScrollObservation
+                val observer = lambda.horizontal
+                val observer2 = lambda.vertical
+                val boundsIn = lambda.lastHorizontal
+                val boundsIn2 = lambda.lastVertical
+                // A delta is taken only when both the current value provider and the last recorded
+                // value exist. Otherwise that axis counts as unchanged.
+                val horizontalDelta = if (observer != null && boundsIn != null) {
+                    ((observer.value as () -> Any?).invoke() as Number).toFloat() - boundsIn
+                } else {
+                    0f
+                }
+                val verticalDelta = if (observer2 != null && boundsIn2 != null) {
+                    ((observer2.value as () -> Any?).invoke() as Number).toFloat() - boundsIn2
+                } else {
+                    0f
+                }
+                if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
+                    val boundingBox = lambda.semanticsId
+                    val layoutNode = argument as AccessibilityBridge
+                    val element = layoutNode.toVirtualId(boundingBox)
+
+                    val hostRect = layoutNode.currentNodes().nodeAt(layoutNode.focusedId) as NodeAndBounds?
+                    if (hostRect != null) {
+                        // Updating the focused node's screen bounds may throw
+                        // IllegalStateException, and that is ignored so the scroll handling still
+                        // finishes.
+                        try {
+                            val hostRect2 = layoutNode.nodeInfo
+                            if (hostRect2 != null) {
+                                val hostRect3 = layoutNode.boundsOf(hostRect)
+                                hostRect2.info.setBoundsInScreen(hostRect3)
+                            }
+                        } catch (ignored: IllegalStateException) {
+                        }
+                    }
+
+                    layoutNode.view.invalidate()
+
+                    val semanticNode2 = layoutNode.currentNodes().nodeAt(element) as NodeAndBounds?
+                    if (semanticNode2 != null) {
+                        val semanticNode3 = semanticNode2.entry
+                        if (semanticNode3 != null) {
+                            val nodeAccessibilityHandler = semanticNode3.layoutNode
+                            if (nodeAccessibilityHandler != null) {
+                                // Scroll range providers are stored under the virtual id so later
+                                // queries for this node can read them.
+                                if (observer != null) {
+                                    layoutNode.horizontalRanges.put(element, observer)
+                                }
+                                if (observer2 != null) {
+                                    layoutNode.verticalRanges.put(element, observer2)
+                                }
+                                layoutNode.notifySubtreeChanged(nodeAccessibilityHandler)
+                            }
+                        }
+                    }
+                }
+                // The last values are always refreshed, even without a change, so the next call
+                // compares against the latest scroll position.
+                if (observer != null) {
+                    lambda.lastHorizontal = (observer.value as () -> Any?).invoke() as Float?
+                }
+                if (observer2 != null) {
+                    lambda.lastVertical = (observer2.value as () -> Any?).invoke() as Float?
+                }
+                Unit
+            }
+            else -> {
+                // With no bounds supplied, the coordinator's own size is used, anchored at offset
+                // zero, and only while its tail is attached; otherwise the result is null.
+                val color = owner as Bounds? ?: (argument as LayoutCoordinator)
+                    .takeIf { it.tail().isAttached }
+                    ?.let { Rects.fromOffsetAndSize(0L, Sizes.toSize(it.measuredSize)) }
+                color
+            }
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.codes.ui;
+
+import J.S3_2;
+import J.g0_2;
+import J.i0_2;
+import J.i1_2;
+
+import f0.S_2;
+
+import l0.y_2;
+
+/**
+ * One lambda class shared by several composable slots; index picks which UI fragment invoke draws.
+ */
+public final class ActionComposable implements L3.e_2 {
+
+    public final int index;
+
+    public ActionComposable(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (index) {
+            case 0: {
+                M.m_2 composer = (M.m_2) composerArg;
+                // When the low two bits of changed equal 2 and the composer's x() is true, L() is
+                // called and drawing is skipped.
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                // The trailing integers are passed straight through to S3_2.b; keep them
+                // consistent with the arguments given, since they differ between the History label
+                // and the other labels.
+                S3_2.b("History", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                return y3.p_2.a;
+            }
+            case 1: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                S3_2.b("\ud83d\udeab Revoke Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return y3.p_2.a;
+            }
+            case 2: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                S3_2.b("\ud83d\udccb Copy Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return y3.p_2.a;
+            }
+            case 3: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                // Sort reuses the same icon from N3.a_2.B() as case 9, with the "Sort" description
+                // and the color f0.u_2.e.
+                l0.e_2 filterList = N3.a_2.B();
+                i1_2.a(3120, 4, f0.u_2.e, composer, null, "Sort", filterList);
+                return y3.p_2.a;
+            }
+            case 4: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                S3_2.b("Search code, phone, name...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return y3.p_2.a;
+            }
+            case 5: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                // The search icon is built on first use and kept in the static e4.k_2.g; later
+                // calls reuse that instance. Concurrent first calls may each build one.
+                l0.e_2 search = e4.k_2.g;
+                // Build the search icon once and cache it
+                if (search == null) {
+                    l0.d_2 builder = new l0.d_2("Filled.Search");
+                    int fillType = y_2.a;
+                    S_2 fill = new S_2(f0.u_2.b);
+                    // Path commands lay out a magnifier: the outer lens and handle, then a closed
+                    // inner circle that makes the hollow ring.
+                    B1.n_2 pathBuilder = new B1.n_2(5);
+
+                    pathBuilder.m(15.5f, 14.0f);
+                    pathBuilder.j(-0.79f);
+                    pathBuilder.l(-0.28f, -0.27f);
+                    pathBuilder.f(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                    pathBuilder.f(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                    pathBuilder.n(3.0f, 5.91f, 3.0f, 9.5f);
+                    pathBuilder.n(5.91f, 16.0f, 9.5f, 16.0f);
+                    pathBuilder.g(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                    pathBuilder.l(0.27f, 0.28f);
+                    pathBuilder.q(0.79f);
+                    pathBuilder.l(5.0f, 4.99f);
+                    pathBuilder.k(20.49f, 19.0f);
+                    pathBuilder.l(-4.99f, -5.0f);
+                    pathBuilder.e();
+                    pathBuilder.m(9.5f, 14.0f);
+                    pathBuilder.f(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                    pathBuilder.n(7.01f, 5.0f, 9.5f, 5.0f);
+                    pathBuilder.n(14.0f, 7.01f, 14.0f, 9.5f);
+                    pathBuilder.n(11.99f, 14.0f, 9.5f, 14.0f);
+                    pathBuilder.e();
+                    l0.d_2.a(builder, pathBuilder.a, fill);
+                    search = builder.b();
+                    e4.k_2.g = search;
+                }
+
+                i1_2.a(48, 12, 0L, composer, null, null, search);
+                return y3.p_2.a;
+            }
+            case 6: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                l0.e_2 close = e4.k_2.w();
+                i1_2.a(48, 12, 0L, composer, null, "Clear", close);
+                return y3.p_2.a;
+            }
+            case 7: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                S3_2.b("All Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return y3.p_2.a;
+            }
+            case 8: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                l0.e_2 export = o0.c_2.I();
+                M.q_2 composerImpl = (M.q_2) composer;
+                // Export takes its tint from the colors read via composerImpl.k(i0_2.a) instead of
+                // a fixed color.
+                g0_2 colors = (g0_2) composerImpl.k(i0_2.a);
+                i1_2.a(48, 4, colors.s, composer, null, null, export);
+                return y3.p_2.a;
+            }
+            case 9: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                l0.e_2 refreshCw = N3.a_2.B();
+                i1_2.a(48, 12, 0L, composer, null, null, refreshCw);
+                return y3.p_2.a;
+            }
+            // Every index not listed, 10 included, falls through to the "Mark as Used" label.
+            default: {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return y3.p_2.a;
+                    }
+                }
+                S3_2.b("✅ Mark as Used", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return y3.p_2.a;
+            }
+        }
+    }
+
+    /**
+     * Each shared instance fixes one index; ActionItems wraps these, so changing an index changes
+     * which content that item draws.
+     */
+    public static final ActionComposable historyAction = new ActionComposable(0);
+    public static final ActionComposable revokeAction = new ActionComposable(1);
+    public static final ActionComposable copyAction = new ActionComposable(2);
+    public static final ActionComposable sortAction = new ActionComposable(3);
+    public static final ActionComposable searchAction = new ActionComposable(4);
+    public static final ActionComposable searchIconAction = new ActionComposable(5);
+    public static final ActionComposable clearAction = new ActionComposable(6);
+    public static final ActionComposable allAppsAction = new ActionComposable(7);
+    public static final ActionComposable exportAction = new ActionComposable(8);
+    public static final ActionComposable refreshAction = new ActionComposable(9);
+    public static final ActionComposable markUsedAction = new ActionComposable(10);
+}

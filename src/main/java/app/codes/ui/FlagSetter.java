@@ -1,0 +1,34 @@
+package app.codes.ui;
+
+import M.e0_2;
+
+/**
+ * kind 0 sets the flag true, kind 1 sets it false, and any other kind returns an empty array sized
+ * like the Y3.e_2 array held in flag.
+ */
+public final class FlagSetter implements L3.a_2 {
+
+    public final Object flag;
+    public final int kind;
+
+
+    public FlagSetter(int i, Object obj) {
+        this.kind = i;
+        this.flag = obj;
+    }
+
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((e0_2) this.flag).setValue(Boolean.TRUE);
+                return y3.p_2.a;
+            case 1:
+                ((e0_2) this.flag).setValue(Boolean.FALSE);
+                return y3.p_2.a;
+            default:
+                return new Object[((Y3.e_2[]) this.flag).length];
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.codes.ui;
+
+import J.y3_2;
+
+import V3.z_2;
+
+import com.zalrolix.codevault.data.local.entity.GeneratedCode;
+
+import generator.CodeGenerator;
+
+import java.security.SecureRandom;
+
+import x0.e0_2;
+
+/**
+ * Copies the formatted code to the clipboard and launches a coroutine that shows copy feedback in
+ * the snackbar.
+ */
+public final class GenerateCodeAction implements L3.a_2 {
+
+    public final e0_2 clipboard;
+    public final GeneratedCode code;
+    public final a4.c_2 scope;
+    public final M.e0_2 visible;
+    public final y3_2 snackbarState;
+
+    public GenerateCodeAction(e0_2 clipboard, GeneratedCode generatedCode, a4.c_2 scope, M.e0_2 visible, y3_2 snackbarState) {
+        this.clipboard = clipboard;
+        this.code = generatedCode;
+        this.scope = scope;
+        this.visible = visible;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object a() {
+        // The menu is hidden before copying, so it closes even if the copy step throws.
+        this.visible.setValue(Boolean.FALSE);
+        SecureRandom secureRandom = CodeGenerator.random;
+        String copied = CodeGenerator.formatCode(this.code.getCode());
+        F0.f text = new F0.f(copied, null, 6);
+        ((x0.g_2) this.clipboard).a(text);
+        y3_2 hostState = this.snackbarState;
+        z_2.q(this.scope, null, null, new CopyFeedbackTask(hostState, null), 3);
+        return y3.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.codes.ui;
+
+import com.zalrolix.codevault.data.local.entity.GeneratedCode;
+
+import java.util.Comparator;
+
+/**
+ * key 0 orders by generation time, 1 by app suffix, and any other value by status; each is
+ * ascending through e4.k_2.n.
+ */
+public final class GeneratedCodeComparator implements Comparator {
+
+    public final int key;
+
+
+    public GeneratedCodeComparator(int i) {
+        this.key = i;
+    }
+
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (key) {
+            case 0:
+                return e4.k_2.n(((GeneratedCode) first).getGeneratedAt(), ((GeneratedCode) second).getGeneratedAt());
+            case 1:
+                return e4.k_2.n(((GeneratedCode) first).getAppSuffix(), ((GeneratedCode) second).getAppSuffix());
+            default:
+                return e4.k_2.n(((GeneratedCode) first).getStatus(), ((GeneratedCode) second).getStatus());
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.codes.ui
+
+import K.I_2
+import Y3.C_2
+import Y3.F_2
+import Y3.M_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.repository.AppRepository
+import app.data.repository.CodeRepository
+import app.data.repository.PaymentRepository
+import app.data.store.UserDataStore
+import app.db.tasks.PaymentDaoHolder
+import app.db.tasks.PaymentLogQuery
+import com.zalrolix.codevault.data.local.db.AppDatabase_Impl
+
+class HistoryViewModel(
+    codeRepo: CodeRepository,
+    appRepo: AppRepository,
+    paymentRepo: PaymentRepository,
+    userPrefs: B1.e_2,
+    dataStore: UserDataStore,
+) : ViewModel() {
+    @JvmField
+    val codeRepository: CodeRepository = codeRepo
+    @JvmField
+    val userPrefs: B1.e_2 = userPrefs
+    @JvmField
+    val userId: String = dataStore.currentUserId() ?: ""
+    @JvmField
+    val _filterState: M_2<FilterState> = C_2.b(FilterState())
+    @JvmField
+    val _selectionState: M_2<Pair<Int?, Int?>> = C_2.b(Pair(null, null))
+    @JvmField
+    val uiState: Y3.w_2<HistoryUiState>
+
+    init {
+        // The code list is re-derived whenever the filter changes.
+        val codes = C_2.j(_filterState, Y3.l_2(null, this, 3))
+        val apps = appRepo.observeApps()
+        val paymentDao: PaymentDaoHolder = paymentRepo.dao
+        // The query has one parameter, bound to userId below; rows come newest paidAt first.
+        val query = N1.u_2.b("SELECT * FROM payment_logs WHERE userId = ? ORDER BY paidAt DESC", 1)
+        query.q(userId, 1)
+        val tables = arrayOf("payment_logs")
+        // The payment flow re-queries whenever the payment_logs table changes.
+        val payments = N1.g_2.a(paymentDao.db as AppDatabase_Impl, tables, PaymentLogQuery(paymentDao, query, 0))
+        val sources = arrayOf<Y3.e_2>(codes, apps, payments, _filterState, _selectionState)
+        // The state is shared within viewModelScope and kept alive 5000 ms after the last
+        // collector leaves; until the first combine it holds an empty, loading state.
+        uiState = C_2.i(
+            I_2(sources, 3, HistoryStateCombiner(null)),
+            viewModelScope,
+            F_2.a(5000L, 2),
+            HistoryUiState(emptyList(), emptyList(), emptyMap(), FilterState(), true, null, null),
+        )
+    }
+
+    fun updateSearchQuery(q: String) {
+        // Retries until the compare-and-set succeeds.
+        var value: FilterState
+        do {
+            value = _filterState.value
+        } while (!_filterState.i(value, value.copy(query = q)))
+    }
+}

@@ -1,0 +1,29 @@
+package app.codes.ui
+
+import V3.ItemKeyLambda
+import androidx.compose.material3.SnackbarHostState
+import app.ui.ChipRowItemKey
+
+class LazyColumnContent(
+    @JvmField val uiState: M.e0_2<*>,
+    @JvmField val listState: x0.e0_2,
+    @JvmField val navigator: a4.c_2,
+    @JvmField val snackbarHost: SnackbarHostState,
+    @JvmField val actions: HistoryViewModel
+) : (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? {
+        val lazyListScope = p1 as x.f
+        val state = uiState
+        // The list follows the current UI state; an empty list emits no items.
+        val codes = (state.value as HistoryUiState).codes
+        val keyLambda = ItemKeyLambda(23)
+        val size = codes.size
+        // Gives each row a stable key so items keep their state when the list changes.
+        val key = EmptyState(keyLambda, 0, codes)
+        val contentType = ChipRowItemKey(codes, 6)
+        val itemContent = ListItemContent(codes, state, listState, navigator, snackbarHost, actions)
+        lazyListScope.b(size, key, contentType, U.a_2(-632812321, true, itemContent))
+        return Unit
+    }
+}

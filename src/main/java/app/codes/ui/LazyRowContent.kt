@@ -1,0 +1,58 @@
+package app.codes.ui
+
+import G.ChipRowItems
+import J1.ChipRowContent
+import com.zalrolix.codevault.data.local.entity.CodeStatus
+import app.ui.ChipRowItemKey
+import app.dashboard.LeadingChipContent
+
+class LazyRowContent(
+    @JvmField val actions: HistoryViewModel,
+    @JvmField val filterState: M.e0_2<*>,
+    // 0: suffix chips, otherwise status chips
+    @JvmField val mode: Int
+) : (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? {
+        val lazyListScope = p1 as x.f
+        when (mode) {
+            0 -> {
+                val viewModel = actions
+                val state = filterState
+                // A leading chip is emitted before the suffix chips, so the row holds one more
+                // item than there are suffixes.
+                val leadingChip = LeadingChipContent(viewModel, state, 2)
+                x.f.a(lazyListScope, U.a_2(-823971729, true, leadingChip))
+                // Suffixes are read from the current UI state on each call, so an empty list
+                // leaves only the leading chip.
+                val suffixes = (state.value as HistoryUiState).suffixes
+                val size = suffixes.size
+                val contentType = ChipRowItemKey(suffixes, 7)
+                val itemContent = ChipRowContent(suffixes, viewModel, state, 2)
+                lazyListScope.b(size, null, contentType, U.a_2(-632812321, true, itemContent))
+                return Unit
+            }
+
+            else -> {
+                // The null key stands for "All", meaning no status filter.
+                val list = y3.c_2.d(Pair(null, "All"))
+                val statuses = CodeStatus.values()
+                val list1 = ArrayList<Pair<String, String>>(statuses.size)
+                for (status in statuses) {
+                    val s = status.name
+                    val s1 = status.name
+                    // Key and label are both the enum name, so chip text matches the stored status
+                    // value.
+                    list1.add(Pair(s, s1))
+                }
+                // With one entry per CodeStatus, the row has that count plus one.
+                val list2 = z3.l_2.E(list1, list)
+                val size = list2.size
+                val contentType = ChipRowItems(3, list2)
+                val itemContent = ChipRowContent(list2, actions, filterState, 3)
+                lazyListScope.b(size, null, contentType, U.a_2(-632812321, true, itemContent))
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.codes.ui;
+
+import com.zalrolix.codevault.data.local.entity.PaymentLog;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import z3.A_2;
+import z3.y_2;
+
+/**
+ * Combines codes, apps, payment logs, filters and selection into one HistoryUiState.
+ */
+public final class LoadCodesContinuation extends E3.i implements L3.i {
+
+    public List codes;
+    public List apps;
+    public List paymentLogs;
+    public FilterState filters;
+    public y3.i selection;
+
+    public LoadCodesContinuation(C3.d_2 continuation) {
+        super(6, continuation);
+    }
+
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        D3.a_2 suspended = D3.a_2.COROUTINE_SUSPENDED;
+        A_2.g(obj);
+        List generatedCodes = this.codes;
+        List allApps = this.apps;
+        Iterable logs = this.paymentLogs;
+        FilterState filterState = this.filters;
+        y3.i selected = this.selection;
+        int sortedBy = filterState.sortBy.ordinal();
+        // Ordinal 0 keeps the incoming order, ordinals 1 to 3 pick a comparator key, and any other
+        // ordinal throws.
+        if (sortedBy != 0) {
+            if (sortedBy != 1) {
+                if (sortedBy != 2) {
+                    if (sortedBy != 3) {
+                        throw new Q2.s_2();
+                    }
+                    generatedCodes = z3.l_2.G(generatedCodes, new GeneratedCodeComparator(2));
+                } else {
+                    generatedCodes = z3.l_2.G(generatedCodes, new GeneratedCodeComparator(1));
+                }
+            } else {
+                generatedCodes = z3.l_2.G(generatedCodes, new GeneratedCodeComparator(0));
+            }
+        }
+        // The map is sized from the log count with a floor of 16. Each log is keyed by code id, so
+        // a later log replaces an earlier one for the same code, and insertion order is kept.
+        int capacity = y_2.g(z3.n_2.l(logs, 10));
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        Map map = new LinkedHashMap(initialCapacity);
+        for (Object element : logs) {
+            map.put(new Integer(((PaymentLog) element).getCodeId()), element);
+        }
+        Integer firstSelectedId = (Integer) selected.d;
+        Integer secondSelectedId = (Integer) selected.e;
+        return new HistoryUiState(generatedCodes, allApps, map, filterState, false, firstSelectedId, secondSelectedId);
+    }
+}

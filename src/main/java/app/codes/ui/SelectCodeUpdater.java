@@ -1,0 +1,58 @@
+package app.codes.ui;
+
+import M.e0_2;
+
+import Y3.M_2;
+
+import com.zalrolix.codevault.data.local.entity.GeneratedCode;
+
+/**
+ * Hides the dialog flag, then records this code's id in one of the two selection slots. kind 0
+ * fills the first slot and any other kind fills the second.
+ */
+public final class SelectCodeUpdater implements L3.a_2 {
+
+    public final e0_2 flag;
+    public final HistoryViewModel state;
+    public final GeneratedCode code;
+    public final int kind;
+
+    public SelectCodeUpdater(HistoryViewModel historyViewModel, GeneratedCode generatedCode, e0_2 stateHolder, int i) {
+        this.kind = i;
+        this.state = historyViewModel;
+        this.code = generatedCode;
+        this.flag = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                this.flag.setValue(Boolean.FALSE);
+                int codeId = this.code.getId();
+                M_2 mutableStateFlow;
+                Object value;
+                HistoryViewModel historyViewModel = this.state;
+                // Retries until the compare-and-set succeeds, so a concurrent selection change is
+                // never overwritten.
+                do {
+                    mutableStateFlow = historyViewModel.selectionState;
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value, y3.i.a((y3.i) value, Integer.valueOf(codeId), null, 2)));
+                return y3.p_2.a;
+            }
+            default: {
+                this.flag.setValue(Boolean.FALSE);
+                int codeId = this.code.getId();
+                M_2 mutableStateFlow;
+                Object value;
+                HistoryViewModel historyViewModel = this.state;
+                do {
+                    mutableStateFlow = historyViewModel.selectionState;
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value, y3.i.a((y3.i) value, null, Integer.valueOf(codeId), 1)));
+                return y3.p_2.a;
+            }
+        }
+    }
+}

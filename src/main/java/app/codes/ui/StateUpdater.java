@@ -1,0 +1,38 @@
+package app.codes.ui;
+
+import Y3.M_2;
+
+/**
+ * No-arg callback over HistoryViewModel. kind 0 clears the search query; any other kind resets
+ * part of the filter state.
+ */
+public final class StateUpdater implements L3.a_2 {
+
+    public final HistoryViewModel state;
+    public final int kind;
+
+    public StateUpdater(HistoryViewModel historyViewModel, int i) {
+        this.kind = i;
+        this.state = historyViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.updateSearchQuery("");
+                return y3.p_2.a;
+            default:
+                M_2 mutableStateFlow;
+                Object value;
+                HistoryViewModel historyViewModel = this.state;
+                // Compare-and-set retry loop: the new value replaces the old only if no one else
+                // changed it in between.
+                do {
+                    mutableStateFlow = historyViewModel._filterState;
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value, FilterState.copy((FilterState) value, null, null, null, null, 14)));
+                return y3.p_2.a;
+        }
+    }
+}

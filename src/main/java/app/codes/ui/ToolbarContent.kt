@@ -1,0 +1,132 @@
+package app.codes.ui
+
+import app.share.ScreenSectionLambda
+import activation.ui.MenuVisibilityAction
+import activation.ui.SortSelectionAction
+
+/**
+ * One class serves two composable bodies, chosen by mode, so each constructor fixes which body
+ * runs.
+ */
+class ToolbarContent : (Any?, Any?, Any?) -> Any? {
+
+    // 0: sort menu items, 1: top bar actions with the sort menu
+    @JvmField val mode: Int
+    @JvmField val selectedState: M.e0_2<*>
+    @JvmField val viewModel: HistoryViewModel
+    @JvmField val sortState: M.e0_2<*>
+
+    /**
+     * Argument order alone picks the mode: selectedState first gives the top bar (mode 1),
+     * viewModel first gives the item list (mode 0).
+     */
+    constructor(selectedState: M.e0_2<*>, viewModel: HistoryViewModel, sortState: M.e0_2<*>) {
+        mode = 1
+        this.selectedState = selectedState
+        this.viewModel = viewModel
+        this.sortState = sortState
+    }
+
+    constructor(viewModel: HistoryViewModel, selectedState: M.e0_2<*>, sortState: M.e0_2<*>) {
+        mode = 0
+        this.viewModel = viewModel
+        this.selectedState = selectedState
+        this.sortState = sortState
+    }
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?
+    ): Any? {
+        when (mode) {
+            0 -> {
+                val composer = p2 as M.m_2
+                val flags = (p3 as Number).toInt()
+                // When no parameter changed and the composer can skip, the whole body is skipped
+                // and nothing is emitted.
+                if ((flags and 0x11) == 16 && (composer as M.q_2).x()) {
+                    composer.L()
+                } else {
+                    // One menu item per sort order, in enum declaration order.
+                    for (order in SortOrder.values()) {
+                        val content = U.b_2.c(
+                            -1883063188,
+                            ScreenSectionLambda(order, 2, selectedState),
+                            composer
+                        )
+                        val composerImpl = composer as M.q_2
+                        composerImpl.Q(1410439599)
+                        // The cached click action is rebuilt when the view model or this order
+                        // changed, so each item keeps the order it was built for.
+                        val invalid = composerImpl.h(viewModel) or composerImpl.f(order)
+                        var onClick = composerImpl.G()
+                        // The cache starts out holding the empty marker, so the first composition
+                        // always stores a new action.
+                        if (invalid || onClick === M.l_2.a) {
+                            onClick = SortSelectionAction(viewModel, order, sortState, 2)
+                            composerImpl.a0(onClick)
+                        }
+                        composerImpl.p(false)
+                        J.p_2.b(
+                            content,
+                            onClick as () -> Unit,
+                            null, null, null, false, null, null, null,
+                            composerImpl,
+                            6
+                        )
+                    }
+                }
+                return Unit
+            }
+
+            else -> {
+                val composer = p2 as M.m_2
+                val flags = (p3 as Number).toInt()
+                if ((flags and 0x11) == 16 && (composer as M.q_2).x()) {
+                    composer.L()
+                } else {
+                    val composerImpl = composer as M.q_2
+                    composerImpl.Q(-41387825)
+                    // This action captures only the menu state, so it is created once and never
+                    // rebuilt.
+                    var onSortClick = composerImpl.G()
+                    val empty = M.l_2.a
+                    val menuState = selectedState
+                    if (onSortClick === empty) {
+                        onSortClick = MenuVisibilityAction(1, menuState)
+                        composerImpl.a0(onSortClick)
+                    }
+                    composerImpl.p(false)
+                    J.G1_2.g(
+                        onSortClick as () -> Unit,
+                        null, false, null, null,
+                        ComposableLambdas.sortIcon,
+                        composerImpl,
+                        196614
+                    )
+                    // Read here so the menu recomposes when the visibility state flips.
+                    val expanded = menuState.value as Boolean
+                    composerImpl.Q(-41382384)
+                    var onDismiss = composerImpl.G()
+                    if (onDismiss === empty) {
+                        onDismiss = MenuVisibilityAction(2, menuState)
+                        composerImpl.a0(onDismiss)
+                    }
+                    composerImpl.p(false)
+                    // the menu content swaps the two states back into the item-list mode
+                    J.p_2.a(
+                        expanded,
+                        onDismiss as () -> Unit,
+                        null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                        U.b_2.c(-729095090, ToolbarContent(viewModel, sortState, menuState), composerImpl),
+                        composerImpl,
+                        48,
+                        48
+                    )
+                }
+                return Unit
+            }
+        }
+    }
+}

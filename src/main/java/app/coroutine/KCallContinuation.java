@@ -1,0 +1,26 @@
+package app.coroutine;
+
+import E3.ContinuationImpl;
+
+import app.db.tasks.o_2;
+
+public final class KCallContinuation extends ContinuationImpl {
+    public final o_2 owner;
+    public Object result;
+    public int label;
+
+    public KCallContinuation(o_2 owner, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed call to reuse this continuation instead of
+        // allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        // Zero argument is a placeholder; the resumed call reads its state from this continuation.
+        return this.owner.k(0L, this);
+    }
+}

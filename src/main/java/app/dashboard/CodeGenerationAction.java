@@ -1,0 +1,55 @@
+package app.dashboard;
+
+import J.y3_2;
+
+import V3.z_2;
+
+import app.codes.ui.ShowCopiedSnackbar;
+
+import com.zalrolix.codevault.data.local.entity.GeneratedCode;
+
+import util.CodeGenerator;
+
+import x0.e0_2;
+
+/**
+ * Copies a generated code to the clipboard and launches a follow-up coroutine.
+ */
+public final class CodeGenerationAction implements L3.a_2 {
+    public final int kind;
+    public final e0_2 eventSink;
+    public final GeneratedCode generatedCode;
+    public final a4.c_2 scope;
+    public final y3_2 work;
+
+    public CodeGenerationAction(e0_2 eventSink, GeneratedCode generatedCode, a4.c_2 scope, y3_2 work, int kind) {
+        this.kind = kind;
+        this.eventSink = eventSink;
+        this.generatedCode = generatedCode;
+        this.scope = scope;
+        this.work = work;
+    }
+
+    @Override
+    public Object a() {
+        // Both branches copy the formatted code through the event sink and then launch a coroutine
+        // in scope; they differ only in the continuation started.
+        y3.p_2 result = y3.p_2.a;
+        switch (kind) {
+            case 0: {
+                String str = CodeGenerator.format(generatedCode.getCode());
+                ((x0.g_2) eventSink).a(new F0.f(str, null, 6));
+                // The final argument 3 is passed as-is to z_2.q together with the two null
+                // arguments; the work object goes into the continuation.
+                z_2.q(scope, null, null, new CopyCodeContinuation(work, null), 3);
+                return result;
+            }
+            default: {
+                String str = CodeGenerator.format(generatedCode.getCode());
+                ((x0.g_2) eventSink).a(new F0.f(str, null, 6));
+                z_2.q(scope, null, null, new ShowCopiedSnackbar(work, null), 3);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.dashboard
+
+import J.SnackbarHostState
+import V3.CoroutineScope
+
+/**
+ * Suspends until the snackbar goes, so it must run in a coroutine scope, not on the click path.
+ */
+internal fun copyCodeContinuation(snackbarHostState: SnackbarHostState): suspend CoroutineScope.() -> Unit = {
+    snackbarHostState.showSnackbar("Code copied!")
+}

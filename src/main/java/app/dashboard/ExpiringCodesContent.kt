@@ -1,0 +1,165 @@
+package app.dashboard
+
+import J.G1_2
+import J.S3_2
+import J.W3_2
+import J.X3_2
+import J.i1_2
+
+import L3.a_2
+import L3.f
+
+import M.e0_2
+
+import app.theme.AppColors
+
+import f0.u_2
+
+import w.Q_2
+import w.T_2
+
+/**
+ * Lambda body for the expiring-codes warning; variant 0 draws the row inside the card and any
+ * other value draws the card itself.
+ */
+class ExpiringCodesContent(
+    val onClick: a_2,
+    val codesState: e0_2,
+    val variant: Int
+) : f {
+
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
+        when (variant) {
+            0 -> {
+                val cardScope = o1 as w.w_2
+                val composer = o2 as M.m_2
+                val changed = (o3 as Number).toInt()
+                // Skips the body when parameters are unchanged and the composer allows skipping.
+                if ((changed and 0x11) == 16 && (composer as M.q_2).x()) {
+                    composer.L()
+                } else {
+                    val modifier = Y.n_2.a
+                    val modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 12f)
+                    val verticalAlignment = Y.b_2.n
+                    // Horizontal row with children centered vertically.
+                    val measurePolicy = Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
+                    val composer2 = composer as M.q_2
+                    val compositeKeyHash = composer2.P
+                    val currentCompositionLocalMap = composer2.m()
+                    val composedModifier = Y.a_2.d(composer, modifier2)
+                    val factory = w0.j_2.b
+                    composer2.U()
+                    if (composer2.O == true) {
+                        composer2.l(factory)
+                    } else {
+                        composer2.d0()
+                    }
+                    M.d_2.S(w0.j_2.f, composer, measurePolicy)
+                    M.d_2.S(w0.j_2.e, composer, currentCompositionLocalMap)
+                    val setCompositeKeyHash = w0.j_2.g
+                    // Key hash set only on insert or when it changed.
+                    if (composer2.O != false || composer2.G() != compositeKeyHash) {
+                        o.q_2.j(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    M.d_2.S(w0.j_2.d, composer, composedModifier)
+                    val rowScope = T_2.a
+                    val warningIcon = a.a_2.R()
+                    val warningColor = AppColors.warning
+                    i1_2.a(
+                        3504,
+                        0,
+                        warningColor,
+                        composer,
+                        androidx.compose.foundation.layout.c_2.g(modifier, 20f),
+                        null,
+                        warningIcon
+                    )
+                    w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8f))
+                    val state = codesState
+                    // Read from the state value during composition, so the text recomposes when
+                    // the dashboard state changes.
+                    val expiringCount = (state.value as DashboardUiState).stats.expiringSoonCount
+                    // Plural suffix added only for counts above 1, so both 0 and 1 read as "code".
+                    val pluralSuffix = if ((state.value as DashboardUiState).stats.expiringSoonCount > 1) "s" else ""
+                    val textString = "\u26a0\ufe0f $expiringCount code$pluralSuffix expiring within 30 days"
+                    val warningType = (composer2.k(X3_2.a) as W3_2).k
+                    val fontWeight = K0.k_2.h
+                    // The weight-1 modifier lets the text take the remaining row width, pushing
+                    // the action button to the far end.
+                    S3_2.b(
+                        textString,
+                        T_2.a(rowScope, modifier, 1.0f),
+                        warningColor,
+                        0L,
+                        null,
+                        fontWeight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        warningType,
+                        composer,
+                        196992,
+                        0,
+                        65496
+                    )
+                    val buttonContent = DashboardComposables.expiringActionContent
+                    G1_2.j(
+                        onClick,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        buttonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+                    // Closes the row opened above.
+                    composer2.p(true)
+                }
+            }
+            else -> {
+                val itemScope = o1 as x.c_2
+                val composer = o2 as M.m_2
+                val changed2 = (o3 as Number).toInt()
+                if ((changed2 and 0x11) == 16 && (composer as M.q_2).x()) {
+                    composer.L()
+                } else {
+                    // Fills the width with 16 horizontal padding and 0 vertical.
+                    val cardModifier = androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.foundation.layout.c_2.a,
+                        16f,
+                        0.0f,
+                        2
+                    )
+                    val cardShape = B.e_2.a(12f)
+                    // Card tinted with the warning color at low alpha
+                    val cardColors = G1_2.k(u_2.b(0.15f, AppColors.warning), composer, 6)
+                    G1_2.d(
+                        cardModifier,
+                        cardShape,
+                        cardColors,
+                        null,
+                        null,
+                        U.b_2.c(-340578547, ExpiringCodesContent(this.onClick, this.codesState, 0), composer),
+                        composer,
+                        196614,
+                        24
+                    )
+                }
+            }
+        }
+        return y3.p_2.a
+    }
+}

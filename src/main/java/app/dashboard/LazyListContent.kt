@@ -1,0 +1,83 @@
+package app.dashboard
+
+import J.SnackbarHostState
+import U.ComposableLambdaImpl
+import app.lists.ListItemsContent
+import app.ui.ChipRowItemKey
+import x.LazyListScope
+
+/**
+ * Builds the dashboard list items in fixed order; optional sections are added only when their data
+ * is present.
+ */
+internal class LazyListContent(
+    val title: String,
+    val subtitle: String,
+    val uiState: M.e0_2,
+    val onGenerate: () -> Unit,
+    val onItemClick: (Any?) -> Unit,
+    val onEmptyAction: () -> Unit,
+    val listState: x0.e0_2,
+    val scope: a4.c_2,
+    val snackbarHostState: SnackbarHostState,
+) : (Any?) -> Any {
+
+    /**
+     * Reads uiState each time the list is built, so sections appear or vanish as the state
+     * changes.
+     */
+    override fun invoke(scopeArg: Any?): Any {
+        val lazyListScope = scopeArg as LazyListScope
+        val greeting = GreetingContent(0, title, subtitle)
+        LazyListScope.a(lazyListScope, ComposableLambdaImpl(1484807930, true, greeting))
+        // Expiring banner only when the count is positive; zero adds no item.
+        if ((uiState.value as DashboardUiState).stats.expiringCount > 0) {
+            val expiringCodes = ExpiringCodesContent(onGenerate, uiState, 1)
+            LazyListScope.a(lazyListScope, ComposableLambdaImpl(-239175489, true, expiringCodes))
+        }
+        val section0 = DashboardSectionContent(0, uiState)
+        LazyListScope.a(lazyListScope, ComposableLambdaImpl(-929015453, true, section0))
+        val section1 = DashboardSectionContent(1, uiState)
+        LazyListScope.a(lazyListScope, ComposableLambdaImpl(1363640514, true, section1))
+        val section2 = DashboardSectionContent(2, uiState)
+        LazyListScope.a(lazyListScope, ComposableLambdaImpl(-638670815, true, section2))
+        // Breakdown section is left out for an empty app breakdown.
+        if (!(uiState.value as DashboardUiState).stats.appBreakdown.isEmpty()) {
+            val section4 = DashboardSectionContent(4, uiState)
+            LazyListScope.a(lazyListScope, ComposableLambdaImpl(180295144, true, section4))
+        }
+        if (!(uiState.value as DashboardUiState).apps.isEmpty()) {
+            val appsContent = DashboardContent(uiState, onItemClick)
+            LazyListScope.a(lazyListScope, ComposableLambdaImpl(-1822016185, true, appsContent))
+        }
+        if (!(uiState.value as DashboardUiState).expiringSoonCodes.isEmpty()) {
+            // Header goes in before the expiring code items so it stays above them.
+            LazyListScope.a(lazyListScope, HistoryFilters.expiringSoonHeader)
+            // At most three expiring codes are listed
+            val expiringSoonCodes = (uiState.value as DashboardUiState).expiringSoonCodes.take(3)
+            val size = expiringSoonCodes.size
+            // Keys come from the same truncated list that sets the item count, so keys and items
+            // stay in step.
+            val itemKey = ChipRowItemKey(expiringSoonCodes, 4)
+            val itemContent = ListItemsContent(2, expiringSoonCodes)
+            lazyListScope.items(size, null, itemKey, ComposableLambdaImpl(-632812321, true, itemContent))
+        }
+        val recentHeader = ScreenContentLambda(onGenerate, 2)
+        LazyListScope.a(lazyListScope, ComposableLambdaImpl(1653985152, true, recentHeader))
+        // An empty recent list shows one empty-state item using onEmptyAction instead of code
+        // rows.
+        if ((uiState.value as DashboardUiState).recentCodes.isEmpty()) {
+            val emptyContent = ScreenContentLambda(onEmptyAction, 1)
+            LazyListScope.a(lazyListScope, ComposableLambdaImpl(-1531671547, true, emptyContent))
+        } else {
+            val recentCodes = (uiState.value as DashboardUiState).recentCodes
+            val size = recentCodes.size
+            // Item keys come from the same list passed to the content, keeping each row's key tied
+            // to its code.
+            val itemKey = ChipRowItemKey(recentCodes, 5)
+            val itemContent = RecentCodesItemContent(recentCodes, listState, scope, snackbarHostState)
+            lazyListScope.items(size, null, itemKey, ComposableLambdaImpl(-632812321, true, itemContent))
+        }
+        return Unit
+    }
+}

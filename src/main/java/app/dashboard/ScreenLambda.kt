@@ -1,0 +1,451 @@
+package app.dashboard
+
+import activation.ui.GenerateComposables
+import activation.ui.GenerateUiState
+import activation.ui.GenerateViewModel
+import activation.ui.MenuItemAction
+import activation.ui.SelectConfigAction
+import activation.ui.StepContentLambda
+import appconfig.ConfigItemLambda
+import codes.CodeGenerator
+import com.zalrolix.codevault.data.local.entity.AppConfig
+import com.zalrolix.codevault.data.local.entity.GeneratedCode
+import com.zalrolix.codevault.data.local.entity.PaymentLog
+
+/**
+ * Shared body for five composable lambdas; variant picks which one runs, and first..fourth carry
+ * that variant's captured values, so each branch casts them to its own types.
+ */
+class ScreenLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val variant: Int
+) : L3.f {
+
+    override fun invoke(receiver: Any?, composerArg: Any?, flags: Any?): Any? {
+        val empty = M.l_2.a
+        val rowScope = w.T_2.a
+        val modifier = Y.n_2.a
+        val unit = y3.p_2.a
+        when (variant) {
+            0 -> {
+                val composer = composerArg as M.m_2
+                val changed = (flags as Number).toInt()
+                // Returning early only when no argument changed and the composer allows skipping;
+                // otherwise the whole tree is emitted again.
+                if ((changed and 0x11) == 16) {
+                    val skipCheck = composer as M.q_2
+                    if (skipCheck.x()) {
+                        skipCheck.L()
+                        return unit
+                    }
+                }
+                val rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12f)
+                val centerVertically = Y.b_2.n
+                val rowPolicy = w.Q_2.a(w.m_2.a, centerVertically, composer, 48)
+                val impl = composer as M.q_2
+                val rowKey = impl.P
+                val rowLocals = impl.m()
+                val rowMaterialized = Y.a_2.d(composer, rowModifier)
+                val nodeFactory = w0.j_2.b
+                impl.U()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.d0()
+                }
+                val setMeasurePolicy = w0.j_2.f
+                M.d_2.S(setMeasurePolicy, composer, rowPolicy)
+                val setLocals = w0.j_2.e
+                M.d_2.S(setLocals, composer, rowLocals)
+                val setKeyHash = w0.j_2.g
+                if (impl.O || impl.G() != rowKey) {
+                    o.q_2.j(rowKey, impl, rowKey, setKeyHash)
+                }
+                val setModifier = w0.j_2.d
+                M.d_2.S(setModifier, composer, rowMaterialized)
+                val columnModifier = w.T_2.a(rowScope, modifier, 1f)
+                val verticalArrangement = w.m_2.c
+                val columnPolicy = w.u_2.a(verticalArrangement, Y.b_2.p, composer, 0)
+                val columnKey = impl.P
+                val columnLocals = impl.m()
+                val columnMaterialized = Y.a_2.d(composer, columnModifier)
+                impl.U()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.d0()
+                }
+                M.d_2.S(setMeasurePolicy, composer, columnPolicy)
+                M.d_2.S(setLocals, composer, columnLocals)
+                if (impl.O || impl.G() != columnKey) {
+                    o.q_2.j(columnKey, impl, columnKey, setKeyHash)
+                }
+                M.d_2.S(setModifier, composer, columnMaterialized)
+                val code = first as GeneratedCode
+                V.b_2.d(CodeGenerator.formatCode(code.code), 0L, androidx.compose.foundation.layout.c_2.a, composer, 384, 2)
+                w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4f))
+                val subscriberPhone = code.subscriberPhone
+                val subscriberName = code.subscriberName
+                // The separator is added only when a name is present, so a code without a name
+                // shows the phone alone.
+                val nameSuffix = if (subscriberName != null) " · " + subscriberName else ""
+                val subscriberLine = C.b0_2.i(subscriberPhone, nameSuffix)
+                val typographyLocal = J.X3_2.a
+                J.S3_2.b(subscriberLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (impl.k(typographyLocal) as J.W3_2).l, composer, 0, 0, 65534)
+                val generatedAt = code.generatedAt
+                // A generatedAt in the future gives a negative elapsed time, which falls into
+                // "just now".
+                val elapsed = System.currentTimeMillis() - generatedAt
+                // Each unit is truncated: 119 minutes of elapsed time is 1 hour, and 59 seconds is
+                // still "just now".
+                val minutes = elapsed / 60000
+                val hours = elapsed / 3600000
+                val days = elapsed / 86400000
+                val ago: String
+                if (minutes < 1L) {
+                    ago = "just now"
+                } else if (minutes < 60L) {
+                    ago = minutes.toString() + " minute" + (if (minutes == 1L) "" else "s") + " ago"
+                } else if (hours < 24L) {
+                    ago = hours.toString() + " hour" + (if (hours == 1L) "" else "s") + " ago"
+                } else if (days < 30L) {
+                    ago = days.toString() + " day" + (if (days == 1L) "" else "s") + " ago"
+                } else if (days < 365L) {
+                    val months = days / 30
+                    ago = months.toString() + " month" + (if (months == 1L) "" else "s") + " ago"
+                } else {
+                    val years = days / 365
+                    ago = years.toString() + " year" + (if (years == 1L) "" else "s") + " ago"
+                }
+                val agoStyle = (impl.k(typographyLocal) as J.W3_2).l
+                J.S3_2.b(ago, null, (impl.k(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, agoStyle, composer, 0, 0, 65530)
+                impl.p(true)
+                val endPolicy = w.u_2.a(verticalArrangement, Y.b_2.r, composer, 48)
+                val endKey = impl.P
+                val endLocals = impl.m()
+                val endMaterialized = Y.a_2.d(composer, modifier)
+                impl.U()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.d0()
+                }
+                M.d_2.S(setMeasurePolicy, composer, endPolicy)
+                M.d_2.S(setLocals, composer, endLocals)
+                if (impl.O || impl.G() != endKey) {
+                    o.q_2.j(endKey, impl, endKey, setKeyHash)
+                }
+                M.d_2.S(setModifier, composer, endMaterialized)
+                U3.h_2.j(code.status, null, composer, 0)
+                // The group opened here is closed by the matching p(false) before the button;
+                // opens and closes must stay paired or the composer's slot table goes out of step.
+                impl.Q(-1027236236)
+                val clipboard = second as x0.e0_2
+                val codeChanged = impl.h(clipboard) or impl.f(code)
+                val scope = third as a4.c_2
+                val invalid = codeChanged or impl.h(scope)
+                var remembered = impl.G()
+                // The click action is rebuilt only when the clipboard, code or scope changed, or
+                // on first composition; otherwise the stored instance is reused so the button
+                // keeps a stable callback.
+                if (invalid || remembered === empty) {
+                    remembered = CodeActionLambda(clipboard, code, scope, fourth as J.y3_2, 0)
+                    impl.a0(remembered)
+                }
+                val onClick = remembered as L3.a_2
+                impl.p(false)
+                J.G1_2.g(onClick, null, false, null, null, DashboardComposables.actionIconContent, composer, 196608)
+                impl.p(true)
+                // Closes the end column and then the outer row opened at the top of this branch.
+                impl.p(true)
+                return unit
+            }
+            1 -> {
+                val padding = receiver as w.L_2
+                val composer = composerArg as M.m_2
+                val changed = (flags as Number).toInt()
+                // The padding argument's change state is resolved here when the caller left it
+                // uncertain, so the skip test below sees whether padding changed.
+                val dirty = if ((6 and changed) == 0) changed or (if ((composer as M.q_2).f(padding)) 4 else 2) else changed
+                if ((dirty and 0x13) == 18) {
+                    val skipCheck = composer as M.q_2
+                    if (skipCheck.x()) {
+                        skipCheck.L()
+                        return unit
+                    }
+                }
+                val scrollModifier = U3.m_2.b0(
+                        w.e_2.d(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, padding)),
+                        U3.m_2.T(composer))
+                val columnPolicy = w.u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
+                val impl = composer as M.q_2
+                val columnKey = impl.P
+                val columnLocals = impl.m()
+                val columnMaterialized = Y.a_2.d(composer, scrollModifier)
+                val nodeFactory = w0.j_2.b
+                impl.U()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.d0()
+                }
+                M.d_2.S(w0.j_2.f, composer, columnPolicy)
+                M.d_2.S(w0.j_2.e, composer, columnLocals)
+                val setKeyHash = w0.j_2.g
+                if (impl.O || impl.G() != columnKey) {
+                    o.q_2.j(columnKey, impl, columnKey, setKeyHash)
+                }
+                M.d_2.S(w0.j_2.d, composer, columnMaterialized)
+                // Three fixed step titles; the current step's ordinal picks the highlighted one,
+                // so the step enum order must match this list.
+                val steps = z3.m_2.i("App & Contact", "Payment", "Review")
+                val uiState = first as M.e0_2
+                U3.m_2.g(steps, (uiState.getValue() as GenerateUiState).step.ordinal,
+                        androidx.compose.foundation.layout.a_2.g(modifier, 16f), composer, 390)
+                // The step value is the animation key, so changing step swaps the content under
+                // the "step_content" label.
+                U3.h_2.a((uiState.getValue() as GenerateUiState).step, null, null, null, "step_content", null,
+                        U.b_2.c(1240459265,
+                                StepContentLambda(second as GenerateViewModel, third as L3.a_2, uiState, fourth as M.e0_2),
+                                composer),
+                        composer, 1597440)
+                impl.p(true)
+                return unit
+            }
+            2 -> {
+                val composer = composerArg as M.m_2
+                val changed = (flags as Number).toInt()
+                if ((changed and 0x11) == 16) {
+                    val skipCheck = composer as M.q_2
+                    if (skipCheck.x()) {
+                        skipCheck.L()
+                        return unit
+                    }
+                }
+                val impl = composer as M.q_2
+                impl.Q(-1399963633)
+                // One menu item per config, each with its own remembered select action keyed on
+                // the callback and that config.
+                val iterator = (first as List<*>).iterator()
+                val expanded = fourth as M.e0_2
+                while (iterator.hasNext()) {
+                    val config = iterator.next() as AppConfig
+                    val itemText = U.b_2.c(55896891, ConfigItemLambda(config, 1), impl)
+                    impl.Q(1463420896)
+                    val onSelect = third as L3.c_2
+                    val invalid = impl.f(onSelect) or impl.f(config)
+                    var remembered = impl.G()
+                    if (invalid || remembered === empty) {
+                        remembered = SelectConfigAction(onSelect, config, expanded, 1)
+                        impl.a0(remembered)
+                    }
+                    val onClick = remembered as L3.a_2
+                    impl.p(false)
+                    J.p_2.b(itemText, onClick, null, null, null, false, null, null, null, impl, 6)
+                }
+                // Ends the list group before the divider and the fixed extra item that follows
+                // every config list.
+                impl.p(false)
+                J.G1_2.f(null, 0f, 0L, impl, 0)
+                val extraItemText = GenerateComposables.extraMenuItemText
+                impl.Q(-1399946948)
+                val onExtraClick = second as L3.a_2
+                val invalid = impl.f(onExtraClick)
+                var remembered = impl.G()
+                if (invalid || remembered === empty) {
+                    remembered = MenuItemAction(onExtraClick, 2, expanded)
+                    impl.a0(remembered)
+                }
+                val onClick = remembered as L3.a_2
+                impl.p(false)
+                J.p_2.b(extraItemText, onClick, null, null, null, false, null, null, null, impl, 6)
+                return unit
+            }
+            3 -> {
+                val composer = composerArg as M.m_2
+                val changed = (flags as Number).toInt()
+                if ((changed and 0x11) == 16) {
+                    val skipCheck = composer as M.q_2
+                    if (skipCheck.x()) {
+                        skipCheck.L()
+                        return unit
+                    }
+                }
+                val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16f)
+                val columnPolicy = w.u_2.a(w.j_2(12f), Y.b_2.p, composer, 6)
+                val impl = composer as M.q_2
+                val columnKey = impl.P
+                val columnLocals = impl.m()
+                val columnMaterialized = Y.a_2.d(composer, columnModifier)
+                val nodeFactory = w0.j_2.b
+                impl.U()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.d0()
+                }
+                M.d_2.S(w0.j_2.f, composer, columnPolicy)
+                M.d_2.S(w0.j_2.e, composer, columnLocals)
+                val setKeyHash = w0.j_2.g
+                if (impl.O || impl.G() != columnKey) {
+                    o.q_2.j(columnKey, impl, columnKey, setKeyHash)
+                }
+                M.d_2.S(w0.j_2.d, composer, columnMaterialized)
+                val typographyLocal = J.X3_2.a
+                val titleStyle = (impl.k(typographyLocal) as J.W3_2).h
+                J.S3_2.b("2. Subscriber Details", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, titleStyle, composer, 196614, 0, 65502)
+                val state = first as GenerateUiState
+                val phoneCountry = state.phoneCountry
+                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val onCountryChange = second as L3.c_2
+                U3.m_2.d(phoneCountry, state.phoneNumber, onCountryChange, third as L3.c_2, state.phoneError, fillWidth,
+                        composer, 196608)
+                val nameLabel = GenerateComposables.nameFieldLabel
+                J.O2_2.a(state.subscriberName, fourth as L3.c_2, fillWidth, false, false, null, nameLabel, null, null, null,
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
+                        0, 8257464)
+                impl.p(true)
+                return unit
+            }
+            else -> {
+                val composer = composerArg as M.m_2
+                val changed = (flags as Number).toInt()
+                if ((changed and 0x11) == 16) {
+                    val skipCheck = composer as M.q_2
+                    if (skipCheck.x()) {
+                        skipCheck.L()
+                        return unit
+                    }
+                }
+                val rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16f)
+                        .k(androidx.compose.foundation.layout.c_2.a)
+                val centerVertically = Y.b_2.n
+                val rowPolicy = w.Q_2.a(w.m_2.a, centerVertically, composer, 48)
+                val impl = composer as M.q_2
+                val rowKey = impl.P
+                val rowLocals = impl.m()
+                val rowMaterialized = Y.a_2.d(composer, rowModifier)
+                val nodeFactory = w0.j_2.b
+                impl.U()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.d0()
+                }
+                val setMeasurePolicy = w0.j_2.f
+                M.d_2.S(setMeasurePolicy, composer, rowPolicy)
+                val setLocals = w0.j_2.e
+                M.d_2.S(setLocals, composer, rowLocals)
+                val setKeyHash = w0.j_2.g
+                if (impl.O || impl.G() != rowKey) {
+                    o.q_2.j(rowKey, impl, rowKey, setKeyHash)
+                }
+                val setModifier = w0.j_2.d
+                M.d_2.S(setModifier, composer, rowMaterialized)
+                val config = first as AppConfig?
+                val iconEmoji = config?.iconEmoji ?: "📱"
+                val typographyLocal = J.X3_2.a
+                val iconStyle = (impl.k(typographyLocal) as J.W3_2).f
+                J.S3_2.b(iconEmoji, androidx.compose.foundation.layout.a_2.j(modifier, 0f, 0f, 12f, 0f, 11), 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 48, 0, 65532)
+                val columnModifier = w.T_2.a(rowScope, modifier, 1f)
+                val verticalArrangement = w.m_2.c
+                val columnPolicy = w.u_2.a(verticalArrangement, Y.b_2.p, composer, 0)
+                val columnKey = impl.P
+                val columnLocals = impl.m()
+                val columnMaterialized = Y.a_2.d(composer, columnModifier)
+                impl.U()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.d0()
+                }
+                M.d_2.S(setMeasurePolicy, composer, columnPolicy)
+                M.d_2.S(setLocals, composer, columnLocals)
+                if (impl.O || impl.G() != columnKey) {
+                    o.q_2.j(columnKey, impl, columnKey, setKeyHash)
+                }
+                M.d_2.S(setModifier, composer, columnMaterialized)
+                val fallbackName = second as String
+                val name = config?.name ?: fallbackName
+                J.S3_2.b(name, null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        196608, 0, 131038)
+                // The summary always uses the fallback name, even when the config supplies its own
+                // name for the line above.
+                val summary = fallbackName + " — " + (third as List<*>).size + " codes"
+                val summaryStyle = (impl.k(typographyLocal) as J.W3_2).l
+                J.S3_2.b(summary, null, (impl.k(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, summaryStyle, composer, 0, 0, 65530)
+                impl.p(true)
+                val endPolicy = w.u_2.a(verticalArrangement, Y.b_2.r, composer, 48)
+                val endKey = impl.P
+                val endLocals = impl.m()
+                val endMaterialized = Y.a_2.d(composer, modifier)
+                impl.U()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.d0()
+                }
+                M.d_2.S(setMeasurePolicy, composer, endPolicy)
+                M.d_2.S(setLocals, composer, endLocals)
+                if (impl.O || impl.G() != endKey) {
+                    o.q_2.j(endKey, impl, endKey, setKeyHash)
+                }
+                M.d_2.S(setModifier, composer, endMaterialized)
+                // Group for the per-currency totals; closed by p(false) after the loop so the
+                // number of lines can vary between compositions.
+                impl.Q(-1495766631)
+                // Payments grouped by currency, one total line per currency
+                val byCurrency = LinkedHashMap<String?, Any?>()
+                for (item in fourth as ArrayList<*>) {
+                    val currency = (item as PaymentLog).currency
+                    var bucket = byCurrency[currency]
+                    if (bucket == null) {
+                        bucket = ArrayList<Any?>()
+                        byCurrency[currency] = bucket
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    (bucket as MutableList<Any?>).add(item)
+                }
+                for (entry in byCurrency.entries) {
+                    // A payment with no currency symbol is labelled by its currency key, which may
+                    // itself be null.
+                    var label = entry.key
+                    val logs = entry.value as List<*>
+                    // Only the first log in a bucket supplies the symbol, so logs of one currency
+                    // with differing symbols show the first one's.
+                    val firstLog = z3.l_2.u(logs) as PaymentLog?
+                    if (firstLog != null) {
+                        val currencySymbol = firstLog.currencySymbol
+                        if (currencySymbol != null) {
+                            label = currencySymbol
+                        }
+                    }
+                    val logIterator = logs.iterator()
+                    var amount = 0.0
+                    while (logIterator.hasNext()) {
+                        amount += (logIterator.next() as PaymentLog).amount
+                    }
+                    // The sum is truncated toward zero, not rounded, so payments of 10.6 and 5.7
+                    // show as 16.
+                    val total = label + " " + amount.toLong()
+                    val fontWeight = K0.k_2.i
+                    J.S3_2.b(total, null, (impl.k(J.i0_2.a) as J.g0_2).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, (impl.k(J.X3_2.a) as J.W3_2).l, composer, 196608, 0, 65498)
+                }
+                impl.p(false)
+                impl.p(true)
+                // Closes the end column and the outer row.
+                impl.p(true)
+                return unit
+            }
+        }
+    }
+}

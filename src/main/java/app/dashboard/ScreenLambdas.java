@@ -1,0 +1,157 @@
+package app.dashboard;
+
+import J.S3_2;
+import J.g0_2;
+import J.i0_2;
+import J.i1_2;
+
+import f0.S_2;
+import f0.u_2;
+
+import app.model.spec.y_2;
+
+/**
+ * Cached lambda constants for static screen strings and icons.
+ */
+public final class ScreenLambdas implements L3.e_2 {
+    /**
+     * Shared single instances per kind; the registry wraps these rather than allocating new
+     * lambdas.
+     */
+    public static final ScreenLambdas titleBarLambda = new ScreenLambdas(0);
+    public static final ScreenLambdas settingsIconLambda = new ScreenLambdas(1);
+    public static final ScreenLambdas generateLabelLambda = new ScreenLambdas(2);
+    public static final ScreenLambdas generateButtonLambda = new ScreenLambdas(3);
+    public static final ScreenLambdas copyButtonLambda = new ScreenLambdas(4);
+
+    public final int kind;
+
+    public ScreenLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The kind field picks the body: 0 title, 1 settings icon, 2 generate label, 3 generate
+     * button, and any other value falls to the copy button.
+     */
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        M.m_2 $composer = (M.m_2) composer;
+        int $changed = ((Number) flags).intValue();
+        switch (kind) {
+            case 0: { // titleBarLambda
+                // The body is skipped and L() is called only when the low two bits of the change
+                // flags equal 2 and x() is true; any other flag pattern always runs the body.
+                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                    S3_2.b("CodeVault", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                } else {
+                    ((M.q_2) $composer).L();
+                }
+                return y3.p_2.a;
+            }
+            case 1: { // settingsIconLambda
+                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                    l0.e_2 settingsIcon;
+                    // The settings vector is built once and stored in o0.c_2.e, so later calls
+                    // reuse the same image instead of rebuilding the path.
+                    l0.e_2 cachedIcon = o0.c_2.e;
+                    if (cachedIcon == null) {
+                        l0.d_2 imageBuilder = new l0.d_2("Filled.Settings");
+                        int fillType = y_2.a;
+                        S_2 brush = new S_2(u_2.b);
+                        // The path commands below trace the settings outline and then its centre
+                        // circle as a second closed subpath; the coordinates are absolute for m, f
+                        // and k and relative for g and l.
+                        B1.n_2 path = new B1.n_2(5);
+                        path.m(19.14f, 12.94f);
+                        path.g(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        path.g(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        path.l(2.03f, -1.58f);
+                        path.g(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        path.l(-1.92f, -3.32f);
+                        path.g(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        path.l(-2.39f, 0.96f);
+                        path.g(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        path.k(14.4f, 2.81f);
+                        path.g(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        path.j(-3.84f);
+                        path.g(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        path.k(9.25f, 5.35f);
+                        path.f(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        path.k(5.24f, 5.33f);
+                        path.g(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        path.k(2.74f, 8.87f);
+                        path.f(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        path.l(2.03f, 1.58f);
+                        path.f(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                        path.o(0.02f, 0.64f, 0.07f, 0.94f);
+                        path.l(-2.03f, 1.58f);
+                        path.g(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        path.l(1.92f, 3.32f);
+                        path.g(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        path.l(2.39f, -0.96f);
+                        path.g(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        path.l(0.36f, 2.54f);
+                        path.g(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        path.j(3.84f);
+                        path.g(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        path.l(0.36f, -2.54f);
+                        path.g(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        path.l(2.39f, 0.96f);
+                        path.g(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        path.l(1.92f, -3.32f);
+                        path.g(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        path.k(19.14f, 12.94f);
+                        path.e();
+                        // A second subpath drawn after closing the outline forms the circle of
+                        // radius 3.6 centred at (12, 12): 15.6 - 3.6 = 12.
+                        path.m(12.0f, 15.6f);
+                        path.g(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        path.o(1.62f, -3.6f, 3.6f, -3.6f);
+                        path.o(3.6f, 1.62f, 3.6f, 3.6f);
+                        path.n(13.98f, 15.6f, 12.0f, 15.6f);
+                        path.e();
+                        l0.d_2.a(imageBuilder, path.a, brush);
+                        cachedIcon = imageBuilder.b();
+                        // Writing the cache only after b() returns means a failure while building
+                        // leaves it null and the next call retries.
+                        o0.c_2.e = cachedIcon;
+                    }
+                    settingsIcon = cachedIcon;
+                    i1_2.a(3120, 4, u_2.e, $composer, null, "Settings", settingsIcon);
+                } else {
+                    ((M.q_2) $composer).L();
+                }
+                return y3.p_2.a;
+            }
+            case 2: { // generateLabelLambda
+                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                    S3_2.b("Generate Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                } else {
+                    ((M.q_2) $composer).L();
+                }
+                return y3.p_2.a;
+            }
+            case 3: { // generateButtonLambda
+                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                    l0.e_2 icon = N3.a_2.x();
+                    i1_2.a(48, 12, 0L, $composer, null, "Generate Code", icon);
+                } else {
+                    ((M.q_2) $composer).L();
+                }
+                return y3.p_2.a;
+            }
+            default: { // copyButtonLambda
+                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                    l0.e_2 icon = o0.c_2.I();
+                    // The copy icon tint is read from the composition local i0_2.a at call time,
+                    // unlike the generate button, which passes 0L.
+                    i1_2.a(48, 4, ((g0_2) ((M.q_2) $composer).k(i0_2.a)).a, $composer, null, "Copy", icon);
+                } else {
+                    ((M.q_2) $composer).L();
+                }
+                return y3.p_2.a;
+            }
+        }
+    }
+}

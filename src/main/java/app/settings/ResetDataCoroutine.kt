@@ -1,0 +1,16 @@
+package app.settings
+
+import J.y3_2
+import M.e0_2
+
+internal suspend fun SettingsViewModel.resetDataCoroutine(state: e0_2, snackbarHostState: y3_2) {
+  // Without a pending message nothing is shown and the state is left untouched.
+  val message = (state.value as SettingsUiState).successMessage ?: return
+  y3_2.b(snackbarHostState, message)
+  // clear the message once the snackbar has been shown
+  var current: SettingsUiState
+  // Retry until the swap succeeds so a concurrent update is not overwritten.
+  do {
+    current = uiState.value
+  } while (!uiState.compareAndSet(current, current.copy(successMessage = null)))
+}

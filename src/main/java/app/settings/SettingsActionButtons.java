@@ -1,0 +1,86 @@
+package app.settings;
+
+import J.G1_2;
+
+import L3.Function0;
+import L3.Function2;
+
+import M.Composer;
+import M.ComposerImpl;
+
+import S3.KFunction;
+
+import b.D_2;
+
+import y3.Unit;
+
+/**
+ * Index 0 draws the save-name button; any other index draws the seed-apps button.
+ */
+public final class SettingsActionButtons implements Function2 {
+    public final int index;
+    public final SettingsViewModel viewModel;
+
+    public SettingsActionButtons(SettingsViewModel settingsViewModel, int i) {
+        this.index = i;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        U.a_2 composableLambda;
+        switch (this.index) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !((ComposerImpl) composer).x()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The group key must stay the same across recompositions for the remembered
+                    // value to line up.
+                    composerImpl.Q(-655226088);
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    // Keep the function reference until the view model changes.
+                    boolean viewModelChanged = composerImpl.h(settingsViewModel);
+                    Object remembered = composerImpl.rememberedValue();
+                    // Also rebuilds when nothing is remembered yet, which is the first
+                    // composition.
+                    if (viewModelChanged || remembered == M.l_2.a) {
+                        remembered = new D_2(0, settingsViewModel, SettingsViewModel.class, "saveName", "saveName()V", 0, 23);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    KFunction callback = (KFunction) remembered;
+                    // Closes the group opened above; every open must be paired with a close.
+                    composerImpl.p(false);
+                    // The value 196608 tells the callee the trailing content lambda is static.
+                    G1_2.g((Function0) callback, null, false, null, null, SettingsComposables.saveNameLambda, composerImpl, 196608);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 3) != 2 || !((ComposerImpl) composer2).x()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    composerImpl2.Q(-1134926407);
+                    SettingsViewModel settingsViewModel2 = this.viewModel;
+                    // Keep the function reference until the view model changes.
+                    boolean viewModelChanged2 = composerImpl2.h(settingsViewModel2);
+                    Object remembered2 = composerImpl2.rememberedValue();
+                    if (viewModelChanged2 || remembered2 == M.l_2.a) {
+                        remembered2 = new D_2(0, settingsViewModel2, SettingsViewModel.class, "seedApps", "seedApps()V", 0, 24);
+                        composerImpl2.updateRememberedValue(remembered2);
+                    }
+                    KFunction callback2 = (KFunction) remembered2;
+                    composerImpl2.p(false);
+                    composableLambda = SettingsComposables.appsListLambda;
+                    // The value 805306368 marks the content lambda as static; 502 marks which
+                    // arguments keep their defaults.
+                    G1_2.b((Function0) callback2, null, false, B.e_2.a(8), null, null, null, null, null, composableLambda, composerImpl2, 805306368, 502);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

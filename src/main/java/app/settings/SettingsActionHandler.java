@@ -1,0 +1,65 @@
+package app.settings;
+
+import L3.Function0;
+
+import V3.z_2;
+
+import Y3.M_2;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelKt;
+
+import y3.Unit;
+
+/**
+ * The kind selects the action: 0 clears the saved phone, any other value logs out through the view
+ * model; next runs after both.
+ */
+public final class SettingsActionHandler implements Function0 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final Function0 next;
+
+    public SettingsActionHandler(SettingsViewModel settingsViewModel, Function0 next, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        Object value;
+        switch (this.kind) {
+            case 0:
+                SettingsViewModel settingsViewModel = this.viewModel;
+                ((SharedPreferences) settingsViewModel.dataStore.prefs.getValue()).edit().remove("logged_in_phone").apply();
+                M_2 mutableStateFlow;
+                // Retry until the updated state wins the compare-and-set.
+                do {
+                    mutableStateFlow = settingsViewModel.uiState;
+                    obj = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(obj, SettingsUiState.copy((SettingsUiState) obj, null, null, false, false, null, false, 59)));
+                this.next.invoke();
+                return Unit.INSTANCE;
+            default:
+                SettingsViewModel settingsViewModel2 = this.viewModel;
+                String loggedInPhone = settingsViewModel2.dataStore.loggedInPhone();
+                // Without a stored phone, no logout runs, but next is still called.
+                if (loggedInPhone != null) {
+                    M_2 mutableStateFlow2;
+                    // Retry until the updated state wins the compare-and-set.
+                    do {
+                        mutableStateFlow2 = settingsViewModel2.uiState;
+                        value = mutableStateFlow2.getValue();
+                    } while (!mutableStateFlow2.i(value, SettingsUiState.copy((SettingsUiState) value, null, null, false, false, null, true, 23)));
+                    // Launched in the view model scope, so logout is cancelled if the view model
+                    // is cleared.
+                    z_2.q(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new LogoutCoroutine(settingsViewModel2, loggedInPhone, null), 3);
+                }
+                this.next.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.settings
+
+import J.B_2
+import J.C_2
+import J.G1_2
+import J.g0_2
+import J.i0_2
+import J.r1_2
+import M.Z0_2
+import M.p0_2
+import M.q_2
+import androidx.compose.foundation.layout.FillElement
+import kotlin.reflect.KFunction
+import w.M_2
+import w.u_2
+import w.v_2
+import w.w_2
+
+/**
+ * Card bodies indexed like the section lambdas; the view model is captured so click handlers can
+ * call into it.
+ */
+class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
+    private val index: Int) : Function3<Any?, Any?, Any?, Unit> {
+
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+    when(index) {
+      0 -> {
+        val p1 = p1 as w_2
+        val p2 = p2 as M.m_2
+        val p3 = (p3 as Number).toInt()
+        // skip when the group is unchanged
+        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
+          app.behavior.L()
+        } else {
+          // The inner card content is wrapped in a keyed composable lambda, so its key must stay
+          // stable across recompositions.
+          r1_2.a(SECONDARY_CARD_PADDING,
+               null,
+               null,
+               CARD_SETTING_SHAPE,
+               SECONDARY_CARD_SHAPE,
+               U.b_2.c(-1163734245,
+                       SETTINGS_CLEAR_DATA_CARD_PREDICATE(viewModel, 1), p2),
+               null, 0.0F, 0.0F, p2, 224262, 454)
+        }
+      }
+      else -> {
+        val p1 = p1 as w_2
+        val p2 = p2 as M.m_2
+        val p3 = (p3 as Number).toInt()
+        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
+          app.behavior.L()
+        } else {
+          val modifier = Y.n_2.a
+          val columnPolicy: v_2 = u_2.a(w.m_2.c, Y.b_2.p, p2, 0)
+          val composer = p2 as q_2
+          val compositeKeyHash = composer.P
+          val localMap: p0_2 = composer.m()
+          val materializedModifier = Y.a_2.d(p2, modifier)
+          val nodeFactory = w0.j_2.b
+          // emit the column node
+          composer.U()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.d0()
+          }
+          M.d_2.S(w0.j_2.f, p2, columnPolicy)
+          M.d_2.S(w0.j_2.e, p2, localMap)
+          val setCompositeKeyHash = w0.j_2.g
+          if (composer.O || composer.G() != compositeKeyHash) {
+            o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+          }
+          M.d_2.S(w0.j_2.d, p2, materializedModifier)
+          r1_2.a(PRIMARY_CARD_PADDING,
+               null,
+               null,
+               PRIMARY_CARD_SHAPE,
+               lower,
+               null, null, 0.0F, 0.0F, p2, 27654, 486)
+          // remember the click handler for the current view model
+          composer.Q(-1134902783)
+          val changedInstance = composer.h(viewModel)
+          var rememberedAction = composer.G()
+          // The method reference is recreated only when the view model instance changes or nothing
+          // has been stored yet, so the button sees a stable handler otherwise.
+          if (changedInstance || rememberedAction == M.l_2.a) {
+            val clearDataRef = viewModel::requestClearData
+            composer.a0(clearDataRef)
+            rememberedAction = clearDataRef
+          }
+          val clearDataAction = rememberedAction as KFunction<*>
+          composer.p(false)
+          val contentPadding: M_2 = C_2.a
+          val colorsLocal: Z0_2 = i0_2.a
+          val buttonColors: B_2 = C_2.a((composer.k(colorsLocal) as g0_2).w, p2)
+          val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+          val verticalPadding = 8f
+          val buttonModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 16f, verticalPadding)
+          val buttonShape = B.e_2.a(verticalPadding)
+          // The remembered reference is cast to a no-argument function, which holds only while
+          // requestClearData takes no parameters.
+          G1_2.b(clearDataAction as () -> Unit,
+               buttonModifier,
+               false, buttonShape, buttonColors, null, null, null,
+               null,
+               CLEAR_DATA_BUTTON_CONTENT, p2, 805306416,
+               484)
+          composer.p(true)
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,238 @@
+package app.settings;
+
+import J.S3_2;
+import J.V3_2;
+import J.g0_2;
+import J.i0_2;
+import J.i1_2;
+import J.x_2;
+
+import L3.Function2;
+
+import M.Composer;
+import M.ComposerImpl;
+import M.Z0_2;
+
+import f0.S_2;
+import f0.u_2;
+
+import l0.y_2;
+
+import y3.Unit;
+
+import java.util.ArrayList;
+
+public final class SettingsScreenContent implements Function2 {
+
+    public static final SettingsScreenContent clearDataScreen = new SettingsScreenContent(1);
+    public static final SettingsScreenContent adminNameScreen = new SettingsScreenContent(5);
+    public static final SettingsScreenContent dataArrayIconScreen = new SettingsScreenContent(10);
+    public static final SettingsScreenContent settingsScreen = new SettingsScreenContent(0);
+    public static final SettingsScreenContent phoneNumberScreen = new SettingsScreenContent(7);
+    public static final SettingsScreenContent seedAppsScreen = new SettingsScreenContent(8);
+    public static final SettingsScreenContent saveNameScreen = new SettingsScreenContent(6);
+    public static final SettingsScreenContent addDefaultAppsScreen = new SettingsScreenContent(9);
+    public static final SettingsScreenContent deleteAllScreen = new SettingsScreenContent(2);
+    public static final SettingsScreenContent exportIconScreen = new SettingsScreenContent(3);
+    public static final SettingsScreenContent profileScreen = new SettingsScreenContent(4);
+
+    public final int index;
+
+    public SettingsScreenContent(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The index chosen by the static instances selects which composable body runs.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // The low two bits equal 2 only when no inputs changed; skipping is allowed only
+                // if the composer also agrees.
+                if ((changed & 3) != 2 || !((ComposerImpl) composer).x()) {
+                    // The value 0x1FFDE marks which parameters keep their defaults; here the color
+                    // and style arguments are supplied.
+                    S3_2.b("Settings", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFDE);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 3) != 2 || !((ComposerImpl) composer2).x()) {
+                    Z0_2 local = i0_2.a;
+                    // Reads the w color from the current composition local, so the title follows
+                    // the theme.
+                    long color = ((g0_2) ((ComposerImpl) composer2).consume(local)).w;
+                    S3_2.b("Clear My Data", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 0x1FFFA);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int changed3 = ((Number) obj2).intValue();
+                if ((changed3 & 3) != 2 || !((ComposerImpl) composer3).x()) {
+                    S3_2.b("Permanently delete all your codes and payment records", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 0x1FFFE);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int changed4 = ((Number) obj2).intValue();
+                if ((changed4 & 3) != 2 || !((ComposerImpl) composer4).x()) {
+                    l0.e_2 ext = a.a_2.H();
+                    Z0_2 local = i0_2.a;
+                    ComposerImpl impl = (ComposerImpl) composer4;
+                    long color = ((g0_2) impl.consume(local)).w;
+                    // A null description leaves the icon unlabeled for accessibility.
+                    i1_2.a(48, 4, color, composer4, null, null, ext);
+                } else {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int changed5 = ((Number) obj2).intValue();
+                if ((changed5 & 3) != 2 || !((ComposerImpl) composer5).x()) {
+                    U.a_2 lambda = SettingsComposables.settingsLambda;
+                    float size = V3_2.a;
+                    Z0_2 local = i0_2.a;
+                    long color = ((g0_2) ((ComposerImpl) composer5).consume(local)).a;
+                    // The button colors come from the theme's a color passed in with a derived
+                    // content color.
+                    x_2.b(lambda, null, null, null, 0.0f, null, V3_2.a(color, u_2.e, 0L, composer5, 22), composer5, 6, 0xBE);
+                } else {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int changed6 = ((Number) obj2).intValue();
+                if ((changed6 & 3) != 2 || !((ComposerImpl) composer6).x()) {
+                    S3_2.b("Admin Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 0x1FFFE);
+                } else {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                int changed7 = ((Number) obj2).intValue();
+                if ((changed7 & 3) != 2 || !((ComposerImpl) composer7).x()) {
+                    // Build the icon once and cache it.
+                    l0.e_2 check = a.a_2.b;
+                    // The static cache is shared by every composition, so the path is built only
+                    // on first use.
+                    if (check == null) {
+                        l0.d_2 builder = new l0.d_2("Filled.Check");
+                        int size = y_2.a;
+                        S_2 fill = new S_2(u_2.b);
+                        ArrayList nodes = new ArrayList(32);
+                        // The path commands draw the check mark on the icon grid.
+                        nodes.add(new l0.l_2(9.0f, 16.17f));
+                        nodes.add(new l0.k_2(4.83f, 12.0f));
+                        nodes.add(new l0.p_2(-1.42f, 1.41f));
+                        nodes.add(new l0.k_2(9.0f, 19.0f));
+                        nodes.add(new l0.k_2(21.0f, 7.0f));
+                        nodes.add(new l0.p_2(-1.41f, -1.41f));
+                        nodes.add(l0.h_2.b);
+                        l0.d_2.a(builder, nodes, fill);
+                        check = builder.b();
+                        a.a_2.b = check;
+                    }
+                    Z0_2 local = i0_2.a;
+                    ComposerImpl impl = (ComposerImpl) composer7;
+                    long color = ((g0_2) impl.consume(local)).a;
+                    // The Save name description is read aloud for this icon, unlike the other
+                    // unlabeled icons.
+                    i1_2.a(48, 4, color, composer7, null, "Save name", check);
+                } else {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int changed8 = ((Number) obj2).intValue();
+                if ((changed8 & 3) != 2 || !((ComposerImpl) composer8).x()) {
+                    S3_2.b("Phone Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 0x1FFFE);
+                } else {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                int changed9 = ((Number) obj2).intValue();
+                if ((changed9 & 3) != 2 || !((ComposerImpl) composer9).x()) {
+                    S3_2.b("Seed Default Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 0x1FFFE);
+                } else {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                int changed10 = ((Number) obj2).intValue();
+                if ((changed10 & 3) != 2 || !((ComposerImpl) composer10).x()) {
+                    S3_2.b("Add all default apps (Student, Budget, NightShift, Ikimina, KidsReads, TeacherDesk…) if not present", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 0x1FFFE);
+                } else {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
+                }
+                return unit;
+            // Index 10 and every unlisted index fall through to the data-array icon.
+            default:
+                Composer composer11 = (Composer) obj;
+                int changed11 = ((Number) obj2).intValue();
+                if ((changed11 & 3) != 2 || !((ComposerImpl) composer11).x()) {
+                    // Build the icon once and cache it.
+                    l0.e_2 array = N3.a_2.f_2;
+                    // The static cache is filled on first use and reused after that.
+                    if (array == null) {
+                        l0.d_2 builder = new l0.d_2("Filled.DataArray");
+                        int size = y_2.a;
+                        long fillColor = u_2.b;
+                        S_2 fill = new S_2(fillColor);
+                        B1.n_2 pb = new B1.n_2(5);
+                        // The first subpath draws the right bracket, from x 15 to 20 across the
+                        // full 16-unit height.
+                        pb.m(15.0f, 4.0f);
+                        pb.l(0.0f, 2.0f);
+                        pb.l(3.0f, 0.0f);
+                        pb.l(0.0f, 12.0f);
+                        pb.l(-3.0f, 0.0f);
+                        pb.l(0.0f, 2.0f);
+                        pb.l(5.0f, 0.0f);
+                        pb.l(0.0f, -16.0f);
+                        pb.e();
+                        l0.d_2.a(builder, pb.a, fill);
+                        S_2 fill2 = new S_2(fillColor);
+                        B1.n_2 pb2 = new B1.n_2(5);
+                        // The second subpath mirrors the first to draw the left bracket.
+                        pb2.m(4.0f, 20.0f);
+                        pb2.l(5.0f, 0.0f);
+                        pb2.l(0.0f, -2.0f);
+                        pb2.l(-3.0f, 0.0f);
+                        pb2.l(0.0f, -12.0f);
+                        pb2.l(3.0f, 0.0f);
+                        pb2.l(0.0f, -2.0f);
+                        pb2.l(-5.0f, 0.0f);
+                        pb2.e();
+                        l0.d_2.a(builder, pb2.a, fill2);
+                        array = builder.b();
+                        N3.a_2.f_2 = array;
+                    }
+                    Z0_2 local = i0_2.a;
+                    long color = ((g0_2) ((ComposerImpl) composer11).consume(local)).a;
+                    i1_2.a(48, 4, color, composer11, null, null, array);
+                } else {
+                    ((ComposerImpl) composer11).skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.settings
+
+import F0.L_2
+import J.S3_2
+import J.W3_2
+import J.X3_2
+import J.g0_2
+import J.i0_2
+import J.i1_2
+import M.Z0_2
+import M.p0_2
+import M.q_2
+import f0.S_2
+import l0.y_2
+import w.T_2
+import w.u_2
+import w.v_2
+import w.w_2
+
+/**
+ * Each index selects one composable section body; the companion holds one shared instance per
+ * index, so callers never construct new ones.
+ */
+class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?, Any?, Unit> {
+
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+    when (index) {
+      0 -> {
+        val p1 = p1 as T_2
+        val p2 = p2 as M.m_2
+        val p3 = (p3 as Number).toInt()
+        // skip when the group is unchanged
+        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
+          app.behavior.L()
+        } else {
+          S3_2.b("Clear All My Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 6, 0, 131070)
+        }
+      }
+      1 -> {
+        val p1 = p1 as w_2
+        val p2 = p2 as M.m_2
+        val p3 = (p3 as Number).toInt()
+        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
+          app.behavior.L()
+        } else {
+          val modifier = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16f)
+          val arrangement: w.d_2 = w.m_2.a
+          val columnPolicy: v_2 = u_2.a(w.j_2(6f), Y.b_2.p, p2, 6)
+          val composer = p2 as q_2
+          val compositeKeyHash = composer.P
+          val localMap: p0_2 = composer.m()
+          val materializedModifier = Y.a_2.d(p2, modifier)
+          val nodeFactory = w0.j_2.b
+          // emit the column node
+          composer.U()
+          // While inserting, the node is created from the factory; on recomposition the existing
+          // node is reused instead.
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.d0()
+          }
+          // Measure policy, locals and modifier are written after the node exists, so each update
+          // targets the node just created or reused.
+          M.d_2.S(w0.j_2.f, p2, columnPolicy)
+          M.d_2.S(w0.j_2.e, p2, localMap)
+          val setCompositeKeyHash = w0.j_2.g
+          // The composite key hash is only written when inserting or when the stored value
+          // differs, which avoids redundant writes on recomposition.
+          if (composer.O || composer.G() != compositeKeyHash) {
+            o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+          }
+          M.d_2.S(w0.j_2.d, p2, materializedModifier)
+          val typographyLocal: Z0_2 = X3_2.a
+          val titleStyle: L_2 = (composer.k(typographyLocal) as W3_2).h
+          S3_2.b("CodeVault Manager", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, titleStyle, p2, 196614, 0, 65502)
+          val bodyStyle: L_2 = (composer.k(typographyLocal) as W3_2).l
+          val colorsLocal: Z0_2 = i0_2.a
+          S3_2.b("Version 1.0.0", null, (composer.k(colorsLocal) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                  false, 0, 0, null, bodyStyle, p2, 0, 0, 65530)
+          S3_2.b("Made with \u2764\ufe0f by Sample Studio \ud83d\udee1\ufe0f", null, 0L, 0L, null, null, null, 0L,
+                  null, null, 0L, 0, false, 0, 0, null, (composer.k(typographyLocal) as W3_2).l, p2, 6, 0, 65534)
+          val footerStyle: L_2 = (composer.k(typographyLocal) as W3_2).l
+          S3_2.b("100% Offline \u2022 Your data stays on your device", null, (composer.k(colorsLocal) as g0_2).s, 0L, null,
+                  null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, p2, 6, 0, 65530)
+          // Closes the node opened by U above; every path that opens it must reach this call or
+          // the group stack is unbalanced.
+          composer.p(true)
+        }
+      }
+      2 -> {
+        val p1 = p1 as T_2
+        val p2 = p2 as M.m_2
+        val p3 = (p3 as Number).toInt()
+        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
+          app.behavior.L()
+        } else {
+          // build and cache the logout icon on first use
+          var icon: l0.e_2? = o0.c_2.d
+          if (icon == null) {
+            val builder = l0.d_2("Filled.Logout")
+            val fillType = y_2.a
+            val fill = S_2(f0.u_2.b)
+            // Path coordinates are in the icon's viewport units; m moves, l/k draw lines, i/j/p/q
+            // are horizontal and vertical lines, g a relative curve, e closes.
+            val path = B1.n_2(5)
+            path.m(17.0F, 7.0F)
+            path.l(-1.41F, 1.41F)
+            path.k(18.17F, 11.0F)
+            path.i(8.0F)
+            path.q(2.0F)
+            path.j(10.17F)
+            path.l(-2.58F, 2.58F)
+            path.k(17.0F, 17.0F)
+            path.l(5.0F, -5.0F)
+            path.e()
+            path.m(4.0F, 5.0F)
+            path.j(8.0F)
+            path.p(3.0F)
+            path.i(4.0F)
+            path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F)
+            path.q(14.0F)
+            path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F)
+            path.j(8.0F)
+            path.q(-2.0F)
+            path.i(4.0F)
+            path.p(5.0F)
+            path.e()
+            l0.d_2.a(builder, path.a, fill)
+            icon = builder.b()
+            o0.c_2.d = icon
+          }
+          // The icon is passed before the label so it renders to the left of the text.
+          i1_2.a(48, 12, 0L, p2, null, null, icon)
+          // Leading spaces in the label separate it from the icon.
+          S3_2.b("  Logout", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  null, p2, 196614, 0, 131038)
+        }
+      }
+      else -> {
+        val p1 = p1 as T_2
+        val p2 = p2 as M.m_2
+        val p3 = (p3 as Number).toInt()
+        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
+          app.behavior.L()
+        } else {
+          S3_2.b("Seed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 6, 0, 131070)
+        }
+      }
+    }
+  }
+  companion object {
+    val SETTING_SECTION_01: Function3<Any?, Any?, Any?, Unit> = SETTINGS_SECTION_PREDICATE(0)
+
+    val SETTING_SECTION_02: Function3<Any?, Any?, Any?, Unit> = SETTINGS_SECTION_PREDICATE(1)
+
+    val SETTING_SECTION_03: Function3<Any?, Any?, Any?, Unit> = SETTINGS_SECTION_PREDICATE(2)
+
+    val SETTING_SECTION_04: Function3<Any?, Any?, Any?, Unit> = SETTINGS_SECTION_PREDICATE(3)
+  }
+}

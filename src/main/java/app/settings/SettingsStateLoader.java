@@ -1,0 +1,54 @@
+package app.settings;
+
+import C3.Continuation;
+
+import D3.CoroutineSingletons;
+
+import E3.SuspendLambda;
+
+import L3.Function2;
+
+import M.Y0_2;
+import M.e0_2;
+
+import V3.CoroutineScope;
+
+import y3.Unit;
+
+import z3.ResultKt;
+
+/**
+ * Runs once per launch with the shared UI state holder and never suspends.
+ */
+public final class SettingsStateLoader extends SuspendLambda implements Function2 {
+    public final e0_2 $currentUserRecord$delegate;
+
+    public SettingsStateLoader(e0_2 stateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.$currentUserRecord$delegate = stateHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SettingsStateLoader(this.$currentUserRecord$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so nothing carries over between runs.
+        return ((SettingsStateLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure passed in when resuming before reading state.
+        ResultKt.throwOnFailure(obj);
+        Y0_2 stateHolder = this.$currentUserRecord$delegate;
+        // The branch only reads the state and changes nothing.
+        if (!((SettingsUiState) stateHolder.getValue()).showLogoutConfirm) {
+            ((SettingsUiState) stateHolder.getValue()).getClass();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dao.PaymentDao
+import datastore.DataStoreManager
+import installer.DefaultAppsInstaller
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import repository.UserRepository
+
+class SettingsViewModel(val userRepo: UserRepository,
+    val dataStore: DataStoreManager,
+    val localStore: PaymentDao,
+    val defaultAppsInstaller: DefaultAppsInstaller) : ViewModel() {
+
+  /**
+   * Mutable flow kept public so the coroutine extensions can update it; starts with no profile,
+   * empty name and no dialogs.
+   */
+  val uiState: MutableStateFlow<SettingsUiState> =
+          MutableStateFlow(SettingsUiState(null, "", false, false, null, false))
+
+  val uiStateFlow: StateFlow<SettingsUiState> = uiState.asStateFlow()
+
+  init {
+    // The profile is loaded once per view model instance, when it is created.
+    viewModelScope.launch { loadProfileCoroutine() }
+  }
+}

@@ -1,0 +1,60 @@
+package app.share;
+
+import M.e0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.codes.GeneratedCode;
+
+import countries.Country;
+import countries.Currency;
+
+/**
+ * Fields are typed Object because their meaning changes per variant; variants 0 and default pick
+ * an item, close the dialog and clear input.
+ */
+public final class ActionCallback implements L3.a_2 {
+    public final int variant;
+    public final Object callback;
+    public final Object item;
+    public final Object dialogState;
+    public final Object inputState;
+
+    public ActionCallback(Object callback, Object item, Object dialogState, Object inputState, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.item = item;
+        this.dialogState = dialogState;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public Object a() {
+        switch (variant) {
+            case 0: {
+                ((L3.c_2) callback).invoke((Country) item);
+                ((e0_2) dialogState).setValue(Boolean.FALSE);
+                ((e0_2) inputState).setValue("");
+                return y3.p_2.a;
+            }
+            case 1: {
+                // here callback is the clipboard, dialogState the context and inputState the dismiss action
+                F0.f text = new F0.f(((GeneratedCode) item).code, null, 6);
+                ((x0.g_2) (x0.e0_2) callback).a(text);
+                Toast.makeText(
+                        (Context) dialogState, "Code copied to clipboard!",
+                        Toast.LENGTH_SHORT
+                ).show();
+                ((L3.a_2) inputState).a();
+                return y3.p_2.a;
+            }
+            default: {
+                ((L3.c_2) callback).invoke((Currency) item);
+                ((e0_2) dialogState).setValue(Boolean.FALSE);
+                ((e0_2) inputState).setValue("");
+                return y3.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.share;
+
+import M.d_2;
+import M.m_2;
+
+import Y.q_2;
+
+import V.b_2;
+
+/**
+ * Restart lambda that re-runs the code row composable with the captured arguments when its scope
+ * is recomposed; the incoming flags argument is only type-checked and otherwise ignored.
+ */
+public final class CodeRowContent implements L3.e_2 {
+    public final String title;
+    public final long delayMillis;
+    public final q_2 modifier;
+    public final int changed;
+    public final int defaultFlags;
+
+    public CodeRowContent(String title, long delayMillis, q_2 modifier, int changed, int defaultFlags) {
+        this.title = title;
+        this.delayMillis = delayMillis;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        m_2 composer = (m_2) object;
+        ((Integer) object2).getClass();
+        // re-invoke with the caller's change flags, marked as forced
+        int updatedFlags = d_2.W(this.changed | 1);
+        String str = this.title;
+        q_2 modifier = this.modifier;
+        int i = this.defaultFlags;
+        b_2.d(str, this.delayMillis, modifier, composer, updatedFlags, i);
+        return y3.p_2.a;
+    }
+}

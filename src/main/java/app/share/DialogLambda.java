@@ -1,0 +1,77 @@
+package app.share;
+
+import C.b0_2;
+
+import J.C0_2;
+import J.S3_2;
+
+import M.e0_2;
+import M.m_2;
+import M.q_2;
+
+import com.zalrolix.codevault.data.local.entity.AppConfig;
+
+import activation.ui.GenerateUiState;
+
+/**
+ * Dialog content lambdas sharing one state holder whose value type depends on variant: a Boolean
+ * for 0, 2 and others, the generate state for 1.
+ */
+public final class DialogLambda implements L3.e_2 {
+    public final int variant;
+    public final e0_2 state;
+
+    public DialogLambda(int variant, e0_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object c, Object flags) {
+        m_2 composer = (m_2) c;
+        switch (variant) {
+            case 0 -> {
+                // skip when nothing changed and the composer allows skipping
+                if ((((Number) flags).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                    // Casting assumes the state holds a Boolean; another value type fails here.
+                    C0_2.a.a((Boolean) state.getValue(), null, composer, 0);
+                } else {
+                    ((q_2) composer).L();
+                }
+            }
+            case 1 -> {
+                if ((((Number) flags).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                    AppConfig config;
+                    config = ((GenerateUiState) state.getValue()).selectedApp;
+                    String str;
+                    // With no selected app the name is null and is passed as such to the string
+                    // join.
+                    if (config != null) {
+                        str = config.getName();
+                    } else {
+                        str = null;
+                    }
+                    S3_2.b(b0_2.j("This subscriber already has an active code for ", str, ". Do you want to generate a new one anyway? The old code will still be active."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    ((q_2) composer).L();
+                }
+            }
+            case 2 -> {
+                if ((((Number) flags).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                    C0_2.a.a((Boolean) state.getValue(), null, composer, 0);
+                } else {
+                    ((q_2) composer).L();
+                }
+            }
+            default -> {
+                if ((((Number) flags).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                    C0_2.a.a((Boolean) state.getValue(), null, composer, 0);
+                } else {
+                    ((q_2) composer).L();
+                }
+            }
+        }
+
+        return y3.p_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.share;
+
+import M.d_2;
+import M.m_2;
+
+import Y.q_2;
+
+import app.form.CountryFieldKt;
+
+import countries.Country;
+
+/**
+ * Restart lambda re-running the country field with captured arguments; it has no default flags
+ * parameter, unlike the other restart lambdas.
+ */
+public final class FormFieldContent implements L3.e_2 {
+    public final Country item;
+    public final String displayValue;
+    public final L3.c_2 onSelect;
+    public final L3.c_2 onDelete;
+    public final String placeholder;
+    public final q_2 modifier;
+    public final int changed;
+
+    public FormFieldContent(Country item, String displayValue, L3.c_2 onSelect, L3.c_2 onDelete, String placeholder, q_2 modifier, int changed) {
+        this.item = item;
+        this.displayValue = displayValue;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        m_2 composer = (m_2) object;
+        ((Integer) object2).getClass();
+        // Forcing bit 1 makes the restarted call treat its inputs as changed.
+        int updatedFlags = d_2.W(this.changed | 1);
+        Country country = this.item;
+        String str = this.placeholder;
+        q_2 modifier = this.modifier;
+        // The flags argument passed in is ignored in favour of the stored change flags.
+        CountryFieldKt.CountryField(country, this.displayValue, this.onSelect, this.onDelete, str, modifier, composer, updatedFlags);
+        return y3.p_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.share;
+
+import com.google.crypto.tink.shaded.protobuf.r0_2;
+
+import M.d_2;
+import M.m_2;
+
+/**
+ * Restart lambda that re-runs the text field with the same captured arguments on recomposition.
+ */
+public final class TextFieldContent implements L3.e_2 {
+    public final String placeholder;
+    public final String value;
+    public final String supportingText;
+    public final String leadingText;
+    public final boolean enabled;
+    public final L3.a_2 onChange;
+    public final L3.a_2 onSubmit;
+    public final int changed;
+    public final int defaultFlags;
+
+    public TextFieldContent(String placeholder, String value, String supportingText, String leadingText, boolean enabled, L3.a_2 onChange, L3.a_2 onSubmit, int changed, int defaultFlags) {
+        this.placeholder = placeholder;
+        this.value = value;
+        this.supportingText = supportingText;
+        this.leadingText = leadingText;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        m_2 composer = (m_2) object;
+        ((Integer) object2).getClass();
+        // Bit 1 is forced on so the restarted call is treated as changed and does not skip.
+        int updatedFlags = d_2.W(this.changed | 1);
+        String str = this.placeholder;
+        String str2 = this.value;
+        L3.a_2 clickAction = this.onSubmit;
+        int i = this.defaultFlags;
+        // Argument order must match the target: placeholder, value, supporting text, leading text,
+        // enabled, change callback, submit callback.
+        r0_2.c(str, str2, this.supportingText, this.leadingText, this.enabled, this.onChange, clickAction, composer, updatedFlags, i);
+        return y3.p_2.a;
+    }
+}

@@ -1,0 +1,192 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.Window;
+
+import anim.AnimatedValue;
+import contract.FileContract;
+import crypto.DeterministicCipher;
+import crypto.KeyRegistry;
+import crypto.TemplateLookup;
+import crypto.ValueCipher;
+import deterministic.DeterministicTypes;
+import deterministic.SivKeyFactory;
+import export.ExportScreenState;
+import functions.ClickAction;
+import keyset.KeyHandle;
+import keystore.KeysetBuilder;
+import keystore.StoredKeyset;
+import lang.Done;
+import launch.ResultLauncher;
+import list.ListState;
+import policy.CryptoPolicy;
+import prefs.EncryptedPrefs;
+import proto.SivKeyProto;
+import registry.KeyManagerSpec;
+import registry.PrimitiveFactory;
+import registry.RegistryInit;
+import result.ResultRegistry;
+import runtime.MutableIntState;
+import storage.SecurePrefsSource;
+import text.FileNames;
+import window.WindowHost;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Zero-argument callbacks chosen by kind. Each kind casts payload to a different type, so the kind
+ * and payload must be paired correctly where the object is built.
+ */
+public final class ActionLambda implements ClickAction {
+    public final int kind;
+    public final Object payload;
+
+    public ActionLambda(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean fallback = false;
+        switch (this.kind) {
+            case 0:
+                {
+                    WindowHost host = (WindowHost) this.payload;
+                    if (host != null) {
+                        Window window = host.getWindow();
+                        if (window != null) {
+                            // 16: adjust-resize soft input mode
+                            window.setSoftInputMode(16);
+                        }
+                    }
+                    return Done.INSTANCE;
+                }
+            case 1:
+                {
+                    ListState state = (ListState) this.payload;
+                    // Returns true when scrolling is idle or the list is at index 0, and false
+                    // only while a scroll is active away from the top.
+                    return !state.scroll.isActive() || ((MutableIntState) state.position.index).getIntValue() == 0 ? true : fallback;
+                }
+            case 2:
+                return ((Number) ((AnimatedValue) this.payload).getValue()).floatValue();
+            case 3:
+                {
+                    Locale locale = Locale.ENGLISH;
+                    // The file name uses an English-locale date, so its digits and format do not
+                    // change with the device locale, for example CodeVault_Report_2024-01-31.csv.
+                    String fileName = FileNames.concat("CodeVault_Report_",
+                            new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date()), ".csv");
+                    ResultLauncher launcher = ((ExportScreenState) this.payload).launcherHolder.launcher;
+                    Done launched;
+                    if (launcher != null) {
+                        ResultRegistry registry = launcher.registry;
+                        LinkedHashMap requestCodes = registry.requestCodes;
+                        String key = launcher.key;
+                        Object requestCode = requestCodes.get(key);
+                        FileContract contract = launcher.contract;
+                        // A launcher whose key has no request code was never registered. Launching
+                        // it fails fast instead of sending a request with no code.
+                        if (requestCode == null) {
+                            String message = ("Attempting to launch an unregistered ActivityResultLauncher with contract "
+                                    + contract + " and input " + fileName
+                                    + ". You must ensure the ActivityResultLauncher is registered before calling launch().")
+                                    .toString();
+                            throw new IllegalStateException(message);
+                        }
+                        int intValue = ((Number) requestCode).intValue();
+                        ArrayList launchedKeys = registry.launchedKeys;
+                        // The key is recorded before onLaunch and removed again if onLaunch
+                        // throws, so launchedKeys never holds a key for a launch that failed.
+                        launchedKeys.add(key);
+                        try {
+                            registry.onLaunch(intValue, contract, fileName);
+                        } catch (Exception e1) {
+                            launchedKeys.remove(key);
+                            throw e1;
+                        }
+                        launched = Done.INSTANCE;
+                    } else {
+                        launched = null;
+                    }
+                    // A null launcher ends here, so an export before the launcher is set up throws
+                    // instead of doing nothing.
+                    if (launched == null) {
+                        throw new IllegalStateException("Launcher has not been initialized");
+                    }
+                    return Done.INSTANCE;
+                }
+            default:
+                {
+                    // Builds the encrypted preferences. Registration has to happen before any
+                    // keyset is built or any primitive is requested.
+                    SecurePrefsSource source = (SecurePrefsSource) this.payload;
+                    Context context = source.context;
+                    String alias = source.masterKey.alias;
+                    // Reading this field makes sure its class is initialized.
+                    int marker = DeterministicTypes.marker;
+                    KeyRegistry.registerFactory(SivKeyFactory.DEFAULT);
+                    // The deterministic cipher manager is registered only when the crypto policy
+                    // is not restricted.
+                    if (!CryptoPolicy.restricted.get()) {
+                        PrimitiveFactory[] factories = {new PrimitiveFactory(9, DeterministicCipher.class)};
+                        KeyRegistry.register(new KeyManagerSpec(SivKeyProto.class, factories, 8), true);
+                    }
+                    RegistryInit.run();
+                    Context applicationContext = context.getApplicationContext();
+                    KeysetBuilder keyBuilder = new KeysetBuilder();
+                    keyBuilder.template = TemplateLookup.byName("AES256_SIV");
+                    // The application context, not the caller's context, is stored so the keysets
+                    // do not hold on to a shorter-lived context.
+                    if (applicationContext == null) {
+                        throw new IllegalArgumentException("need an Android context");
+                    }
+                    keyBuilder.context = applicationContext;
+                    // The key keyset and the value keyset share one preferences file and one
+                    // master key alias, but they are stored under different keyset names.
+                    keyBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
+                    keyBuilder.prefFileName = "codevault_secure_prefs";
+                    String keyUri = "android-keystore://" + alias;
+                    if (!keyUri.startsWith("android-keystore://")) {
+                        throw new IllegalArgumentException("key URI must start with android-keystore://");
+                    }
+                    keyBuilder.masterKeyUri = keyUri;
+                    StoredKeyset keyKeyset = keyBuilder.build();
+                    KeyHandle keyHandle;
+                    // Reading the handle is synchronized on the stored keyset object.
+                    synchronized (keyKeyset) {
+                        keyHandle = keyKeyset.manager.handle();
+                    }
+                    KeysetBuilder valueBuilder = new KeysetBuilder();
+                    valueBuilder.template = TemplateLookup.byName("AES256_GCM");
+                    valueBuilder.context = applicationContext;
+                    valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
+                    valueBuilder.prefFileName = "codevault_secure_prefs";
+                    String valueUri = "android-keystore://" + alias;
+                    if (!valueUri.startsWith("android-keystore://")) {
+                        throw new IllegalArgumentException("key URI must start with android-keystore://");
+                    }
+                    valueBuilder.masterKeyUri = valueUri;
+                    StoredKeyset valueKeyset = valueBuilder.build();
+                    KeyHandle valueHandle;
+                    synchronized (valueKeyset) {
+                        valueHandle = valueKeyset.manager.handle();
+                    }
+                    // Preference names are encrypted with the deterministic cipher so the same
+                    // name always maps to the same stored key. Values use the separate value
+                    // cipher.
+                    DeterministicCipher keyCipher = (DeterministicCipher) keyHandle.primitive(DeterministicCipher.class);
+                    ValueCipher valueCipher = (ValueCipher) valueHandle.primitive(ValueCipher.class);
+                    SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("codevault_secure_prefs",
+                            0);
+                    return new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);
+                }
+        }
+    }
+}

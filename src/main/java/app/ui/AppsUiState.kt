@@ -1,0 +1,14 @@
+package app.ui
+
+import com.zalrolix.codevault.data.local.entity.AppConfig
+
+/**
+ * Holds the apps screen's form, dialog, edit target, pending delete id and success message.
+ */
+internal data class AppsUiState(
+    val formState: AppFormState,
+    val showAddDialog: Boolean,
+    val editingApp: AppConfig?,
+    val confirmDeleteId: Int?,
+    val successMessage: String?
+)

@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.List;
+
+import functions.ClickAction;
+import functions.StringAction;
+import functions.SuspendAction;
+import lang.Done;
+import layout.ModifierPadding;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Captures the full argument set for ModifierPadding.buildPadding so the call can be replayed with
+ * the same values on recomposition.
+ */
+public final class ParamsLambda implements SuspendAction {
+    public final boolean enabled;
+    public final ClickAction primaryAction;
+    public final ClickAction secondaryAction;
+    public final List options;
+    public final AppFormState style;
+    public final int width;
+    public final List items;
+    public final int height;
+    public final StringAction stringAction1;
+    public final StringAction stringAction2;
+    public final StringAction stringAction3;
+    public final StringAction stringAction4;
+    public final StringAction stringAction5;
+
+    /**
+     * The constructor parameters come in a different order from the fields. preSuffixText goes to
+     * stringAction1 through bannerLabelText to stringAction5, and the two change callbacks become
+     * primaryAction and secondaryAction.
+     */
+    public ParamsLambda(boolean enabled, AppFormState style, List items, List list1, StringAction preSuffixText, StringAction suffixText, StringAction additionalText, StringAction schemeAwareText, StringAction bannerLabelText, ClickAction onPreSuffixChange, ClickAction onSuffixChange, int width, int height) {
+        this.enabled = enabled;
+        this.style = style;
+        this.items = items;
+        this.options = list1;
+        this.stringAction1 = preSuffixText;
+        this.stringAction2 = suffixText;
+        this.stringAction3 = additionalText;
+        this.stringAction4 = schemeAwareText;
+        this.stringAction5 = bannerLabelText;
+        this.primaryAction = onPreSuffixChange;
+        this.secondaryAction = onSuffixChange;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        // Both width and height go through updateChangedFlags, but only width gets the low bit set
+        // first. Keep this asymmetry if the arguments are reordered.
+        ModifierPadding.buildPadding(this.enabled, this.style, this.items, this.options, this.stringAction1, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction, composer, ComposeUpdater.updateChangedFlags(this.width | 1), ComposeUpdater.updateChangedFlags(this.height));
+        return Done.INSTANCE;
+    }
+}

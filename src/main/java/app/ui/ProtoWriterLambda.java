@@ -1,0 +1,73 @@
+package app.ui;
+
+import com.google.crypto.tink.shaded.protobuf.r0_2;
+
+import activation.ui.GenerateUiState;
+import app.codes.ui.HistoryViewModel;
+import functions.SuspendAction;
+import lang.Done;
+import layout.ModifierPadding;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import screen.ScreenContent;
+import settings.SettingsViewModel;
+
+/**
+ * One class covers five recomposition callbacks, chosen by kind. The type of target must match the
+ * kind, or the cast in that case throws ClassCastException.
+ */
+public final class ProtoWriterLambda implements SuspendAction {
+    public final int kind;
+    public final Object target;
+    public final int flags;
+
+    /**
+     * The argument order differs from the field order: the first int is the flags and the second
+     * is the kind.
+     */
+    public ProtoWriterLambda(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.target = obj;
+        this.flags = i;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        switch (this.kind) {
+            case 0:
+                {
+                    // The low bit is set on the stored flags before they are passed on again, in
+                    // the same way in every case.
+                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    ModifierPadding.writePadding((AppViewModel) this.target, composer, changed);
+                    return Done.INSTANCE;
+                }
+            case 1:
+                {
+                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    r0_2.o((GenerateUiState) this.target, composer, changed);
+                    return Done.INSTANCE;
+                }
+            case 2:
+                {
+                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    ScreenContent.historyScreen((HistoryViewModel) this.target, composer, changed);
+                    return Done.INSTANCE;
+                }
+            case 3:
+                {
+                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    ScreenContent.settingsScreen((SettingsViewModel) this.target, composer, changed);
+                    return Done.INSTANCE;
+                }
+            // Any kind other than 0 to 3 lands here and expects target to be a String.
+            default:
+                {
+                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    r0_2.h((String) this.target, composer, changed);
+                    return Done.INSTANCE;
+                }
+        }
+    }
+}

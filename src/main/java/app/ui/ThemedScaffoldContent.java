@@ -1,0 +1,91 @@
+package app.ui;
+
+import java.util.List;
+
+import composable.ComposableLambdas;
+import functions.ClickAction;
+import functions.StringAction;
+import functions.SuspendAction;
+import lang.Done;
+import material.Card;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import shape.Dimension;
+import shape.Dp;
+import window.WindowHost;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Card content that installs a back handler for the hosting window and then lays out the form card
+ * with the captured state.
+ */
+public final class ThemedScaffoldContent implements SuspendAction {
+    public final boolean enabled;
+    public final StringAction stringAction1;
+    public final List items;
+    public final StringAction stringAction4;
+    public final StringAction stringAction3;
+    public final StringAction stringAction2;
+    public final List options;
+    public final AppFormState style;
+    public final ClickAction primaryAction;
+    public final ClickAction secondaryAction;
+    public final StringAction stringAction5;
+
+    public ThemedScaffoldContent(boolean enabled, List items, AppFormState style, StringAction preSuffixText, List list2, StringAction suffixText, StringAction additionalText, StringAction schemeAwareText, StringAction bannerLabelText, ClickAction onPreSuffixChange, ClickAction onSuffixChange) {
+        this.enabled = enabled;
+        this.stringAction1 = preSuffixText;
+        this.items = items;
+        this.style = style;
+        this.options = list2;
+        this.stringAction2 = suffixText;
+        this.stringAction3 = additionalText;
+        this.stringAction4 = schemeAwareText;
+        this.stringAction5 = bannerLabelText;
+        this.primaryAction = onPreSuffixChange;
+        this.secondaryAction = onSuffixChange;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ComposerImpl composerImpl;
+        if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            CompositionLocal localView = AndroidCompositionLocals_androidKt.f;
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            // The WindowHost is found only when the composition view's direct parent is one;
+            // otherwise it is null, and ActionLambda kind 0 then does nothing.
+            ViewParent viewParent = ((View) composer2.consume(localView)).getParent();
+            WindowHost windowHost = viewParent instanceof WindowHost ? (WindowHost) viewParent : null;
+            // The action is remembered inside a replaceable group and rebuilt only when windowHost
+            // changes, so each recomposition does not allocate a new callback for the back
+            // handler.
+            composer2.startReplaceableGroup(-2111105402);
+            boolean changed = composer2.changed(windowHost);
+            Object rememberedValue = composer2.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new ActionLambda(0, windowHost);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            ClickAction action = (ClickAction) rememberedValue;
+            // The group opened just above has to be closed before anything else is emitted, or the
+            // group structure of the composer goes out of balance.
+            composer2.end(false);
+            ComposeUpdater.installBackHandler(action, composer2);
+            Dimension padding = Dp.of(20);
+            // The constant 1667409879 keys the card body's lambda. The card itself gets 20 dp of
+            // padding.
+            Card.card(null, padding, null, null, null, ComposableLambdas.composableLambda(1667409879, new AppFormCardContent(this.enabled, this.items, this.style, this.stringAction1, this.options, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction), composer2), composer2, 196608, 29);
+        }
+        return Done.INSTANCE;
+    }
+}

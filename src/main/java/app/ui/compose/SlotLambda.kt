@@ -1,0 +1,582 @@
+package app.ui.compose
+
+import actions.SemanticsBlocks
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import changes.DeactivateGroupOp
+import common.Providers
+import composables.LambdaFactory
+import composables.StateHolder
+import constraints.LayoutConstraints
+import content.ContentNodes
+import draw.StateRegistry
+import draw.UiUtils
+import effects.AlphaModifiers
+import functions.Action3
+import functions.StringAction
+import functions.SuspendAction
+import geometry.OffsetValue
+import gestures.DragNode
+import gestures.DragStartEvent
+import gestures.ScrollHandler
+import helpers.CompositeKeys
+import input.PointerChange
+import lang.UnitValue
+import layout.Arrangements
+import layout.BoxLayout
+import layout.Insets
+import layout.InsetsModifiers
+import layout.PaddingInsets
+import layout.RowLayout
+import layout.RowScopeImpl
+import layout.SpacedArrangement
+import lazy.CachedItem
+import lazy.ItemContentFactory
+import lazy.ItemMeasureScope
+import lazy.SaveableHost
+import lazyitems.ItemProvider
+import material.DragTarget
+import material.InteractionState
+import material.StringResources
+import measure.ContentHost
+import measure.MeasureResult
+import measure.SubcomposeScope
+import motion.EffectLambda
+import motion.TransitionScope
+import navhost.ComposableDestination
+import navhost.ComposeDestination
+import navigation.NavEntry
+import node.ComposeNode
+import runtime.ComposeUpdater
+import runtime.ComposerCompanion
+import runtime.ContentState
+import runtime.NodeComposer
+import runtime.NodeComposerImpl
+import runtime.ObservableState
+import semantics.SemanticsLambda
+import semantics.SemanticsModifiers
+import shapes.ClipShape
+import tokens.IndicatorTokens
+import tokens.TextTokens
+import ui.Alignments
+import ui.ComposedModifier
+import ui.EmptyModifier
+import ui.Modifier2
+import velocity.SpeedTracker
+import window.PopupMeasurePolicy
+import window.PopupSemantics
+import window.PopupWindowLayout
+import window.PositionCallback
+
+// Shared two-argument lambda; caseIndex selects which body runs.
+class SlotLambda(
+    val target: Any?,
+    val caseIndex: Int,
+    val content: Any?
+) : SuspendAction {
+
+    /**
+     * Reorders the arguments into the primary order (target, caseIndex, content). Callers that
+     * hold the content first can use it without swapping their arguments.
+     */
+    constructor(content: Any?, target: SuspendAction, caseIndex: Int) : this(target, caseIndex, content)
+
+    /**
+     * For composable cases, first is the composer and second is the change-flag int. Cases 11 and
+     * 14 take two numbers instead, case 13 a pointer change and an offset, and case 17 a
+     * subcompose scope and packed constraints. Only case 17 returns a value other than unit.
+     */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val unit = UnitValue.instance
+        val content = this.content
+        val target = this.target
+        when (caseIndex) {
+            0 -> {
+                val composer = first as NodeComposer
+                // If the low two bits equal 2, nothing was reported as changed. If the composer
+                // also allows skipping, the whole group is left as it was. Any other bit pattern
+                // always recomposes.
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val padded = androidx.compose.foundation.layout.a_2.f(EmptyModifier.instance, ItemDefaults.contentPadding)
+                // With no target the content is start-aligned. Any non-null target centres it
+                // horizontally.
+                val alignment = if ((target as SuspendAction?) == null) Alignments.start else Alignments.centerHorizontally
+                val aligned = padded.then(HorizontalAlignElement(alignment))
+                val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+                val nodeComposer = composer as NodeComposerImpl
+                val keyHash = nodeComposer.compositeKeyHash
+                val locals = nodeComposer.currentLocals()
+                val materialized = ComposedModifier.materialize(composer, aligned)
+                val factory = ComposeNode.factory
+                // Emits a layout node by either creating it while inserting or reusing the
+                // existing one. The node is then updated in a fixed order: measure policy, locals,
+                // key hash and modifier. The content runs only after that, and end(true) closes
+                // the node.
+                nodeComposer.startReusableNode()
+                if (nodeComposer.inserting) {
+                    nodeComposer.createNode(factory)
+                } else {
+                    nodeComposer.useNode()
+                }
+                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
+                val setKeyHash = ComposeNode.setKeyHash
+                // The key hash is written only on insert or when it differs from the remembered
+                // one, so an unchanged hash costs no node update.
+                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                }
+                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                (content as SuspendAction).invoke(composer, 0)
+                nodeComposer.end(true)
+                return unit
+            }
+            1 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val label = StringResources.get(composer, 2131755152)
+                val leading = ItemDefaults.leadingSpace
+                val trailing = ItemDefaults.trailingSpace
+                val padded = androidx.compose.foundation.layout.c_2.j(target as Modifier2, leading, 0.0F, trailing, 10)
+                val nodeComposer = composer as NodeComposerImpl
+                // The semantics block is rebuilt only when the label changes. Otherwise the
+                // remembered instance is reused, so the modifier stays equal across
+                // recompositions.
+                val changed = nodeComposer.changed(label)
+                var semanticsBlock = nodeComposer.rememberedValue()
+                if (changed || semanticsBlock === ComposerCompanion.empty) {
+                    semanticsBlock = SemanticsLambda(label, 2)
+                    nodeComposer.updateRememberedValue(semanticsBlock)
+                }
+                val withSemantics = padded.then(SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock as StringAction))
+                val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true)
+                val keyHash = nodeComposer.compositeKeyHash
+                val locals = nodeComposer.currentLocals()
+                val materialized = ComposedModifier.materialize(nodeComposer, withSemantics)
+                val factory = ComposeNode.factory
+                nodeComposer.startReusableNode()
+                if (nodeComposer.inserting) {
+                    nodeComposer.createNode(factory)
+                } else {
+                    nodeComposer.useNode()
+                }
+                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, nodeComposer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeNode.setLocals, nodeComposer, locals)
+                val setKeyHash = ComposeNode.setKeyHash
+                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                }
+                ComposeUpdater.updateNode(ComposeNode.setModifier, nodeComposer, materialized)
+                (content as StateHolder).invoke(nodeComposer, 0)
+                nodeComposer.end(true)
+                return unit
+            }
+            2 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                // Minimum width and height are applied before the target padding, so the padding
+                // is added outside the minimum size.
+                val padded = androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.c_2.a(EmptyModifier.instance, BarDefaults.minWidth, BarDefaults.minHeight),
+                    target as PaddingInsets
+                )
+                val measurePolicy = RowLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54)
+                val nodeComposer = composer as NodeComposerImpl
+                val keyHash = nodeComposer.compositeKeyHash
+                val locals = nodeComposer.currentLocals()
+                val materialized = ComposedModifier.materialize(composer, padded)
+                val factory = ComposeNode.factory
+                nodeComposer.startReusableNode()
+                if (nodeComposer.inserting) {
+                    nodeComposer.createNode(factory)
+                } else {
+                    nodeComposer.useNode()
+                }
+                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
+                val setKeyHash = ComposeNode.setKeyHash
+                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                }
+                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
+                nodeComposer.end(true)
+                return unit
+            }
+            3 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                // Only provides the label text style around the content. No node is emitted here.
+                TextStyleProvider.provide((target as LabelSpec).value, TextTokens.label, content as StateHolder, composer, 48)
+                return unit
+            }
+            4 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val decorated = SemanticsModifiers.semantics(
+                    androidx.compose.foundation.layout.c_2.b(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, target as Insets), 0.0F, ListDefaults.minHeight, 1),
+                    false,
+                    SemanticsBlocks.empty
+                )
+                val arrangement = Arrangements.start
+                val spacing = ListDefaults.spacing
+                // Children are spaced by ListDefaults.spacing and centred vertically.
+                val measurePolicy = RowLayout.measurePolicy(SpacedArrangement(spacing), Alignments.centerVertically, composer, 54)
+                val nodeComposer = composer as NodeComposerImpl
+                val keyHash = nodeComposer.compositeKeyHash
+                val locals = nodeComposer.currentLocals()
+                val materialized = ComposedModifier.materialize(composer, decorated)
+                val factory = ComposeNode.factory
+                nodeComposer.startReusableNode()
+                if (nodeComposer.inserting) {
+                    nodeComposer.createNode(factory)
+                } else {
+                    nodeComposer.useNode()
+                }
+                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
+                val setKeyHash = ComposeNode.setKeyHash
+                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                }
+                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
+                nodeComposer.end(true)
+                return unit
+            }
+            5 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val withLayoutId = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicator")
+                val nodeComposer = composer as NodeComposerImpl
+                val state = target as ObservableState
+                // The layer block is rebuilt only when the observed state changes.
+                val changed = nodeComposer.changed(state)
+                var layerBlock = nodeComposer.rememberedValue()
+                if (changed || layerBlock === ComposerCompanion.empty) {
+                    layerBlock = IndicatorLambda(state, 0)
+                    nodeComposer.updateRememberedValue(layerBlock)
+                }
+                val layered = androidx.compose.ui.graphics.a_2.a(withLayoutId, layerBlock as StringAction)
+                val color = (content as IndicatorColors).color
+                val size = IndicatorTokens.size
+                BoxLayout.box(androidx.compose.foundation.a_2.b(layered, color, ShapeTokens.resolve(nodeComposer, 5)), nodeComposer, 0)
+                return unit
+            }
+            6 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val clipped = UiUtils.clip(androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicatorRipple"), target as ClipShape)
+                val ripple = RippleFactory.create(false, 0.0F, composer, 0, 7)
+                BoxLayout.box(androidx.compose.foundation.d_2.a(clipped, content as InteractionState, ripple), composer, 0)
+                return unit
+            }
+            7 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                // The target is called with the content as its scope and with zero change flags.
+                val scope = content as SlotScope
+                (target as Action3).invoke(scope, composer, 0)
+                return unit
+            }
+            8 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val destinationContent = (target as ComposableDestination).content
+                destinationContent.invoke(content as NavEntry, composer, 0)
+                return unit
+            }
+            9 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val slot = content as StateHolder
+                Providers.provide(target as StateRegistry, slot, composer, 0)
+                return unit
+            }
+            10 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val entry = target as NavEntry
+                val destination = entry.destination
+                val composeDestination = destination as ComposeDestination
+                composeDestination.content.render(content as TransitionScope, entry, composer, 0)
+                return unit
+            }
+            11 -> {
+                // Both values are stored in the drag state, and the first is also mirrored into
+                // the content's d field.
+                val firstValue = (first as Number).toFloat()
+                val secondValue = (second as Number).toFloat()
+                val dragState = (target as DragTarget).state
+                dragState.first.setFloat(firstValue)
+                dragState.second.setFloat(secondValue)
+                (content as kotlin.jvm.internal.v_2).d = firstValue
+                return unit
+            }
+            12 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val withSemantics = SemanticsModifiers.semantics(EmptyModifier.instance, false, PopupSemantics.block)
+                val nodeComposer = composer as NodeComposerImpl
+                val popupLayout = target as PopupWindowLayout
+                val changed = nodeComposer.changedInstance(popupLayout)
+                var positionBlock = nodeComposer.rememberedValue()
+                if (changed || positionBlock === ComposerCompanion.empty) {
+                    positionBlock = PositionCallback(popupLayout, 1)
+                    nodeComposer.updateRememberedValue(positionBlock)
+                }
+                // Kept invisible until the popup position can be calculated.
+                val faded = AlphaModifiers.alpha(
+                    androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as StringAction),
+                    if (popupLayout.getCanCalculatePosition()) 1.0F else 0.0F
+                )
+                val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as ContentState), nodeComposer)
+                val measurePolicy = PopupMeasurePolicy.instance
+                val keyHash = nodeComposer.compositeKeyHash
+                val locals = nodeComposer.currentLocals()
+                val materialized = ComposedModifier.materialize(nodeComposer, faded)
+                val factory = ComposeNode.factory
+                nodeComposer.startReusableNode()
+                if (nodeComposer.inserting) {
+                    nodeComposer.createNode(factory)
+                } else {
+                    nodeComposer.useNode()
+                }
+                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, nodeComposer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeNode.setLocals, nodeComposer, locals)
+                val setKeyHash = ComposeNode.setKeyHash
+                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                }
+                ComposeUpdater.updateNode(ComposeNode.setModifier, nodeComposer, materialized)
+                ContentNodes.emitContent(6, popupContent, nodeComposer, true)
+                return unit
+            }
+            13 -> {
+                val change = first as PointerChange
+                // The pointer change goes into the speed tracker before the start event is sent,
+                // so the tracker already includes it. trySend never suspends. If events is null,
+                // no event is sent.
+                val offset = (second as OffsetValue).packed
+                UiUtils.addPointerChange(target as SpeedTracker, change)
+                val events = (content as DragNode).events
+                events?.trySend(DragStartEvent(offset))
+                return unit
+            }
+            14 -> {
+                // The second value is read but has no effect.
+                val value = (first as Number).toFloat()
+                (second as Number).toFloat()
+                val accumulated = target as kotlin.jvm.internal.v_2
+                val previous = accumulated.d
+                // d holds the total scrolled so far. Only the delta since the last call is
+                // scrolled, and the amount consumed is added back. Example: if d is 10 and value
+                // is 25, 15 is requested. If scrollBy consumes 12, d becomes 22.
+                accumulated.d = (content as ScrollHandler).scrollBy(value - previous) + previous
+                return unit
+            }
+            15 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val value = (content as ContentHost).activeState.getValue() as Boolean
+                val active = value
+                val nodeComposer = composer as NodeComposerImpl
+                // The keyed group is keyed on the active flag, so switching between active and
+                // inactive starts a different group rather than updating the old one.
+                nodeComposer.startKeyedGroup(value)
+                val changed = nodeComposer.changedBoolean(active)
+                nodeComposer.startReplaceGroup(-869707859)
+                if (active) {
+                    (target as SuspendAction).invoke(nodeComposer, 0)
+                } else {
+                    // Deactivating requires that no nodes were emitted yet in this group.
+                    if ((if (nodeComposer.groupNodeCount != 0) 0 else 1) == 0) {
+                        ComposeUpdater.raiseError("No nodes can be emitted before calling dactivateToEndGroup")
+                        throw NullPointerException()
+                    }
+                    // While inserting and inactive, nothing is composed. When not inserting and
+                    // the flag is unchanged, the old group is just skipped.
+                    if (!nodeComposer.inserting) {
+                        if (!changed) {
+                            nodeComposer.skipReaderToGroupEnd()
+                        } else {
+                            // When the flag has changed, pending changes are flushed first so the
+                            // deactivate operation lands after them. Invalidations inside the
+                            // group range are then dropped, so nothing inside recomposes while
+                            // deactivated.
+                            val reader = nodeComposer.reader
+                            val start = reader.currentGroup
+                            val end = reader.currentEnd
+                            val writer = nodeComposer.changeListWriter
+                            writer.flush(false)
+                            val changeList = writer.changeList
+                            val operation = DeactivateGroupOp.instance
+                            changeList.operations.push(operation)
+                            ComposeUpdater.removeRange(nodeComposer.invalidations, start, end)
+                            nodeComposer.reader.skipToGroupEnd()
+                        }
+                    }
+                }
+                // This closes the replace group. The second end closes the keyed group.
+                nodeComposer.end(false)
+                // Reuse mode ends once the reader is back at the group that started it.
+                if (nodeComposer.reusing && nodeComposer.reader.parent == nodeComposer.reusingGroup) {
+                    nodeComposer.reusingGroup = -1
+                    nodeComposer.reusing = false
+                }
+                nodeComposer.end(false)
+                return unit
+            }
+            16 -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val factory = target as ItemContentFactory
+                val provider = factory.itemProviderState.get() as ItemProvider
+                val cached = content as CachedItem
+                var index = cached.lastIndex
+                val count = provider.itemCount()
+                val key = cached.key
+                // The cached index is stale when the item moved; look it up by key.
+                if (index >= count || provider.getKey(index) != key) {
+                    index = provider.keyIndexMap.indexOf(key)
+                    // lastIndex is kept when the key is gone, so only a found index overwrites it.
+                    if (index != -1) {
+                        cached.lastIndex = index
+                    }
+                }
+                if (index != -1) {
+                    val itemComposer = composer as NodeComposerImpl
+                    // The two branches use different replace-group keys, so a found item and a
+                    // missing one never share slot state.
+                    itemComposer.startReplaceGroup(-660479623)
+                    com.google.crypto.tink.shaded.protobuf.r0_2.r(provider, factory.saveableHolder, index, key, itemComposer, 0)
+                    itemComposer.end(false)
+                } else {
+                    val itemComposer = composer as NodeComposerImpl
+                    itemComposer.startReplaceGroup(-660272047)
+                    itemComposer.end(false)
+                }
+                val nodeComposer = composer as NodeComposerImpl
+                // The dispose block is rebuilt only for a different cached item. The effect is
+                // keyed on the item key, so a new key disposes the old effect first.
+                val changed = nodeComposer.changedInstance(cached)
+                var disposeBlock = nodeComposer.rememberedValue()
+                if (changed || disposeBlock === ComposerCompanion.empty) {
+                    disposeBlock = EffectLambda(20, cached)
+                    nodeComposer.updateRememberedValue(disposeBlock)
+                }
+                ComposeUpdater.disposableEffect(key, disposeBlock as StringAction, nodeComposer)
+                return unit
+            }
+            17 -> {
+                val scope = first as SubcomposeScope
+                val constraints = (second as LayoutConstraints).packed
+                // Measuring runs inside an item-aware scope. The packed constraints are boxed
+                // again because the target takes the boxed type.
+                val measureScope = ItemMeasureScope(content as ItemContentFactory, scope)
+                val boxed = LayoutConstraints(constraints)
+                return (target as SuspendAction).invoke(measureScope, boxed) as MeasureResult
+            }
+            else -> {
+                val composer = first as NodeComposer
+                if (((second as Number).toInt() and 3) == 2) {
+                    val impl = composer as NodeComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                // The registry is stored on the host before the content runs, so the content reads
+                // it on this pass.
+                val registry = com.google.crypto.tink.shaded.protobuf.r0_2.B0(composer)
+                val host = target as SaveableHost
+                host.registryState.setValue(registry)
+                (content as StateHolder).invoke(host, composer, 0)
+                return unit
+            }
+        }
+    }
+}

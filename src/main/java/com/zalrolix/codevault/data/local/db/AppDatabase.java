@@ -1,0 +1,21 @@
+package com.zalrolix.codevault.data.local.db;
+
+import N1.s_2;
+
+import app.db.tasks.AppDatabaseHolder;
+import app.db.tasks.CodeDaoHolder;
+import app.db.tasks.PaymentDaoHolder;
+import app.db.tasks.UserDaoHolder;
+
+/**
+ * Database exposing one holder per table; the subclass creates each lazily.
+ */
+public abstract class AppDatabase extends s_2 {
+    public abstract AppDatabaseHolder appConfigDao();
+
+    public abstract UserDaoHolder userProfileDao();
+
+    public abstract PaymentDaoHolder paymentLogDao();
+
+    public abstract CodeDaoHolder generatedCodeDao();
+}
