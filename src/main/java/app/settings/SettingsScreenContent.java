@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;

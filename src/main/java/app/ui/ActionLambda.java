@@ -84,7 +84,7 @@ public final class ActionLambda implements ClickAction {
                     String fileName = FileNames.concat("CodeVault_Report_",
                             new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date()), ".csv");
                     ResultLauncher launcher = ((ExportScreenState) this.payload).launcherHolder.launcher;
-                    Done launched;
+                    kotlin.Unit launched;
                     if (launcher != null) {
                         ResultRegistry registry = launcher.registry;
                         LinkedHashMap requestCodes = registry.requestCodes;
