@@ -41,7 +41,7 @@ public final class SettingsStateLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in when resuming before reading state.
         ResultKt.throwOnFailure(obj);
         Y0_2 stateHolder = this.$currentUserRecord$delegate;

@@ -30,7 +30,7 @@ class HistoryViewModel(
     @JvmField
     val _filterState: M_2<FilterState> = C_2.b(FilterState())
     @JvmField
-    val _selectionState: M_2<Pair<Int?, Int?>> = C_2.b(Pair(null, null))
+    val _selectionState: M_2<y3.i<Int?, Int?>> = C_2.b(y3.i(null, null))
     @JvmField
     val uiState: Y3.w_2<HistoryUiState>
 

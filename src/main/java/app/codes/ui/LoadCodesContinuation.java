@@ -28,7 +28,7 @@ public final class LoadCodesContinuation extends E3.i implements L3.i {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D3.a_2 suspended = D3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D3.a_2.COROUTINE_SUSPENDED;
         A_2.g(obj);
         List generatedCodes = this.codes;
         List allApps = this.apps;

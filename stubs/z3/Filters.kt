@@ -1,0 +1,6 @@
+// Stand-in for z3.Filters: kotlin.collections filter, handed on to the Kotlin standard library.
+package z3
+
+object Filters {
+    @JvmStatic fun <T> filter(items: Iterable<T>, predicate: Function1<Any?, Any?>): List<T> = items.filter { predicate(it) as Boolean }
+}
