@@ -1,12 +1,10 @@
-// Stand-in for V3.t_2: kotlinx.coroutines.CoroutineDispatcher (k = dispatch, z = dispatchYield, B = limitedParallelism, a = AVAILABLE_PROCESSORS), handed on to kotlinx.coroutines.
+// Stand-in for V3.t_2: kotlinx.coroutines.CoroutineDispatcher (k = dispatch, z = dispatchYield, B = limitedParallelism), handed on to kotlinx.coroutines.
 package V3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class t_2 extends CoroutineDispatcher {
-    public static final int a = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
-
     public abstract void k(C3.i context, Runnable block);
 
     public void z(C3.i context, Runnable block) {

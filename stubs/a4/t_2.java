@@ -1,5 +1,6 @@
-// Stand-in for a4.t_2: a kotlinx.coroutines.internal name that dispatch/io imports without using; nothing to hand on.
+// Stand-in for a4.t_2: kotlinx.coroutines.internal.SystemPropsKt (a = AVAILABLE_PROCESSORS), handed on to kotlinx.coroutines.
 package a4;
 
 public final class t_2 {
+    public static final int a = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
 }
