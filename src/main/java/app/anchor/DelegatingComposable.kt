@@ -1,7 +1,7 @@
 package app.anchor
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import runtime.ComposeUpdater.updateChangedFlags
 import androidx.compose.ui.text.TextStyle
 
 /**

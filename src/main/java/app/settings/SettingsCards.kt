@@ -31,7 +31,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
         val p3 = (p3 as Number).toInt()
         // skip when the group is unchanged
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          app.behavior.L()
+          p2.L()
         } else {
           // The inner card content is wrapped in a keyed composable lambda, so its key must stay
           // stable across recompositions.
@@ -50,7 +50,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
         val p2 = p2 as M.m_2
         val p3 = (p3 as Number).toInt()
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          app.behavior.L()
+          p2.L()
         } else {
           val modifier = Y.n_2.a
           val columnPolicy: v_2 = u_2.a(w.m_2.c, Y.b_2.p, p2, 0)

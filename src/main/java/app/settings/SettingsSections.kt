@@ -31,7 +31,7 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
         val p3 = (p3 as Number).toInt()
         // skip when the group is unchanged
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          app.behavior.L()
+          p2.L()
         } else {
           S3_2.b("Clear All My Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 6, 0, 131070)
         }
@@ -41,7 +41,7 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
         val p2 = p2 as M.m_2
         val p3 = (p3 as Number).toInt()
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          app.behavior.L()
+          p2.L()
         } else {
           val modifier = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16f)
           val arrangement: w.d_2 = w.m_2.a
@@ -94,7 +94,7 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
         val p2 = p2 as M.m_2
         val p3 = (p3 as Number).toInt()
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          app.behavior.L()
+          p2.L()
         } else {
           // build and cache the logout icon on first use
           var icon: l0.e_2? = o0.c_2.d
@@ -143,7 +143,7 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
         val p2 = p2 as M.m_2
         val p3 = (p3 as Number).toInt()
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          app.behavior.L()
+          p2.L()
         } else {
           S3_2.b("Seed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 6, 0, 131070)
         }

@@ -8,7 +8,7 @@ class GeneratedCodeMenu(
     @JvmField val actions: HistoryViewModel,
     @JvmField val statusState: x0.e0_2,
     @JvmField val navigator: a4.c_2,
-    @JvmField val copiedState: M.e0_2<*>,
+    @JvmField val copiedState: M.e0_2,
     @JvmField val snackbarHost: SnackbarHostState
 ) : (Any?, Any?, Any?) -> Any? {
 

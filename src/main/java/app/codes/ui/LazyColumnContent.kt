@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.ui.ChipRowItemKey
 
 class LazyColumnContent(
-    @JvmField val uiState: M.e0_2<*>,
+    @JvmField val uiState: M.e0_2,
     @JvmField val listState: x0.e0_2,
     @JvmField val navigator: a4.c_2,
     @JvmField val snackbarHost: SnackbarHostState,

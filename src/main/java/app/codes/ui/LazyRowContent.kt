@@ -8,7 +8,7 @@ import app.dashboard.LeadingChipContent
 
 class LazyRowContent(
     @JvmField val actions: HistoryViewModel,
-    @JvmField val filterState: M.e0_2<*>,
+    @JvmField val filterState: M.e0_2,
     // 0: suffix chips, otherwise status chips
     @JvmField val mode: Int
 ) : (Any?) -> Any? {

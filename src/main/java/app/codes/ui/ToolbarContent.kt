@@ -12,22 +12,22 @@ class ToolbarContent : (Any?, Any?, Any?) -> Any? {
 
     // 0: sort menu items, 1: top bar actions with the sort menu
     @JvmField val mode: Int
-    @JvmField val selectedState: M.e0_2<*>
+    @JvmField val selectedState: M.e0_2
     @JvmField val viewModel: HistoryViewModel
-    @JvmField val sortState: M.e0_2<*>
+    @JvmField val sortState: M.e0_2
 
     /**
      * Argument order alone picks the mode: selectedState first gives the top bar (mode 1),
      * viewModel first gives the item list (mode 0).
      */
-    constructor(selectedState: M.e0_2<*>, viewModel: HistoryViewModel, sortState: M.e0_2<*>) {
+    constructor(selectedState: M.e0_2, viewModel: HistoryViewModel, sortState: M.e0_2) {
         mode = 1
         this.selectedState = selectedState
         this.viewModel = viewModel
         this.sortState = sortState
     }
 
-    constructor(viewModel: HistoryViewModel, selectedState: M.e0_2<*>, sortState: M.e0_2<*>) {
+    constructor(viewModel: HistoryViewModel, selectedState: M.e0_2, sortState: M.e0_2) {
         mode = 0
         this.viewModel = viewModel
         this.selectedState = selectedState
