@@ -9,7 +9,7 @@ import J.r1_2
 import M.Z0_2
 import M.p0_2
 import M.q_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import kotlin.reflect.KFunction
 import w.M_2
 import w.u_2
@@ -95,7 +95,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
           val contentPadding: M_2 = C_2.a
           val colorsLocal: Z0_2 = i0_2.a
           val buttonColors: B_2 = C_2.a((composer.k(colorsLocal) as g0_2).w, p2)
-          val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+          val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
           val verticalPadding = 8f
           val buttonModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 16f, verticalPadding)
           val buttonShape = B.e_2.a(verticalPadding)

@@ -5,7 +5,7 @@ import J.N_2
 import J.y3_2
 import M.X_2
 import M.e0_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlin.jvm.internal.Lambda
@@ -58,7 +58,7 @@ class CodeItemContent(
             composerImpl.p(false)
             val app: AppConfig? = (paymentsState.value as HistoryUiState).apps
                 .firstOrNull { it.suffix == code.appSuffix }
-            val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
+            val fillModifier: Modifier = androidx.compose.foundation.layout.c_2.a
             val shape: B.d_2 = B.e_2.a(12)
             val colors: N_2 = G1_2.l(62, 2)
             G1_2.d(
