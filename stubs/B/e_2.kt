@@ -1,11 +1,9 @@
-// Stand-in for B.e_2, B.d_2: RoundedCornerShapeKt (a = CircleShape, a(n) = RoundedCornerShape), RoundedCornerShape, handed on to Compose foundation.
+// Stand-in for B.e_2: RoundedCornerShapeKt (a = CircleShape, a(n) = RoundedCornerShape(n.dp / n percent)), handed on to Compose foundation.
 package B
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
-
-typealias d_2 = RoundedCornerShape
 
 object e_2 {
     @JvmField val a: RoundedCornerShape = CircleShape

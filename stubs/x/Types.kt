@@ -1,5 +1,0 @@
-// Stand-in for x.c_2, x.LazyItemScope: androidx.compose.foundation.lazy.LazyItemScope, handed on to Compose foundation.
-package x
-
-typealias c_2 = androidx.compose.foundation.lazy.LazyItemScope
-typealias LazyItemScope = androidx.compose.foundation.lazy.LazyItemScope
