@@ -11,6 +11,7 @@ import app.db.tasks.AppDatabaseHolder;
 import app.db.tasks.QueryCallable;
 
 import com.zalrolix.codevault.data.local.db.AppDatabase_Impl;
+import com.zalrolix.codevault.data.local.entity.AppConfig;
 
 /**
  * Room-style DAO over the app_configs table; every query runs through the shared QueryCallable,
@@ -68,5 +69,41 @@ public final class AppConfigDao {
         CancellationSignal signal = new CancellationSignal();
         QueryCallable callable = new QueryCallable(dao, query, 4);
         return g_2.b((AppDatabase_Impl) dao.database, signal, callable, continuation);
+    }
+
+    public final Object insert(AppConfig config, E3.c_2 continuation) {
+        AppDatabaseHolder dao = this.dao;
+        AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
+        return g_2.c(database, () -> database.runInTransaction(() -> dao.insertionAdapter.m(config)), continuation);
+    }
+
+    public final Object getById(int id, E3.c_2 continuation) {
+        AppDatabaseHolder dao = this.dao;
+        u_2 query = u_2.b("SELECT * FROM app_configs WHERE id = ?", 1);
+        query.bindLong(id, 1);
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(dao, query, 2);
+        return g_2.b((AppDatabase_Impl) dao.database, signal, callable, continuation);
+    }
+
+    public final Object update(AppConfig config, E3.c_2 continuation) {
+        AppDatabaseHolder dao = this.dao;
+        AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
+        return g_2.c(database, () -> database.runInTransaction(() -> dao.updateAdapter.handle(config)), continuation);
+    }
+
+    /** Marks the app deleted; its row stays, so its suffix stays taken. */
+    public final Object softDelete(int id, E3.c_2 continuation) {
+        AppDatabaseHolder dao = this.dao;
+        AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
+        return g_2.c(database, () -> database.runInTransaction(() -> {
+            S1.i statement = dao.softDeleteStatement.a();
+            statement.w(id, 1);
+            try {
+                return statement.b();
+            } finally {
+                dao.softDeleteStatement.j(statement);
+            }
+        }), continuation);
     }
 }

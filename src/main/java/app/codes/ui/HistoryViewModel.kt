@@ -44,7 +44,7 @@ class HistoryViewModel(
         query.q(userId, 1)
         val tables = arrayOf("payment_logs")
         // The payment flow re-queries whenever the payment_logs table changes.
-        val payments = N1.g_2.a(paymentDao.db as AppDatabase_Impl, tables, PaymentLogQuery(paymentDao, query, 0))
+        val payments = N1.g_2.a(paymentDao.database as AppDatabase_Impl, tables, PaymentLogQuery(paymentDao, query, 0))
         val sources = arrayOf<Y3.e_2>(codes, apps, payments, _filterState, _selectionState)
         // The state is shared within viewModelScope and kept alive 5000 ms after the last
         // collector leaves; until the first combine it holds an empty, loading state.

@@ -36,7 +36,7 @@ class MarkUsedCoroutine(
                 val codeDao: CodeDao = (prefs.d as CodeRepository).dao
                 // Sets the status of the code with this id to USED.
                 val task = UpdateCodeStatusTask(codeDao, "USED", id)
-                if (N1.g_2.c(codeDao.db as AppDatabase_Impl, task, this) === suspended) {
+                if (N1.g_2.c(codeDao.database as AppDatabase_Impl, task, this) === suspended) {
                     return suspended
                 }
             }

@@ -111,7 +111,7 @@ public final class GeneratedCodeQuery implements Callable {
                         // second.
                         String status = cursor.getString(0);
                         int count = cursor.getInt(1);
-                        counts.add(new CodeStatusCount(status, count));
+                        counts.add(new StatusCount(status, count));
                     }
                     return counts;
                 } finally {
@@ -142,7 +142,7 @@ public final class GeneratedCodeQuery implements Callable {
                         // 1.
                         String subscriberPhone = cursor.getString(0);
                         int count = cursor.getInt(1);
-                        counts.add(new SubscriberCount(subscriberPhone, count));
+                        counts.add(new StatusCount(subscriberPhone, count));
                     }
                     return counts;
                 } finally {

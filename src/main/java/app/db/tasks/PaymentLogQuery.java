@@ -76,7 +76,7 @@ public final class PaymentLogQuery implements Callable {
                         String currency = cursor.getString(0);
                         String currencySymbol = cursor.getString(1);
                         double total = cursor.getDouble(2);
-                        summaries.add(new PaymentSummary(currency, currencySymbol, total));
+                        summaries.add(new CurrencyRevenue(currency, currencySymbol, total));
                     }
                     return summaries;
                 } finally {

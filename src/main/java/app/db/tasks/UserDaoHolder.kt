@@ -31,6 +31,19 @@ class UserDaoHolder : FragmentComponentBuilder {
     @JvmField
     var variant: Any? = null
 
+    // The user-DAO role: AppDatabase_Impl sets these, DatabaseTask and the update tasks read them.
+    @JvmField
+    var database: androidx.room.RoomDatabase? = null
+
+    @JvmField
+    var insertionAdapter: EntityInsertionDao? = null
+
+    @JvmField
+    var longStringStatement: CustomUpdateStatement? = null
+
+    @JvmField
+    var twoStringStatement: CustomUpdateStatement? = null
+
     @Throws(GeneralSecurityException::class)
     fun buildParameters(): hmac.KeyParameters {
         // Each field is cast before its null check, so a value of the wrong type throws

@@ -106,8 +106,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 CodeDaoHolder dao = new CodeDaoHolder();
                 dao.database = this;
                 dao.insertionAdapter = new EntityInsertionDao(this, 1);
-                dao.deletionAdapter = new CustomUpdateStatement(this, 2);
-                dao.updateAdapter = new CustomUpdateStatement(this, 3);
+                dao.stringStatement = new CustomUpdateStatement(this, 2);
+                dao.stringIntStatement = new CustomUpdateStatement(this, 3);
                 generatedCodeDao = dao;
             }
             return generatedCodeDao;
@@ -133,8 +133,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 UserDaoHolder dao = new UserDaoHolder();
                 dao.database = this;
                 dao.insertionAdapter = new EntityInsertionDao(this, 3);
-                dao.deletionAdapter = new CustomUpdateStatement(this, 5);
-                dao.updateAdapter = new CustomUpdateStatement(this, 6);
+                dao.longStringStatement = new CustomUpdateStatement(this, 5);
+                dao.twoStringStatement = new CustomUpdateStatement(this, 6);
                 userProfileDao = dao;
             }
             return userProfileDao;

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Room table keyed by phone number; inserting the same number again collides.
  */
-@Entity(tableName = "user_profile")
+@Entity(tableName = "user_profiles")
 data class UserProfile(
     @PrimaryKey
     val phoneNumber: String,    // Primary Key

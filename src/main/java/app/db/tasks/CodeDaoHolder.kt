@@ -1,0 +1,13 @@
+package app.db.tasks
+
+import androidx.room.RoomDatabase
+
+/** The generated_codes DAO: its database and statements, set by AppDatabase_Impl. */
+class CodeDaoHolder {
+    @JvmField var database: RoomDatabase? = null
+    @JvmField var insertionAdapter: EntityInsertionDao? = null
+    @JvmField var stringStatement: CustomUpdateStatement? = null
+    @JvmField var stringIntStatement: CustomUpdateStatement? = null
+}
+
+typealias CodeDao = CodeDaoHolder
