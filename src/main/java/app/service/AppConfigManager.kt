@@ -11,20 +11,20 @@ class AppConfigManager(
         // All seeded apps share one creation timestamp.
         val now = System.currentTimeMillis()
         val defaults = listOf(
-            AppConfig(name = "Student Learning App",      suffix = "STUD", emoji = "📚", color = "#1565C0", description = "Codes for the Student Learning platform",         createdAt = now),
-            AppConfig(name = "Budget Manager App",        suffix = "BUDG", emoji = "💰", color = "#2E7D32", description = "Codes for BudgetWise premium",                     createdAt = now),
-            AppConfig(name = "Finance App",               suffix = "FINA", emoji = "🏦", color = "#6A1B9A", description = "Codes for the Finance management app",             createdAt = now),
-            AppConfig(name = "NightShift Manager",        suffix = "WAIT", emoji = "🌙", color = "#8B5CF6", description = "Codes for NightShift Manager (bars/nightclubs)", createdAt = now),
-            AppConfig(name = "Ikimina App",               suffix = "IKIM", emoji = "🤝", color = "#00695C", description = "Codes for Ikimina savings group app",             createdAt = now),
-            AppConfig(name = "KidsReads App",             suffix = "KIDS", emoji = "🧒", color = "#F57F17", description = "Codes for KidsReads learning app",                createdAt = now),
-            AppConfig(name = "TeacherDesk App",           suffix = "TEAC", emoji = "🎓", color = "#BF360C", description = "Codes for TeacherDesk classroom app",             createdAt = now),
-            AppConfig(name = "IronLog App",             suffix = "WORK", emoji = "🏋️", color = "#C2410C", description = "Codes for IronLog workout premium",          createdAt = now),
-            AppConfig(name = "SmartCart App",           suffix = "SHOP", emoji = "🛒", color = "#0E7490", description = "Codes for SmartCart premium",                    createdAt = now),
-            AppConfig(name = "Amategeko y'Umuhanda (Phone)", suffix = "ROAD", emoji = "🚦", color = "#1B4B8F",
+            AppConfig(name = "Student Learning App",      suffix = "STUD", iconEmoji = "📚", colorHex = "#1565C0", description = "Codes for the Student Learning platform",         createdAt = now),
+            AppConfig(name = "Budget Manager App",        suffix = "BUDG", iconEmoji = "💰", colorHex = "#2E7D32", description = "Codes for BudgetWise premium",                     createdAt = now),
+            AppConfig(name = "Finance App",               suffix = "FINA", iconEmoji = "🏦", colorHex = "#6A1B9A", description = "Codes for the Finance management app",             createdAt = now),
+            AppConfig(name = "NightShift Manager",        suffix = "WAIT", iconEmoji = "🌙", colorHex = "#8B5CF6", description = "Codes for NightShift Manager (bars/nightclubs)", createdAt = now),
+            AppConfig(name = "Ikimina App",               suffix = "IKIM", iconEmoji = "🤝", colorHex = "#00695C", description = "Codes for Ikimina savings group app",             createdAt = now),
+            AppConfig(name = "KidsReads App",             suffix = "KIDS", iconEmoji = "🧒", colorHex = "#F57F17", description = "Codes for KidsReads learning app",                createdAt = now),
+            AppConfig(name = "TeacherDesk App",           suffix = "TEAC", iconEmoji = "🎓", colorHex = "#BF360C", description = "Codes for TeacherDesk classroom app",             createdAt = now),
+            AppConfig(name = "IronLog App",             suffix = "WORK", iconEmoji = "🏋️", colorHex = "#C2410C", description = "Codes for IronLog workout premium",          createdAt = now),
+            AppConfig(name = "SmartCart App",           suffix = "SHOP", iconEmoji = "🛒", colorHex = "#0E7490", description = "Codes for SmartCart premium",                    createdAt = now),
+            AppConfig(name = "Amategeko y'Umuhanda (Phone)", suffix = "ROAD", iconEmoji = "🚦", colorHex = "#1B4B8F",
                       description = "Phone-bound codes for the Rwanda driving-theory Android app (activity-based)", createdAt = now),
-            AppConfig(name = "Amategeko Desktop (Windows)", suffix = "DESK", emoji = "🚗", color = "#2453D6",
+            AppConfig(name = "Amategeko Desktop (Windows)", suffix = "DESK", iconEmoji = "🚗", colorHex = "#2453D6",
                       description = "Machine-bound codes for the Amategeko Windows desktop app", createdAt = now),
-            AppConfig(name = "Primary Class Desktop (Windows)", suffix = "SCHO", emoji = "🏫", color = "#0B4DA2",
+            AppConfig(name = "Primary Class Desktop (Windows)", suffix = "SCHO", iconEmoji = "🏫", colorHex = "#0B4DA2",
                       description = "Machine-bound codes for the Primary Class (P1-P6) Windows app", createdAt = now)
         )
         // Only apps whose suffix is not registered yet are inserted; insert failures are ignored
@@ -55,8 +55,8 @@ class AppConfigManager(
         val config = AppConfig(
             name        = trimmedName,
             suffix      = trimmedSuffix,
-            emoji       = emoji,
-            color       = color,
+            iconEmoji   = emoji,
+            colorHex    = color,
             description = description?.trim()?.takeIf { it.isNotEmpty() },
             createdAt   = System.currentTimeMillis()
         )
@@ -81,8 +81,8 @@ class AppConfigManager(
         // therefore carry over unchanged.
         repo.update(existing.copy(
             name        = trimmedName,
-            emoji       = emoji,
-            color       = color,
+            iconEmoji   = emoji,
+            colorHex    = color,
             description = description?.trim()?.takeIf { it.isNotEmpty() }
         ))
     }

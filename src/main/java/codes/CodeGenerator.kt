@@ -1,0 +1,3 @@
+package codes
+
+typealias CodeGenerator = generator.CodeGenerator

@@ -1,0 +1,5 @@
+package di
+
+import dagger.hilt.android.components.ServiceComponent
+
+class ServiceComponentImpl : ServiceComponent
