@@ -15,6 +15,7 @@ interface ComposerImpl : Composer {
     fun d(value: Int): Boolean
     fun <T> k(key: androidx.compose.runtime.CompositionLocal<T>): T
     fun k(key: runtime.CompositionLocal): Any?
+    fun consume(key: runtime.CompositionLocal): Any?
     val O: Boolean
     val P: Int
     fun m(): CompositionLocalMap

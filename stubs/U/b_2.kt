@@ -7,7 +7,7 @@ object b_2 {
     @JvmStatic fun c(key: Int, block: Any, composer: Composer): a_2 = remember(block, composer) { a_2(key, true, block) }
 
     /** rememberComposableLambda: the lambda is kept in the slot table and given the new block. */
-    @JvmStatic fun <L : a_2> remember(block: Any, composer: Composer, create: () -> L): L {
+    @JvmStatic fun <L : lambdas.ComposableLambda> remember(block: Any, composer: Composer, create: () -> L): L {
         val old = composer.rememberedValue()
         if (old === Composer.Empty) return create().also { composer.updateRememberedValue(it) }
         @Suppress("UNCHECKED_CAST") return (old as L).also { it.update(block) }

@@ -3,7 +3,6 @@ package runtime
 
 interface ComposerImpl : M.ComposerImpl, Composer {
     fun isSkipping(): Boolean
-    fun consume(key: CompositionLocal): Any?
     fun endReplaceGroup(isNode: Boolean)
     fun end(isNode: Boolean)
 }
