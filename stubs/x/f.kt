@@ -1,0 +1,12 @@
+// Stand-in for x.f: androidx.compose.foundation.lazy.LazyListScope (a = item, b = items(count, ...)), handed on to Compose foundation.
+package x
+
+import androidx.compose.foundation.lazy.LazyListScope as RealScope
+
+class f(override val real: RealScope) : LazyListScope {
+    fun b(count: Int, key: Any?, contentType: Any?, content: Any) = items(count, key, contentType, content)
+
+    companion object {
+        @JvmStatic fun a(scope: LazyListScope, content: Any) = LazyListScope.a(scope, content)
+    }
+}
