@@ -27,7 +27,7 @@ abstract class s_2 : RoomDatabase() {
         e(LinkedHashMap(autoMigrationSpecs)) as List<Migration>
     override fun getRequiredAutoMigrationSpecs() = g() as Set<Class<out AutoMigrationSpec>>
     override fun getRequiredTypeConverters() = h() as Map<Class<*>, List<Class<*>>>
-    override fun clearAllTables() = throw UnsupportedOperationException()
+    override fun clearAllTables(): Unit = throw UnsupportedOperationException()
 
     /** What the generated open-helper delegate does in onOpen. */
     @Suppress("DEPRECATION")
