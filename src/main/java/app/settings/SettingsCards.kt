@@ -9,7 +9,7 @@ import J.r1_2
 import M.Z0_2
 import M.p0_2
 import M.q_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import kotlin.reflect.KFunction
 import w.M_2
 import w.u_2
@@ -31,7 +31,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
         val p3 = (p3 as Number).toInt()
         // skip when the group is unchanged
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          app.behavior.L()
+          p2.L()
         } else {
           // The inner card content is wrapped in a keyed composable lambda, so its key must stay
           // stable across recompositions.
@@ -50,7 +50,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
         val p2 = p2 as M.m_2
         val p3 = (p3 as Number).toInt()
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          app.behavior.L()
+          p2.L()
         } else {
           val modifier = Y.n_2.a
           val columnPolicy: v_2 = u_2.a(w.m_2.c, Y.b_2.p, p2, 0)
@@ -95,7 +95,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
           val contentPadding: M_2 = C_2.a
           val colorsLocal: Z0_2 = i0_2.a
           val buttonColors: B_2 = C_2.a((composer.k(colorsLocal) as g0_2).w, p2)
-          val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+          val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
           val verticalPadding = 8f
           val buttonModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 16f, verticalPadding)
           val buttonShape = B.e_2.a(verticalPadding)
