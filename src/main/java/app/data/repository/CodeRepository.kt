@@ -1,0 +1,8 @@
+package app.data.repository
+
+import app.db.tasks.CodeDao
+
+/** The code DAO as history reads it; repository.CodeRepository is the implementation. */
+interface CodeRepository {
+    val dao: CodeDao
+}

@@ -1,0 +1,5 @@
+package app.data.repository
+
+import app.db.tasks.PaymentDaoHolder
+
+class PaymentRepository(@JvmField val dao: PaymentDaoHolder)
