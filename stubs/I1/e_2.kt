@@ -1,0 +1,8 @@
+// Stand-in for I1.e_2: androidx.navigation.NamedNavArgument (R8 fixed the name "appSuffix"), handed on to navigation 2.8.5 navArgument.
+package I1
+
+import androidx.navigation.navArgument
+
+class e_2(argument: f) {
+    @JvmField val a = navArgument("appSuffix") { type = argument.a.type }
+}

@@ -1,0 +1,10 @@
+// Stand-in for widgets.Spacing: androidx.compose.material3.TopAppBarDefaults, same members as J.V3_2, handed on to material3 1.3.1.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+package widgets
+
+object Spacing {
+    @JvmField val DEFAULT_SPACING = J.V3_2.a
+
+    @JvmStatic fun contentColor(containerColor: Long, titleColor: Long, actionColor: Long, composer: Any?, changed: Int) =
+        J.V3_2.a(containerColor, titleColor, actionColor, composer, changed)
+}
