@@ -1,7 +1,7 @@
 // Stand-in for E3.SuspendLambda: kotlin.coroutines.jvm.internal.SuspendLambda, handed on to the Kotlin standard library.
 package E3;
 
-public abstract class SuspendLambda extends i {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements c_2 {
     public SuspendLambda(int arity, C3.Continuation completion) {
         super(arity, completion);
     }
@@ -11,7 +11,10 @@ public abstract class SuspendLambda extends i {
     }
 
     @Override
-    public C3.d_2 create(Object value, C3.d_2 completion) {
-        return create(value, (C3.Continuation) completion);
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, (C3.Continuation) C3.Continuation.of(completion));
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

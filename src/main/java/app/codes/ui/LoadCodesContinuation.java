@@ -20,7 +20,7 @@ public final class LoadCodesContinuation extends E3.i implements L3.i {
     public FilterState filters;
     public y3.i selection;
 
-    public LoadCodesContinuation(C3.d_2 continuation) {
+    public LoadCodesContinuation(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
