@@ -39,7 +39,8 @@ object g_2 {
         }
     }
 
-    @JvmStatic fun <R> a(db: RoomDatabase, tables: Array<String>, callable: Callable<R>) = createFlow(db, tables, callable)
+    @JvmStatic fun <R> a(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Y3.x_2<R> =
+        object : Y3.x_2<R>, Flow<R> by createFlow(db, tables, callable) {}
 
     @JvmStatic fun b(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<*>, continuation: Continuation<Any?>): Any? =
         suspend { execute(db, false, callable) }.startCoroutineUninterceptedOrReturn(continuation)
