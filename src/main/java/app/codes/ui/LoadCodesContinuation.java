@@ -20,7 +20,7 @@ public final class LoadCodesContinuation extends E3.i implements L3.i {
     public FilterState filters;
     public y3.i selection;
 
-    public LoadCodesContinuation(C3.d_2 continuation) {
+    public LoadCodesContinuation(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class LoadCodesContinuation extends E3.i implements L3.i {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D3.a_2 suspended = D3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D3.a_2.COROUTINE_SUSPENDED;
         A_2.g(obj);
         List generatedCodes = this.codes;
         List allApps = this.apps;
