@@ -52,7 +52,7 @@ class CardLambda(val tint: l0.e_2, val text: String, val color: Long, val state:
             // text serves both as the icon's content description and as the visible label below
             // the count.
             i1_2.a(0, 4, tintColor, composer, null, contentDescription, this.tint)
-            val value = (this.state.getValue() as Number).toInt().toString()
+            val value = (this.state.value as Number).toInt().toString()
             val typographyProvider = X3_2.a
             val composerImpl2 = composer as M.q_2
             val titleTypography = ((composerImpl2.k(typographyProvider)) as W3_2).e

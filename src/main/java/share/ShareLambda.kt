@@ -79,7 +79,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 // parameter order. Adding, removing or reordering an argument without updating
                 // them misreports which arguments are defaulted.
                 O2_2.a(label, actionValue, menuBoxModifier, false, true, null, textColor, null, null, valueState, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903856, 0, 0, 8388008)
-                val isExpanded = expandedStateHolder.getValue() as Boolean
+                val isExpanded = expandedStateHolder.value as Boolean
                 composerImpl.Q(141112341)
                 val dismissLambda = composerImpl.G()
                 val selectedStateHolder = this.selectedState as M.e0_2
@@ -260,7 +260,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 val expandedStateHolder = this.expandedState as M.e0_2
                 val valueState = U.b_2.c(-1895534862, TrailingIconContent(3, expandedStateHolder), composerImpl)
                 O2_2.a(labelText, actionValue, boxModifier, false, true, null, textColor, null, null, valueState, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903856, 0, 0, 8388008)
-                val isExpanded = expandedStateHolder.getValue() as Boolean
+                val isExpanded = expandedStateHolder.value as Boolean
                 composerImpl.Q(-495014345)
                 val dismissLambda = composerImpl.G()
                 val selectedStateHolder = this.selectedState as M.e0_2

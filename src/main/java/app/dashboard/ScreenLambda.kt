@@ -205,11 +205,11 @@ class ScreenLambda(
                 // so the step enum order must match this list.
                 val steps = z3.m_2.i("App & Contact", "Payment", "Review")
                 val uiState = first as M.e0_2
-                U3.m_2.g(steps, (uiState.getValue() as GenerateUiState).step.ordinal,
+                U3.m_2.g(steps, (uiState.value as GenerateUiState).step.ordinal,
                         androidx.compose.foundation.layout.a_2.g(modifier, 16f), composer, 390)
                 // The step value is the animation key, so changing step swaps the content under
                 // the "step_content" label.
-                U3.h_2.a((uiState.getValue() as GenerateUiState).step, null, null, null, "step_content", null,
+                U3.h_2.a((uiState.value as GenerateUiState).step, null, null, null, "step_content", null,
                         U.b_2.c(1240459265,
                                 StepContentLambda(second as GenerateViewModel, third as L3.a_2, uiState, fourth as M.e0_2),
                                 composer),
