@@ -10,7 +10,7 @@ object V3_2 {
     @JvmField val a = TopAppBarDefaults.TopAppBarExpandedHeight.value
 
     /** topAppBarColors(containerColor, titleContentColor, actionIconContentColor); 0L = left unspecified. */
-    @JvmStatic fun a(containerColor: Long, titleColor: Long, actionColor: Long, composer: Any?, changed: Int): TopAppBarColors {
+    @JvmStatic fun a(containerColor: Long, titleColor: Long, actionColor: Long, composer: Any?, changed: Int): Any {
         var r: TopAppBarColors? = null
         val c = { v: Long -> if (v == 0L) Color.Unspecified else col(v) }
         emit(composer) { r = TopAppBarDefaults.topAppBarColors(containerColor = c(containerColor), titleContentColor = c(titleColor), actionIconContentColor = c(actionColor)) }

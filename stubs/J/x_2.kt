@@ -11,9 +11,9 @@ import androidx.compose.material3.TopAppBarDefaults
 object x_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
     @JvmStatic fun b(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
-                     colors: TopAppBarColors?, composer: Any?, changed: Int, default: Int) =
+                     colors: Any?, composer: Any?, changed: Int, default: Int) =
         emit(composer) {
             TopAppBar(s0(title), mod(modifier), if (navigationIcon != null) s0(navigationIcon) else ({}),
-                if (actions != null) s1<RowScope>(actions) else ({}), colors = colors ?: TopAppBarDefaults.topAppBarColors())
+                if (actions != null) s1<RowScope>(actions) else ({}), colors = colors as TopAppBarColors? ?: TopAppBarDefaults.topAppBarColors())
         }
 }

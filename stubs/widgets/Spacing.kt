@@ -1,5 +1,4 @@
 // Stand-in for widgets.Spacing: androidx.compose.material3.TopAppBarDefaults, same members as J.V3_2, handed on to material3 1.3.1.
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package widgets
 
 object Spacing {
