@@ -1,0 +1,93 @@
+package di
+
+import androidx.test.core.app.ApplicationProvider
+import app.db.tasks.DatabaseTask
+import app.settings.SettingsViewModel
+import app.settings.addDefaultAppsCoroutine
+import app.settings.logoutCoroutine
+import app.settings.updateNameCoroutine
+import com.zalrolix.codevault.CodeVaultApp
+import com.zalrolix.codevault.data.local.entity.UserProfile
+import generator.CodeGenerator
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class AppRulesTest {
+    private val c = ApplicationProvider.getApplicationContext<CodeVaultApp>().generatedComponent() as SingletonComponentImpl
+
+    private fun failure(block: suspend () -> Unit) = runCatching { runBlocking { block() } }.exceptionOrNull()?.message
+
+    private fun generate(phone: String) = runBlocking {
+        c.activationCodeService.createActivationCode("STUD", phone, null, 5000.0, "RWF", "Rwandan Franc", null, "+250788000001", 12, null, "")
+    }
+
+    @Test fun appNameAndSuffixRules() {
+        val apps = c.appUseCase
+        assertEquals("App name cannot be empty.", failure { apps.createApp(" ", "ABCD", "📚", "#1565C0", null) })
+        assertEquals("Suffix must be exactly 4 characters.", failure { apps.createApp("A", "ABC", "📚", "#1565C0", null) })
+        assertEquals("Suffix must contain only letters and numbers.", failure { apps.createApp("A", "AB-C", "📚", "#1565C0", null) })
+        runBlocking { apps.createApp("Notes", "note", "📚", "#1565C0", "") }
+        assertEquals("Suffix 'NOTE' is already in use.", failure { apps.createApp("Other", "NOTE", "📚", "#1565C0", null) })
+        assertEquals("An app named 'Notes' already exists.", failure { apps.createApp("Notes", "NOT2", "📚", "#1565C0", null) })
+        val id = runBlocking { c.appRepository.observeAll().first().single().id }
+        runBlocking { apps.deleteApp(id) }
+        assertEquals("Suffix 'NOTE' is already in use.", failure { apps.createApp("Notes", "NOTE", "📚", "#1565C0", null) })
+    }
+
+    @Test fun seedingTwiceAddsNothing() = runBlocking {
+        val settings = c.viewModelFactory.create(SettingsViewModel::class.java)
+        settings.addDefaultAppsCoroutine()
+        settings.addDefaultAppsCoroutine()
+        assertEquals("Default apps added successfully!", settings.uiState.value.successMessage)
+        assertEquals(12, c.appRepository.observeAll().first().size)
+    }
+
+    @Test fun generatedCodeIsStoredWithItsPaymentAndFoundAsActive() {
+        val result = generate("+250788111222")
+        val code = result.code
+        assertTrue(code.code.matches(Regex("[A-Z0-9]{8}STUD")))
+        assertTrue(CodeGenerator.formatCode(code.code).matches(Regex("\\w{4}-\\w{4}-STUD")))
+        assertEquals("ACTIVE", code.status)
+        val expiry = Calendar.getInstance().apply { timeInMillis = code.generatedAt; add(Calendar.MONTH, 12) }.timeInMillis
+        assertEquals(expiry, code.expiryDate)
+        assertEquals(code.id, result.payment.codeId)
+        assertEquals(5000.0, result.payment.amount, 0.0)
+        runBlocking {
+            assertTrue(c.codeRepository.codeExists(code.code))
+            assertTrue(c.codeRepository.suspendHasActiveCode("+250788000001", "+250788111222", "STUD"))
+            assertFalse(c.codeRepository.suspendHasActiveCode("+250788000001", "+250788333444", "STUD"))
+        }
+    }
+
+    @Test fun settingsNameLogoutAndClear() = runBlocking {
+        val phone = "+250788000001"
+        val users = c.userRepository
+        N1.g_2.c(users.userDao.database!!, DatabaseTask(users.userDao, 4, UserProfile(phone, "Admin", 1L, 1L)))
+        c.dataStore.setLoggedInPhone(phone)
+        generate("+250788111222")
+        val settings = c.viewModelFactory.create(SettingsViewModel::class.java)
+        settings.updateNameCoroutine(users.getProfile(phone)!!, "Jean")
+        assertEquals("Name updated!", settings.uiState.value.successMessage)
+        assertEquals("Jean", users.getProfile(phone)?.name)
+        // Logout (SettingsActionHandler kind 0) only forgets the session.
+        settings.dataStore.prefs.value.edit().remove("logged_in_phone").apply()
+        assertNull(c.dataStore.getLoggedInPhone())
+        assertEquals("Jean", users.getProfile(phone)?.name)
+        assertTrue(c.codeRepository.suspendHasActiveCode(phone, "+250788111222", "STUD"))
+        // Clearing removes this user's codes, payments and profile, then logs out.
+        c.dataStore.setLoggedInPhone(phone)
+        settings.logoutCoroutine(phone)
+        assertNull(users.getProfile(phone))
+        assertFalse(c.codeRepository.suspendHasActiveCode(phone, "+250788111222", "STUD"))
+        assertNull(c.dataStore.getLoggedInPhone())
+    }
+}
