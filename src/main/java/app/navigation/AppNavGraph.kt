@@ -1,0 +1,21 @@
+package app.navigation
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import screens.SplashScreen
+import ui.LoginScreen
+
+/** The routes whose screens exist; with every screen joined this becomes NavRouteLambda kind 0. */
+fun NavGraphBuilder.appNavGraph(navController: NavController) {
+    composable("splash") {
+        val toLogin = remember(navController) { NavAction(navController, 0) }
+        val toDashboard = remember(navController) { NavAction(navController, 1) }
+        SplashScreen(null, toLogin, toDashboard, currentComposer, 0)
+    }
+    composable("login") {
+        LoginScreen(null, remember(navController) { NavAction(navController, 2) }, currentComposer, 0)
+    }
+}

@@ -1,0 +1,110 @@
+package ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.share.ButtonStyles
+import app.share.ResetStateAction
+import app.db.tasks.DatabaseTask
+import app.db.tasks.UpdateLongStringTask
+import com.zalrolix.codevault.appComponent
+import com.zalrolix.codevault.data.local.entity.UserProfile
+import countries.Country
+import countries.CountryData
+import kotlinx.coroutines.launch
+
+/** Login with country and phone number; a number without a profile is asked for a name first. */
+fun LoginScreen(modifier: Modifier?, onLoggedIn: () -> Unit, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { Login(modifier ?: Modifier, onLoggedIn) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, changed)
+}
+
+@Composable
+private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
+    val component = LocalContext.current.appComponent
+    val scope = rememberCoroutineScope()
+    var country by remember { mutableStateOf(CountryData.rwandaCountry) }
+    var phone by remember { mutableStateOf("") }
+    var name by remember { mutableStateOf("") }
+    var isNew by remember { mutableStateOf(false) }
+    Column(modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp)) {
+        Text("\uD83D\uDD10 CodeVault", style = MaterialTheme.typography.headlineMedium)
+        CountryPicker(country) { country = it }
+        OutlinedTextField(
+            phone, { phone = it }, Modifier.fillMaxWidth(),
+            label = { ButtonStyles.phoneStyle.invoke(currentComposer, 0) }, prefix = { Text(country.dialCode + " ") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), singleLine = true
+        )
+        if (isNew) {
+            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Your Name") }, singleLine = true)
+        }
+        Button(
+            onClick = {
+                scope.launch {
+                    val users = component.userRepository
+                    val number = country.dialCode + phone.trim().trimStart('0')
+                    val now = System.currentTimeMillis()
+                    when {
+                        users.getProfile(number) != null ->
+                            N1.g_2.c(users.userDao.database!!, UpdateLongStringTask(users.userDao, now, number))
+                        isNew ->
+                            N1.g_2.c(users.userDao.database!!, DatabaseTask(users.userDao, 4, UserProfile(number, name.trim(), now, now)))
+                        else -> { isNew = true; return@launch }
+                    }
+                    component.dataStore.setLoggedInPhone(number)
+                    onLoggedIn()
+                }
+            },
+            enabled = phone.isNotBlank() && (!isNew || name.isNotBlank()),
+            modifier = Modifier.fillMaxWidth()
+        ) { Text("Continue") }
+    }
+}
+
+@Composable
+private fun CountryPicker(selected: Country, onSelect: (Country) -> Unit) {
+    val showDialog = remember { M.e0_2(mutableStateOf(false)) }
+    val search = remember { M.e0_2(mutableStateOf("")) }
+    OutlinedButton({ showDialog.value = true }, Modifier.fillMaxWidth()) { Text("${selected.flag} ${selected.name} (${selected.dialCode})") }
+    if (showDialog.value == true) {
+        Dialog({ ResetStateAction(showDialog, search, 0).a() }) {
+            Card {
+                OutlinedTextField(search.value as String, { search.value = it }, Modifier.padding(8.dp), label = { ButtonStyles.searchStyle.invoke(currentComposer, 0) }, singleLine = true)
+                val text = search.value as String
+                LazyColumn(Modifier.heightIn(max = 400.dp)) {
+                    items(CountryData.countries.filterIsInstance<Country>().filter { it.name.contains(text, true) || it.dialCode.contains(text) }) { c ->
+                        // As ActionCallback variant 0: select, close the dialog, clear the search.
+                        TextButton({ onSelect(c); showDialog.value = false; search.value = "" }) { Text("${c.flag} ${c.name} (${c.dialCode})") }
+                    }
+                }
+            }
+        }
+    }
+}
