@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import repository.UserRepository
 
 class SettingsViewModel(val userRepo: UserRepository,
-    val dataStore: DataStoreManager,
+    @JvmField val dataStore: DataStoreManager,
     val localStore: PaymentDao,
     val defaultAppsInstaller: DefaultAppsInstaller) : ViewModel() {
 
