@@ -1,6 +1,7 @@
 package repository
 
 import com.zalrolix.codevault.data.local.entity.AppConfig
+import app.service.findBySuffix
 import app.service.getById
 import data.dao.AppConfigDao
 
@@ -11,5 +12,6 @@ class AppRepository(@JvmField val dao: AppConfigDao) : app.data.repository.AppRe
 
     override fun observeApps() = observeAll()
 
-    suspend fun getById(id: String): AppConfig? = id.toIntOrNull()?.let { dao.getById(it) }
+    /** The generate route names the app by its suffix; a numeric id is taken too. */
+    suspend fun getById(id: String): AppConfig? = dao.findBySuffix(id) ?: id.toIntOrNull()?.let { dao.getById(it) }
 }

@@ -38,7 +38,7 @@ class AppRulesTest {
         runBlocking { apps.createApp("Notes", "note", "📚", "#1565C0", "") }
         assertEquals("Suffix 'NOTE' is already in use.", failure { apps.createApp("Other", "NOTE", "📚", "#1565C0", null) })
         assertEquals("An app named 'Notes' already exists.", failure { apps.createApp("Notes", "NOT2", "📚", "#1565C0", null) })
-        val id = runBlocking { c.appRepository.observeAll().first().single().id }
+        val id = runBlocking { c.appRepository.getById("NOTE")!!.id }
         runBlocking { apps.deleteApp(id) }
         assertEquals("Suffix 'NOTE' is already in use.", failure { apps.createApp("Notes", "NOTE", "📚", "#1565C0", null) })
     }
@@ -60,6 +60,7 @@ class AppRulesTest {
         val expiry = Calendar.getInstance().apply { timeInMillis = code.generatedAt; add(Calendar.MONTH, 12) }.timeInMillis
         assertEquals(expiry, code.expiryDate)
         assertEquals(code.id, result.payment.codeId)
+        assertTrue(code.id > 0 && result.payment.id > 0)
         assertEquals(5000.0, result.payment.amount, 0.0)
         runBlocking {
             assertTrue(c.codeRepository.codeExists(code.code))

@@ -14,6 +14,8 @@ suspend fun AppConfigDao.insert(config: AppConfig) = call { insert(config, it) }
 
 suspend fun AppConfigDao.getById(id: Int) = call { getById(id, it) } as AppConfig?
 
+suspend fun AppConfigDao.findBySuffix(suffix: String) = call { findBySuffix(suffix, it) } as AppConfig?
+
 suspend fun AppConfigDao.softDelete(id: Int) {
     call { softDelete(id, it) }
 }
