@@ -1,6 +1,4 @@
-// Stand-in for composables.StateHolder: kotlin.jvm.functions.Function3 (also called as Function2), handed on to the Kotlin standard library.
+// Stand-in for composables.StateHolder: the content lambda called as Function3 (scope, composer, changed) and Function2 (composer, changed), handed on to androidx.compose.runtime.internal.ComposableLambda.
 package composables
 
-interface StateHolder : Function3<Any?, Any?, Any?, Any?> {
-    fun invoke(p1: Any?, p2: Any?): Any?
-}
+typealias StateHolder = androidx.compose.runtime.internal.ComposableLambda
