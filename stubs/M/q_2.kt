@@ -31,6 +31,8 @@ class q_2(val real: RealComposer) : RealComposer by real, runtime.NodeComposerIm
     override fun end(isNode: Boolean) = p(isNode)
     override val compositeKeyHash get() = real.compoundKeyHash
     override fun currentLocals() = real.currentCompositionLocalMap
+    override fun startKeyedGroup(value: Any?) = real.startReusableGroup(207, value)
+    override fun changedBoolean(value: Boolean) = real.changed(value)
 
     /** The restart group runs on the adapter, and its update block is handed the adapter on recomposition. */
     override fun startRestartGroup(key: Int): RealComposer { real.startRestartGroup(key); return this }

@@ -1,9 +1,12 @@
-// Stand-in for runtime.ComposeUpdater: Compose runtime helpers (updateChangedFlags, Updater.set, BackHandler), handed on to Compose runtime and activity-compose.
+// Stand-in for runtime.ComposeUpdater: Compose runtime helpers (updateChangedFlags, Updater.set, composeImmediateRuntimeError, DisposableEffect, BackHandler), handed on to Compose runtime and activity-compose.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package runtime
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 
 object ComposeUpdater {
     @JvmStatic fun updateChangedFlags(flags: Int) = M.d_2.W(flags)
@@ -11,6 +14,12 @@ object ComposeUpdater {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun installBackHandler(onBack: () -> Any?, composer: Composer) {
         val f: @Composable () -> Unit = { BackHandler { onBack() } }
+        (f as (Composer, Int) -> Unit)(composer, 0)
+    }
+    @JvmStatic fun raiseError(message: String) = androidx.compose.runtime.composeImmediateRuntimeError(message)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun disposableEffect(key: Any?, effect: kotlin.jvm.functions.Function1<*, *>, composer: Composer) {
+        val f: @Composable () -> Unit = { DisposableEffect(key) { (effect as (Any?) -> Any?)(this) as DisposableEffectResult } }
         (f as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -6,4 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap
 interface NodeComposerImpl : ComposerImpl, NodeComposer {
     val compositeKeyHash: Int
     fun currentLocals(): CompositionLocalMap
+    fun startKeyedGroup(value: Any?)
+    fun changedBoolean(value: Boolean): Boolean
 }
