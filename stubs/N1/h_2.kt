@@ -3,6 +3,6 @@ package N1
 
 import androidx.room.DatabaseConfiguration
 
-class h_2(@JvmField val real: DatabaseConfiguration, @JvmField val database: s_2) {
+class h_2(@JvmField val real: DatabaseConfiguration) {
     @JvmField val b: Any = real.context
 }

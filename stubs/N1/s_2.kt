@@ -22,7 +22,7 @@ abstract class s_2 : RoomDatabase() {
     fun i() = endTransaction()
 
     override fun createInvalidationTracker(): InvalidationTracker = c()
-    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper = d(h_2(config, this))
+    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper = d(h_2(config))
     override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>) =
         e(LinkedHashMap(autoMigrationSpecs)) as List<Migration>
     override fun getRequiredAutoMigrationSpecs() = g() as Set<Class<out AutoMigrationSpec>>
