@@ -5,7 +5,7 @@ import com.zalrolix.codevault.data.local.entity.AppConfig
 /**
  * Holds the apps screen's form, dialog, edit target, pending delete id and success message.
  */
-internal data class AppsUiState(
+data class AppUiState(
     val formState: AppFormState,
     val showAddDialog: Boolean,
     val editingApp: AppConfig?,

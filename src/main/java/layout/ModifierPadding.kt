@@ -1,0 +1,79 @@
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.*
+import com.google.crypto.tink.shaded.protobuf.r0_2
+import components.EmptyApps
+import dialogs.AppFormDialog
+
+object ModifierPadding {
+    /** The My Apps screen of the view model, called with an explicit composer. */
+    @JvmStatic
+    fun writePadding(viewModel: AppViewModel, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = { AppsScreenBody(viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer as Composer, changed)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AppsScreenBody(viewModel: AppViewModel) {
+    val apps by viewModel.apps.collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(uiState.successMessage) {
+        uiState.successMessage?.let { snackbar.showSnackbar(it); viewModel.messageShown() }
+    }
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("\uD83D\uDCF1 My Apps") }) },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { viewModel.openAddDialog() }) { Icon(Icons.Default.Add, contentDescription = "Add App") }
+        },
+        snackbarHost = { SnackbarHost(snackbar) }
+    ) { padding ->
+        if (apps.isEmpty()) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                EmptyApps("🚀", "No Apps Yet", "Add your first application to start generating activation codes.", "Add App") { viewModel.openAddDialog() }
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(apps) { app -> AppCard(app, viewModel) }
+            }
+        }
+        if (uiState.showAddDialog) {
+            AppFormDialog(uiState.formState, uiState.editingApp != null, viewModel.emojis, viewModel.colors,
+                viewModel::onNameChanged, viewModel::onSuffixChanged, viewModel::onEmojiSelected, viewModel::onColorSelected,
+                viewModel::onDescriptionChanged, viewModel::saveApp, viewModel::dismissDialog)
+        }
+        if (uiState.confirmDeleteId != null) {
+            r0_2.c("Delete App?", "Existing codes will remain in history, but no new codes can be generated for this app. The suffix will remain reserved.",
+                "Delete", true, viewModel::confirmDelete, viewModel::cancelDelete)
+        }
+    }
+}
