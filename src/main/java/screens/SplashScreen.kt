@@ -12,6 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.zalrolix.codevault.appComponent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The first screen: on to the dashboard when "logged_in_phone" holds a profile, else to login. */
 fun SplashScreen(modifier: Modifier?, onLogin: () -> Unit, onDashboard: () -> Unit, composer: Composer, changed: Int) {
@@ -24,8 +26,10 @@ fun SplashScreen(modifier: Modifier?, onLogin: () -> Unit, onDashboard: () -> Un
 private fun Splash(modifier: Modifier, onLogin: () -> Unit, onDashboard: () -> Unit) {
     val component = LocalContext.current.appComponent
     LaunchedEffect(Unit) {
-        val phone = component.dataStore.getLoggedInPhone()
-        if (phone != null && component.userRepository.getProfile(phone) != null) onDashboard() else onLogin()
+        withContext(Dispatchers.Main) {
+            val phone = component.dataStore.getLoggedInPhone()
+            if (phone != null && component.userRepository.getProfile(phone) != null) onDashboard() else onLogin()
+        }
     }
     Column(modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
         Text("\uD83D\uDD10", style = MaterialTheme.typography.displayMedium)

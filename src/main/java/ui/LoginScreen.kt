@@ -37,6 +37,7 @@ import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.UserProfile
 import countries.Country
 import countries.CountryData
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Login with country and phone number; a number without a profile is asked for a name first. */
@@ -67,7 +68,8 @@ private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
         }
         Button(
             onClick = {
-                scope.launch {
+                // Back on the main thread after each database call, where navigation runs.
+                scope.launch(Dispatchers.Main) {
                     val users = component.userRepository
                     val number = country.dialCode + phone.trim().trimStart('0')
                     val now = System.currentTimeMillis()

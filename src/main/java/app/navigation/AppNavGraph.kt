@@ -5,7 +5,9 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import screens.DashboardScreen
 import screens.SplashScreen
+import ui.AppsScreen
 import ui.LoginScreen
 
 /** The routes whose screens exist; with every screen joined this becomes NavRouteLambda kind 0. */
@@ -18,4 +20,13 @@ fun NavGraphBuilder.appNavGraph(navController: NavController) {
     composable("login") {
         LoginScreen(null, remember(navController) { NavAction(navController, 2) }, currentComposer, 0)
     }
+    composable("dashboard") {
+        DashboardScreen(
+            null, remember(navController) { NavAction(navController, 3) },
+            remember(navController) { { suffix: String -> navController.navigateJoined("generate/$suffix", "generate/{appSuffix}") } },
+            remember(navController) { NavAction(navController, 4) }, remember(navController) { NavAction(navController, 5) },
+            currentComposer, 0
+        )
+    }
+    composable("apps") { AppsScreen(null, currentComposer, 0) }
 }

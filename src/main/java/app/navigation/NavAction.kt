@@ -20,8 +20,10 @@ class NavAction(val controller: NavController, val kind: Int) : () -> Unit {
         }
     }
 
-    private fun go(route: String, options: NavOptionsBuilder.() -> Unit = {}) {
-        // A route whose screen has not joined the graph yet keeps the current screen.
-        if (controller.graph.findNode(route) != null) controller.navigate(route, options)
-    }
+    private fun go(route: String, options: NavOptionsBuilder.() -> Unit = {}) = controller.navigateJoined(route, route, options)
+}
+
+/** Navigates to route when the screen of its pattern has joined the graph; until then the screen stays. */
+fun NavController.navigateJoined(route: String, pattern: String, options: NavOptionsBuilder.() -> Unit = {}) {
+    if (graph.findNode(pattern) != null) navigate(route, options)
 }

@@ -24,16 +24,27 @@ class StartJobsTest {
 
     private val component get() = ApplicationProvider.getApplicationContext<Context>().appComponent
 
+    /** Waits for a text while the database works off the main thread. */
+    private fun waitFor(text: String) {
+        repeat(100) {
+            rule.waitForIdle()
+            if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
+            Thread.sleep(100)
+        }
+        rule.onNodeWithText(text).assertExists()
+    }
+
+    // Login ends on the dashboard, whose bottom bar holds the "Reports" item.
     private fun login(phone: String, name: String) {
         rule.onNodeWithText("Phone Number").performTextInput(phone)
         rule.onNodeWithText("Continue").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Your Name").fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Your Name")
         rule.onNodeWithText("Your Name").performTextInput(name)
         rule.onNodeWithText("Continue").performClick()
-        rule.waitUntil(5000) { component.dataStore.getLoggedInPhone() != null }
+        waitFor("Reports")
     }
 
-    @Test fun newUserLogsInAndIsRemembered() {
+    @Test fun newUserLogsInToTheDashboard() {
         launch().use { login("0788123456", "Alice") }
         assertEquals("+250788123456", component.dataStore.getLoggedInPhone())
         assertEquals("Alice", runBlocking { component.userRepository.getProfile("+250788123456") }?.name)
@@ -42,17 +53,16 @@ class StartJobsTest {
     @Test fun returningUserSkipsLogin() {
         launch().use { login("0788123456", "Alice") }
         launch().use {
-            Thread.sleep(1000)  // the splash reads the profile off the main thread
-            rule.waitForIdle()
-            rule.onNodeWithText("CodeVault").assertExists()
+            waitFor("Reports")
             rule.onNodeWithText("Phone Number").assertDoesNotExist()
         }
     }
 
-    @Test fun barIsHiddenOnLogin() {
+    @Test fun barIsHiddenOnLoginAndShownAfter() {
         launch().use {
             rule.onNodeWithText("Phone Number").assertExists()
-            rule.onNodeWithText("My Apps").assertDoesNotExist()
+            rule.onNodeWithText("Reports").assertDoesNotExist()
+            login("0788123456", "Alice")
         }
     }
 }
