@@ -6,4 +6,4 @@ package Y3
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-interface w_2<T> : StateFlow<T>, e_2
+interface w_2<T> : StateFlow<T>

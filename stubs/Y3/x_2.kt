@@ -3,4 +3,4 @@ package Y3
 
 import kotlinx.coroutines.flow.Flow
 
-interface x_2<T> : Flow<T>, e_2
+interface x_2<T> : Flow<T>

@@ -28,7 +28,7 @@ public final class FlagSetter implements L3.a_2 {
                 ((e0_2) this.flag).setValue(Boolean.FALSE);
                 return y3.p_2.a;
             default:
-                return new Object[((Y3.e_2[]) this.flag).length];
+                return new Object[((kotlinx.coroutines.flow.Flow[]) this.flag).length];
         }
     }
 }
