@@ -10,8 +10,11 @@ data class HistoryUiState(
     val codes: List<GeneratedCode>,
     val apps: List<AppConfig>,
     val paymentMap: Map<Any?, Any?>,
-    val filters: FilterState,
+    @JvmField val filters: FilterState,
     val isLoading: Boolean,
     val confirmMarkUsedId: Int?,
     val confirmRevokeId: Int?,
-)
+) {
+    /** The apps offered as filter chips. */
+    val suffixes: List<AppConfig> get() = apps
+}

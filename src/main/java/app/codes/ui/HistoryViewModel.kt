@@ -6,6 +6,10 @@ import Y3.F_2
 import Y3.M_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zalrolix.codevault.data.local.entity.AppConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import app.data.repository.AppRepository
 import app.data.repository.CodeRepository
 import app.data.repository.PaymentRepository
@@ -31,6 +35,8 @@ class HistoryViewModel(
     val _filterState: M_2<FilterState> = C_2.b(FilterState())
     @JvmField
     val _selectionState: M_2<y3.i<Int?, Int?>> = C_2.b(y3.i(null, null))
+    @JvmField
+    val selectionState: M_2<y3.i<Int?, Int?>> = _selectionState
     @JvmField
     val uiState: Y3.w_2<HistoryUiState>
 
@@ -62,5 +68,31 @@ class HistoryViewModel(
         do {
             value = _filterState.value
         } while (!_filterState.i(value, value.copy(query = q)))
+    }
+
+    fun codesFor(filter: FilterState) = codeRepository.dao.observeFilteredCodes(userId, filter)
+
+    fun onSearchChanged(q: String) = updateSearchQuery(q)
+
+    /** Selecting the chosen app again clears the app filter. */
+    fun onSuffixSelected(cfg: AppConfig) = _filterState.update { it.copy(suffix = if (it.suffix == cfg.suffix) null else cfg.suffix) }
+
+    fun onLabelSelected(status: String?) = _filterState.update { it.copy(label = status) }
+
+    fun onSortSelected(order: SortOrder) = _filterState.update { it.copy(sortBy = order) }
+
+    fun confirmMarkUsed() = confirm(0)
+
+    fun confirmRevoke() = confirm(1)
+
+    fun cancelConfirm() { _selectionState.value = y3.i(null, null) }
+
+    private fun confirm(kind: Int) {
+        val selection = _selectionState.value
+        val id = (if (kind == 0) selection.d else selection.e) ?: return
+        cancelConfirm()
+        val task: Any = if (kind == 0) MarkUsedCoroutine(this, id, null) else RevokeCoroutine(this, id, null)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -12,7 +12,7 @@ import z3.y_2;
 /**
  * Combines codes, apps, payment logs, filters and selection into one HistoryUiState.
  */
-public final class LoadCodesContinuation extends E3.i implements L3.i {
+public final class LoadCodesContinuation extends E3.i implements L3.i, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public List codes;
     public List apps;
@@ -22,6 +22,24 @@ public final class LoadCodesContinuation extends E3.i implements L3.i {
 
     public LoadCodesContinuation(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object codes, Object apps, Object logs, Object filters, Object selection, Object continuation) {
+        LoadCodesContinuation task = new LoadCodesContinuation((kotlin.coroutines.Continuation) continuation);
+        task.codes = (List) codes;
+        task.apps = (List) apps;
+        task.paymentLogs = (List) logs;
+        task.filters = (FilterState) filters;
+        task.selection = (y3.i) selection;
+        return task.invokeSuspend(y3.p_2.a);
+    }
+
+    /** combine's array form: the five flow values in order. */
+    @Override
+    public final Object invoke(Object values, Object continuation) {
+        Object[] v = (Object[]) values;
+        return invoke(v[0], v[1], v[2], v[3], v[4], continuation);
     }
 
 
