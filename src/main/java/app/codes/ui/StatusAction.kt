@@ -1,0 +1,3 @@
+package app.codes.ui
+
+typealias StatusAction = SelectCodeUpdater
