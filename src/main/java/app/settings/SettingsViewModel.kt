@@ -8,6 +8,7 @@ import installer.DefaultAppsInstaller
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.UserRepository
 
@@ -20,8 +21,8 @@ class SettingsViewModel(val userRepo: UserRepository,
    * Mutable flow kept public so the coroutine extensions can update it; starts with no profile,
    * empty name and no dialogs.
    */
-  val uiState: MutableStateFlow<SettingsUiState> =
-          MutableStateFlow(SettingsUiState(null, "", false, false, null, false))
+  @JvmField val uiState: Y3.M_2<SettingsUiState> =
+          Y3.M_2(MutableStateFlow(SettingsUiState(null, "", false, false, null, false)))
 
   val uiStateFlow: StateFlow<SettingsUiState> = uiState.asStateFlow()
 
@@ -29,4 +30,27 @@ class SettingsViewModel(val userRepo: UserRepository,
     // The profile is loaded once per view model instance, when it is created.
     viewModelScope.launch { loadProfileCoroutine() }
   }
+
+  fun onNameChanged(name: String) = uiState.update { it.copy(editName = name) }
+
+  fun saveName() {
+    val profile = uiState.value.profile ?: return
+    viewModelScope.launch { updateNameCoroutine(profile, uiState.value.editName.trim()) }
+  }
+
+  fun seedApps() {
+    viewModelScope.launch { try { addDefaultAppsCoroutine() } catch (_: Exception) {} }
+  }
+
+  fun requestLogout() = uiState.update { it.copy(showLogoutConfirm = true) }
+
+  fun confirmLogout(onLogout: () -> Unit) { SettingsActionHandler(this, onLogout, 0).invoke() }
+
+  fun cancelLogout() = uiState.update { it.copy(showLogoutConfirm = false) }
+
+  fun requestClearData() = uiState.update { it.copy(showClearDataConfirm = true) }
+
+  fun confirmClearData(onLogout: () -> Unit) { SettingsActionHandler(this, onLogout, 1).invoke() }
+
+  fun cancelClearData() = uiState.update { it.copy(showClearDataConfirm = false) }
 }
