@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class ComposableLambda private constructor(val real: RealLambda) : RealLambda by real {
-    constructor(key: Int, tracked: Boolean, block: Any?) : this(composableLambdaInstance(key, tracked, adapt(block!!)))
+    constructor(key: Int, tracked: Boolean, block: Any?) : this(block as? RealLambda ?: composableLambdaInstance(key, tracked, adapt(block!!)))
 
-    fun update(block: Any): Unit = (real as ComposableLambdaImpl).update(adapt(block))
+    fun update(block: Any) { (real as? ComposableLambdaImpl)?.update(adapt(block)) }
 
     /** The compiled block, handed the adapter in place of the composer the runtime passes (one class per arity). */
     abstract class Adapted(val block: Any) {
@@ -22,10 +22,10 @@ open class ComposableLambda private constructor(val real: RealLambda) : RealLamb
         override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(c(p1), p2)
     }
     class A3(block: Any) : Adapted(block), (Any?, Any?, Any?) -> Any? {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, c(p2), p3)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?) = J.uc<(Any?, Any?, Any?) -> Any?>(block)(p1, c(p2), p3)
     }
     class A4(block: Any) : Adapted(block), (Any?, Any?, Any?, Any?) -> Any? {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c(p3), p4)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = J.uc<(Any?, Any?, Any?, Any?) -> Any?>(block)(p1, p2, c(p3), p4)
     }
 
     companion object {
