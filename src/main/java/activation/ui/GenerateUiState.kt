@@ -10,7 +10,7 @@ import model.ActivationResult
  * validation messages kept separately in phoneError and amountError.
  */
 data class GenerateUiState(
-    val currentStep: AppUiState,
+    @JvmField val currentStep: AppUiState,
     val selectedApp: AppConfig?,
     val subscriberCountry: Country,
     val subscriberPhone: String,
