@@ -140,7 +140,7 @@ private fun Dashboard(modifier: Modifier, state: State<DashboardUiState>, onGene
             }
             if (ui.expiringSoonCodes.isNotEmpty()) {
                 item { Header("\u23F0 Expiring Soon") }
-                items(ui.expiringSoonCodes.take(3), { it.id }) { CodeRow(it, clipboard, scope, snackbar) }
+                items(ui.expiringSoonCodes.take(3)) { CodeRow(it, clipboard, scope, snackbar) }
             }
             item {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -150,7 +150,7 @@ private fun Dashboard(modifier: Modifier, state: State<DashboardUiState>, onGene
             }
             if (ui.recentCodes.isEmpty()) item {
                 EmptyApps("📋", "No Codes Yet", "Generate your first activation code by tapping the + button below.", "Generate Now", onGenerate)
-            } else items(ui.recentCodes, { it.id }) { CodeRow(it, clipboard, scope, snackbar) }
+            } else items(ui.recentCodes) { CodeRow(it, clipboard, scope, snackbar) }
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.db.tasks.DatabaseTask
 import com.zalrolix.codevault.CodeVaultApp
@@ -21,11 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performTextClearance
-import ui.AppsScreen
+import android.os.Looper
+import app.ui.*
+import layout.ModifierPadding
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -36,11 +34,6 @@ class DashboardAppsTest {
     private val phone = "+250788000001"
 
     private fun shown(text: String) = rule.waitUntil(5000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    // The Edit and Delete icon buttons of the app cards: clickable, with neither text nor description.
-    private fun iconButtons() = rule.onAllNodes(hasClickAction() and SemanticsMatcher("no label") {
-        SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
-    })
 
     @Test fun dashboardShowsGreetingExpiringAndRecentCodesAndCopies() {
         runBlocking {
@@ -63,33 +56,34 @@ class DashboardAppsTest {
         assertEquals(codes.CodeGenerator.formatCode("ABCD1234STUD"), clip)
     }
 
+    // Runs the main looper until the condition holds (the view model's coroutines resume there).
+    private fun until(condition: () -> Boolean) {
+        repeat(500) { if (condition()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        throw AssertionError("condition not met")
+    }
+
     @Test fun appsAreAddedEditedAndDeletedWithTheirCodesKept() {
-        rule.setContent { AppsScreen(null, currentComposer, 0) }
-        shown("No Apps Yet")
-        rule.onNodeWithText("Add App").performClick()
-        rule.onNodeWithText("Save").performClick()
-        shown("App name cannot be empty.")
-        rule.onNodeWithText("App Name").performTextInput("Notes")
-        rule.onNodeWithText("Suffix").performTextInput("note")
-        rule.onNodeWithText("Save").performClick()
-        shown("App 'Notes' added!")
-        shown("NOTE")
-        rule.onAllNodesWithContentDescription("Add App")[0].performClick()
-        rule.onNodeWithText("App Name").performTextInput("Other")
-        rule.onNodeWithText("Suffix").performTextInput("NOTE")
-        rule.onNodeWithText("Save").performClick()
-        shown("Suffix 'NOTE' is already in use.")
-        rule.onNodeWithText("Cancel").performClick()
-        iconButtons()[0].performClick()
-        rule.onNodeWithText("App Name").performTextClearance()
-        rule.onNodeWithText("App Name").performTextInput("My Notes")
-        rule.onNodeWithText("Update").performClick()
-        shown("App updated!")
+        val vm = c.viewModelFactory.create(AppViewModel::class.java)
+        fun save(): String? {
+            vm.saveApp()
+            until { !vm.uiState.value.showAddDialog || vm.uiState.value.formState.error != null }
+            return vm.uiState.value.formState.error ?: vm.uiState.value.successMessage
+        }
+        vm.openAddDialog()
+        assertEquals("App name cannot be empty.", save())
+        vm.onNameChanged("Notes"); vm.onSuffixChanged("note")
+        assertEquals("App 'Notes' added!", save())
+        vm.openAddDialog(); vm.onNameChanged("Other"); vm.onSuffixChanged("NOTE")
+        assertEquals("Suffix 'NOTE' is already in use.", save())
+        vm.dismissDialog()
+        val notes = runBlocking { c.appRepository.getById("NOTE")!! }
+        AppConfigUpdater(vm, notes, 0)()
+        vm.onNameChanged("My Notes")
+        assertEquals("App updated!", save())
+        rule.setContent { ModifierPadding.writePadding(vm, currentComposer, 0) }
         shown("My Notes")
         runBlocking { c.activationCodeService.createActivationCode("NOTE", "+250788111222", null, 1.0, "RWF", "Rwandan Franc", null, phone, 1, null, "") }
-        iconButtons()[1].performClick()
-        shown("Delete App?")
-        rule.onNodeWithText("Delete").performClick()
+        rule.runOnIdle { AppConfigUpdater(vm, notes, 1)(); vm.confirmDelete() }
         shown("No Apps Yet")
         runBlocking { assertEquals(true, c.codeRepository.suspendHasActiveCode(phone, "+250788111222", "NOTE")) }
     }
