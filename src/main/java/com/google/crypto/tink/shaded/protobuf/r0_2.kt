@@ -24,4 +24,15 @@ object r0_2 {
             dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } }
         )
     }
+
+    /** The generate screen; a null view model is taken from the application's component. */
+    @JvmStatic
+    fun e(viewModel: activation.ui.GenerateViewModel?, appSuffix: String?, onNavigateBack: () -> Unit, onAddApp: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val component = (androidx.compose.ui.platform.LocalContext.current.applicationContext as com.zalrolix.codevault.CodeVaultApp).generatedComponent() as di.SingletonComponentImpl
+            activation.ui.GenerateScreen(viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(factory = component.viewModelFactory), appSuffix, onNavigateBack, onAddApp)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }
