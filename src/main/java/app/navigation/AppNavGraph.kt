@@ -5,9 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import screens.DashboardScreen
 import screens.SplashScreen
-import ui.AppsScreen
 import ui.LoginScreen
 
 /** The routes whose screens exist; with every screen joined this becomes NavRouteLambda kind 0. */
@@ -20,12 +18,4 @@ fun NavGraphBuilder.appNavGraph(navController: NavController) {
     composable("login") {
         LoginScreen(null, remember(navController) { NavAction(navController, 2) }, currentComposer, 0)
     }
-    composable("dashboard") {
-        val openGenerate = remember(navController) {
-            { suffix: String -> if (navController.graph.findNode("generate/{appSuffix}") != null) navController.navigate("generate/$suffix") }
-        }
-        DashboardScreen(null, remember(navController) { NavAction(navController, 3) }, openGenerate,
-            remember(navController) { NavAction(navController, 4) }, remember(navController) { NavAction(navController, 5) }, currentComposer, 0)
-    }
-    composable("apps") { AppsScreen(null, currentComposer, 0) }
 }
