@@ -20,11 +20,11 @@ class ToolbarContent : (Any?, Any?, Any?) -> Any? {
      * Argument order alone picks the mode: selectedState first gives the top bar (mode 1),
      * viewModel first gives the item list (mode 0).
      */
-    constructor(selectedState: M.e0_2, viewModel: HistoryViewModel, sortState: M.e0_2) {
+    constructor(selectedState: runtime.StateHolder, viewModel: HistoryViewModel, sortState: runtime.StateHolder) {
         mode = 1
-        this.selectedState = selectedState
+        this.selectedState = selectedState as M.e0_2
         this.viewModel = viewModel
-        this.sortState = sortState
+        this.sortState = sortState as M.e0_2
     }
 
     constructor(viewModel: HistoryViewModel, selectedState: M.e0_2, sortState: M.e0_2) {

@@ -1,0 +1,30 @@
+package app.codes.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import com.zalrolix.codevault.data.local.entity.AppConfig
+import com.zalrolix.codevault.data.local.entity.GeneratedCode
+
+typealias ListItemContent = CodeItemContent
+
+/** The card body CodeItemContent composes: CodeCardContent with the card's menu state. */
+class CodeCard(
+    private val config: AppConfig?,
+    private val code: GeneratedCode,
+    private val clipboard: x0.e0_2,
+    private val scope: a4.c_2,
+    private val snackbar: J.y3_2,
+    private val expanded: M.e0_2,
+    private val viewModel: HistoryViewModel,
+) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable ColumnScope.() -> Unit = {
+            CodeCardContent(config, code, clipboard, scope, snackbar.a, expanded.real as MutableState<Boolean>, viewModel)
+        }
+        (body as (ColumnScope, Composer, Int) -> Unit)(columnScope as ColumnScope, composer as Composer, (changed as Number).toInt())
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+package app.codes.ui
+
+import androidx.compose.material3.SnackbarHostState
+import com.zalrolix.codevault.data.local.entity.GeneratedCode
+import kotlinx.coroutines.CoroutineScope
+
+/** The ⋮ menu's copy item: GenerateCodeAction with the screen's snackbar. */
+class CopyCodeAction(
+    @JvmField val clipboard: x0.e0_2,
+    @JvmField val code: GeneratedCode,
+    @JvmField val scope: a4.c_2,
+    @JvmField val visible: M.e0_2,
+    @JvmField val snackbarHost: SnackbarHostState,
+) : () -> Unit {
+    override fun invoke() {
+        GenerateCodeAction(clipboard, code, scope, visible, J.y3_2(snackbarHost)).a()
+    }
+}
+
+/** Shows "Code copied!" after a copy. */
+class CopyFeedbackTask(private val hostState: J.y3_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showCopiedSnackbar(hostState.a)
+}
