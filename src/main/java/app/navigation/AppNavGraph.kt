@@ -5,6 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import screens.HistoryScreen
 import screens.SplashScreen
 import ui.LoginScreen
 
@@ -18,4 +19,5 @@ fun NavGraphBuilder.appNavGraph(navController: NavController) {
     composable("login") {
         LoginScreen(null, remember(navController) { NavAction(navController, 2) }, currentComposer, 0)
     }
+    composable("history") { HistoryScreen(null, currentComposer, 0) }
 }
