@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import screens.DashboardScreen
+import screens.HistoryScreen
 import screens.SplashScreen
 import ui.AppsScreen
 import ui.LoginScreen
@@ -29,4 +30,5 @@ fun NavGraphBuilder.appNavGraph(navController: NavController) {
         )
     }
     composable("apps") { AppsScreen(null, currentComposer, 0) }
+    composable("history") { HistoryScreen(null, currentComposer, 0) }
 }
