@@ -5,6 +5,8 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import com.google.crypto.tink.shaded.protobuf.r0_2
+import screens.ReportsScreen
 import screens.SplashScreen
 import ui.LoginScreen
 
@@ -17,5 +19,9 @@ fun NavGraphBuilder.appNavGraph(navController: NavController) {
     }
     composable("login") {
         LoginScreen(null, remember(navController) { NavAction(navController, 2) }, currentComposer, 0)
+    }
+    composable("reports") { ReportsScreen(null, currentComposer, 0) }
+    composable("settings") {
+        r0_2.i(null, remember(navController) { NavAction(navController, 10) }, currentComposer, 0)
     }
 }
