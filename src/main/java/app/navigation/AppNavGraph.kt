@@ -5,8 +5,10 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import com.google.crypto.tink.shaded.protobuf.r0_2
 import screens.DashboardScreen
 import screens.HistoryScreen
+import screens.ReportsScreen
 import screens.SplashScreen
 import ui.AppsScreen
 import ui.LoginScreen
@@ -31,4 +33,8 @@ fun NavGraphBuilder.appNavGraph(navController: NavController) {
     }
     composable("apps") { AppsScreen(null, currentComposer, 0) }
     composable("history") { HistoryScreen(null, currentComposer, 0) }
+    composable("reports") { ReportsScreen(null, currentComposer, 0) }
+    composable("settings") {
+        r0_2.i(null, remember(navController) { NavAction(navController, 10) }, currentComposer, 0)
+    }
 }
