@@ -1,0 +1,69 @@
+package activation.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.zalrolix.codevault.CodeVaultApp
+import di.SingletonComponentImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class GenerateJobTest {
+    private val app = ApplicationProvider.getApplicationContext<CodeVaultApp>()
+    private val c = app.generatedComponent() as SingletonComponentImpl
+
+    private fun settle(done: () -> Boolean) {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(25) }
+        error("timed out")
+    }
+
+    @Test fun j11GenerateWithMessagesAndDuplicateWarning() {
+        runBlocking { c.appUseCase.createApp("Notes", "NOTE", "📚", "#1565C0", null) }
+        c.dataStore.setLoggedInPhone("+250788000001")
+        val vm = c.viewModelFactory.create(GenerateViewModel::class.java)
+        vm.selectApp(runBlocking { c.appRepository.getById("NOTE")!! })
+        vm.nextStep()
+        assertEquals("Phone number is required", vm.state.value.phoneError)
+        vm.updatePhone("788111222")
+        vm.nextStep()
+        settle { vm.state.value.currentStep == AppUiState.PAYMENT }
+        vm.nextStep()
+        assertEquals("Amount is required", vm.state.value.amountError)
+        vm.updateAmount("5000")
+        vm.nextStep()
+        vm.nextStep()
+        settle { vm.state.value.result != null }
+        val result = vm.state.value.result!!
+        assertEquals("+250788111222", result.code.subscriberPhone)
+        assertEquals(5000.0, result.payment.amount, 0.0)
+        vm.generateAgain()
+        vm.nextStep()
+        settle { vm.state.value.showDuplicateWarning }
+        vm.continueAnyway()
+        assertEquals(AppUiState.PAYMENT, vm.state.value.currentStep)
+    }
+
+    @Test fun j12ShareActions() {
+        val shadow = shadowOf(app)
+        shareCode(app, 0, "ABCD1234NOTE", "+250788111222")
+        assertEquals("https://wa.me/250788111222?text=Your%20activation%20code%3A%20ABCD1234NOTE", shadow.nextStartedActivity.dataString)
+        shareCode(app, 1, "ABCD1234NOTE", "+250788111222")
+        val sms = shadow.nextStartedActivity
+        assertEquals("smsto:+250788111222", sms.dataString)
+        assertEquals("Your activation code: ABCD1234NOTE", sms.getStringExtra("sms_body"))
+        shareCode(app, 3, "ABCD1234NOTE", "+250788111222")
+        assertEquals(Intent.ACTION_DIAL, shadow.nextStartedActivity.action)
+        shareCode(app, 2, "ABCD1234NOTE", "+250788111222")
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("ABCD1234NOTE", clip.getItemAt(0).text.toString())
+        assertEquals("Code copied to clipboard!", ShadowToast.getTextOfLatestToast())
+    }
+}
