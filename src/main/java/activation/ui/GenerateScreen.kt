@@ -29,17 +29,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import countries.Country
 import countries.CountryData
 import countries.Currencies
@@ -47,6 +46,7 @@ import licensing.NodeLockedApps
 import licensing.RoadModuleConfig
 import model.ActivationResult
 import screens.formatDate
+import ui.ActivationCodeText
 
 /** The generate wizard: app & contact, payment, review, then the result card and its share sheet. */
 @Composable
@@ -147,7 +147,7 @@ private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewMod
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("✅ Code Generated", style = MaterialTheme.typography.titleMedium)
-            Text(code.code, fontFamily = FontFamily.Monospace, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            ActivationCodeText(code.code, 0L, Modifier, currentComposer, 0, 2)
             Text("Valid until: " + formatDate(code.expiryDate))
             Button(onClick = { viewModel.showShareSheet(true) }, modifier = Modifier.fillMaxWidth()) { Text("Share Code") }
             OutlinedButton(onClick = viewModel::generateAgain, modifier = Modifier.fillMaxWidth()) { Text("Generate Again") }
