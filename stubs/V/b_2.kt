@@ -11,4 +11,5 @@ import androidx.compose.ui.input.pointer.util.addPointerInputChange
 object b_2 {
     @JvmStatic fun s(m: Modifier, shape: Shape): Modifier = m.clip(shape)
     @JvmStatic fun o(tracker: VelocityTracker, change: PointerInputChange) = tracker.addPointerInputChange(change)
+    @JvmStatic fun o(tracker: r0.c_2, change: PointerInputChange) {}
 }

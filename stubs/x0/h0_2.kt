@@ -1,0 +1,6 @@
+// Stand-in for x0.h0_2: androidx.compose.ui.platform.CompositionLocalsKt (q = LocalViewConfiguration), handed on to Compose UI.
+package x0
+
+object h0_2 {
+    @JvmField val q = M.Z0_2(androidx.compose.ui.platform.LocalViewConfiguration) { O0_2(it as androidx.compose.ui.platform.ViewConfiguration) }
+}
