@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.anchor
 
 import androidx.compose.runtime.MutableState
@@ -20,6 +21,6 @@ internal class ReceiverGetter(
      */
     override fun get(): Any? = when (kind) {
         0 -> (receiver as MutableState<*>).value
-        else -> (receiver as AndroidComposeView).layoutDirection
+        else -> (receiver as AndroidComposeView as androidx.compose.ui.node.Owner).layoutDirection
     }
 }
