@@ -13,4 +13,5 @@ object b_2 {
     @JvmStatic fun d(code: String, color: Long, m: Modifier, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         ui.ActivationCodeText(code, color, m, composer, changed, defaults)
     @JvmStatic fun o(tracker: VelocityTracker, change: PointerInputChange) = tracker.addPointerInputChange(change)
+    @JvmStatic fun o(tracker: r0.c_2, change: PointerInputChange) {}
 }
