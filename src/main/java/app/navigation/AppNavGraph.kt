@@ -4,8 +4,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import com.google.crypto.tink.shaded.protobuf.r0_2
 import screens.DashboardScreen
+import screens.HistoryScreen
 import screens.SplashScreen
 import ui.AppsScreen
 import ui.LoginScreen
@@ -29,4 +33,13 @@ fun NavGraphBuilder.appNavGraph(navController: NavController) {
         )
     }
     composable("apps") { AppsScreen(null, currentComposer, 0) }
+    composable("generate") {
+        r0_2.e(null, null, remember(navController) { NavAction(navController, 6) }, remember(navController) { NavAction(navController, 7) }, currentComposer, 48)
+    }
+    composable("generate/{appSuffix}", listOf(navArgument("appSuffix") { type = NavType.StringType })) { entry ->
+        val suffix = entry.arguments?.getString("appSuffix")
+        r0_2.e(null, suffix, remember(navController) { NavAction(navController, 8) }, remember(navController) { NavAction(navController, 9) }, currentComposer, 0)
+    }
+    composable("history") { HistoryScreen(null, currentComposer, 0) }
+    composable("settings") { r0_2.i(null, remember(navController) { NavAction(navController, 10) }, currentComposer, 0) }
 }
