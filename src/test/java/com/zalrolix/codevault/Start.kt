@@ -52,7 +52,7 @@ class Start {
         var screen = screen()
         while (screen != shown) {
             shown = screen
-            Thread.sleep(300)
+            Thread.sleep(1000)
             screen = screen()
         }
         println("== $title\n$screen")
