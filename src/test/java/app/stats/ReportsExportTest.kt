@@ -1,0 +1,61 @@
+package app.stats
+
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.settings.SettingsViewModel
+import com.zalrolix.codevault.CodeVaultApp
+import di.SingletonComponentImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import screens.writeReportCsv
+import java.io.ByteArrayOutputStream
+import org.robolectric.Shadows
+
+@RunWith(RobolectricTestRunner::class)
+class ReportsExportTest {
+    private val c = ApplicationProvider.getApplicationContext<CodeVaultApp>().generatedComponent() as SingletonComponentImpl
+    private val phone = "+250788000009"
+
+    @Suppress("UNCHECKED_CAST")
+    private fun report(stats: StatsViewModel) = runBlocking {
+        val codes = stats.selectedRange.transformLatest(PeriodDataLoader(stats, 0)).first()
+        val logs = stats.selectedRange.transformLatest(PeriodDataLoader(stats, 1)).first()
+        StatsTransform(stats)(codes, logs, c.appRepository.observeAll().first(), stats.selectedRange.value)
+    }
+
+    @Test fun reportPerPresetAndCsvExport() {
+        c.dataStore.setLoggedInPhone(phone)
+        runBlocking {
+            c.activationCodeService.createActivationCode("STUD", "+250788123456", null, 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "")
+        }
+        val stats = c.viewModelFactory.create(StatsViewModel::class.java)
+        stats.onPresetSelected("Today")
+        val today = report(stats)
+        assertEquals("Today", today.selectedPreset)
+        assertEquals(1, today.codes.size)
+        assertEquals(listOf("STUD"), today.codesByApp.keys.toList())
+        assertEquals(1, today.logs.size)
+        val uri = Uri.parse("content://documents/CodeVault_Report.csv")
+        val out = ByteArrayOutputStream()
+        Shadows.shadowOf(c.context.contentResolver).registerOutputStream(uri, out)
+        writeReportCsv(c.context, uri, today)
+        val csv = out.toString()
+        assertTrue(csv.contains(today.codes[0].code) && csv.contains("Payments") && csv.contains("RWF"))
+        stats.selectedRange.value = DateRange(0, 1)
+        assertTrue(report(stats).codes.isEmpty())
+
+        val settings = c.viewModelFactory.create(SettingsViewModel::class.java)
+        settings.confirmClearData {}
+        runBlocking { settings.localStore.onDelete(phone) }
+        assertFalse(c.dataStore.getLoggedInPhone() == phone && settings.uiState.value.showClearDataConfirm)
+        stats.onPresetSelected("This Year")
+        assertTrue(report(stats).codes.isEmpty())
+    }
+}
