@@ -1,0 +1,75 @@
+package com.google.crypto.tink.shaded.protobuf
+
+import activation.ui.GenerateScreen
+import activation.ui.GenerateUiState
+import activation.ui.GenerateViewModel
+import activation.ui.PaymentStep
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import steps.StepInfo
+
+/** The generate wizard's screens R8 parked here; each runs its @Composable body on the given composer. */
+object PaymentScreens {
+    @Suppress("UNCHECKED_CAST")
+    private fun run(composer: Composer, changed: Int, body: @Composable () -> Unit) = (body as (Composer, Int) -> Unit)(composer, changed)
+
+    /** The whole wizard for the step's view model and app suffix. */
+    @JvmStatic
+    fun stepContent(step: PaymentStep, appSuffix: String?, onNavigateBack: () -> Unit, onAddApp: () -> Unit, composer: Composer, changed: Int) =
+        run(composer, changed) { GenerateScreen(step as GenerateViewModel, appSuffix, onNavigateBack, onAddApp) }
+
+    /** The app & contact form: phone, name and machine id fields; the other actions come from pickers. */
+    @JvmStatic
+    fun formScreen(state: GenerateUiState, apps: List<*>, onApp: (Any?) -> Unit, onCountry: (Any?) -> Unit, onPhone: (String) -> Unit,
+                   onName: (String) -> Unit, onDuration: (Any?) -> Unit, onMachineId: (String) -> Unit, onRoad: (Any?) -> Unit,
+                   onAddApp: () -> Unit, composer: Composer, changed: Int) = run(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(state.subscriberPhone, onPhone, Modifier.fillMaxWidth(), label = { Text("Phone Number *") },
+                isError = state.phoneError != null, supportingText = state.phoneError?.let { { Text(it) } })
+            OutlinedTextField(state.subscriberName, onName, Modifier.fillMaxWidth(), label = { Text("Subscriber Name (optional)") })
+            OutlinedTextField(state.deskMachineId, onMachineId, Modifier.fillMaxWidth(), label = { Text("Machine ID *") })
+            TextButton(onClick = onAddApp) { Text("➕ Add New App") }
+        }
+    }
+
+    /** A tappable card with a title in the given colour. */
+    @JvmStatic
+    fun textField(title: String, color: Long, onClick: () -> Unit, composer: Composer, changed: Int) = run(composer, changed) {
+        Card(onClick, Modifier.fillMaxWidth()) {
+            Text(title, Modifier.padding(16.dp), color = Color(color.toULong()), fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** The step title with a back action, and the wizard's next action. */
+    @JvmStatic
+    fun stepHeader(step: StepInfo, onBack: () -> Unit, onNext: () -> Unit, composer: Composer, changed: Int) = run(composer, changed) {
+        Row {
+            if (step.canGoBack) TextButton(onClick = onBack) { Text("Back") }
+            Text(step.title, fontWeight = FontWeight.Bold, modifier = Modifier.padding(8.dp))
+        }
+    }
+
+    /** Back and Next buttons. */
+    @JvmStatic
+    fun stepFooter(step: StepInfo, onBack: () -> Unit, onNext: () -> Unit, composer: Composer, changed: Int) = run(composer, changed) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (step.canGoBack) OutlinedButton(onClick = onBack) { Text("Back") }
+            Button(onClick = onNext) { Text("Next") }
+        }
+    }
+}
