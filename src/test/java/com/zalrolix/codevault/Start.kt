@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -34,7 +35,7 @@ class Start {
         System.getProperty("actions").orEmpty().lines().filter { it.isNotBlank() }.forEach { action ->
             val arg = action.substringAfter(':')
             when (action.substringBefore(':')) {
-                "tap" -> rule.onAllNodes(hasText(arg, substring = true) and hasClickAction()).onFirst().performClick()
+                "tap" -> rule.onAllNodes((hasText(arg, substring = true) or hasContentDescription(arg, substring = true)) and hasClickAction()).onFirst().performClick()
                 "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))
                     .onFirst().performTextInput(arg.substringAfter('='))
                 "back" -> app.onActivity { it.onBackPressedDispatcher.onBackPressed() }
