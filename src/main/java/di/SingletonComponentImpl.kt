@@ -7,6 +7,7 @@ import androidx.room.Room
 import app.data.repository.PaymentRepository
 import app.service.ActivationCodeService
 import app.service.AppConfigManager
+import app.ui.ActionLambda
 import com.zalrolix.codevault.data.local.db.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -31,7 +32,7 @@ open class SingletonComponentImpl(applicationContextModule: ApplicationContextMo
     val codeRepository by lazy { CodeRepository(database.generatedCodeDao()) }
     val paymentRepository by lazy { PaymentRepository(database.paymentLogDao()) }
     val userRepository by lazy { UserRepository(database.userProfileDao()) }
-    val dataStore by lazy { DataStoreManager(lazy { SecurePrefsSource(context, SecurePrefsSource.MasterKey()).open() }, codeRepository) }
+    val dataStore by lazy { DataStoreManager(lazy { ActionLambda(4, SecurePrefsSource(context, SecurePrefsSource.MasterKey())).invoke() as android.content.SharedPreferences }, codeRepository) }
     val appConfigManager by lazy { AppConfigManager(appConfigDao) }
     val appUseCase by lazy { AppUseCase(appConfigManager, appConfigDao) }
     val defaultAppsInstaller by lazy { DefaultAppsInstaller(appConfigManager) }
