@@ -58,4 +58,21 @@ class ReportsExportTest {
         stats.onPresetSelected("This Year")
         assertTrue(report(stats).codes.isEmpty())
     }
+
+    @Test fun periodQueriesIncludeBothEnds() {
+        c.dataStore.setLoggedInPhone(phone)
+        runBlocking {
+            c.activationCodeService.createActivationCode("STUD", "+250788123456", null, 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "")
+        }
+        val stats = c.viewModelFactory.create(StatsViewModel::class.java)
+        stats.onPresetSelected("Today")
+        val at = report(stats).codes.single().generatedAt
+        val paid = report(stats).logs.single().paidAt
+        stats.selectedRange.value = DateRange(at, at)
+        assertEquals(1, report(stats).codes.size)
+        stats.selectedRange.value = DateRange(paid, paid)
+        assertEquals(1, report(stats).logs.size)
+        stats.selectedRange.value = DateRange(maxOf(at, paid) + 1, maxOf(at, paid) + 60_000)
+        assertTrue(report(stats).codes.isEmpty() && report(stats).logs.isEmpty())
+    }
 }
