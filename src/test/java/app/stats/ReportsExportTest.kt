@@ -30,13 +30,17 @@ class ReportsExportTest {
         StatsTransform(stats)(codes, logs, c.appRepository.observeAll().first(), stats.selectedRange.value)
     }
 
-    @Test fun reportPerPresetAndCsvExport() {
+    /** One code generated and paid for by this user, and the reports opened on "Today". */
+    private fun todayWithOneCode(): StatsViewModel {
         c.dataStore.setLoggedInPhone(phone)
         runBlocking {
             c.activationCodeService.createActivationCode("STUD", "+250788123456", null, 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "")
         }
-        val stats = c.viewModelFactory.create(StatsViewModel::class.java)
-        stats.onPresetSelected("Today")
+        return c.viewModelFactory.create(StatsViewModel::class.java).apply { onPresetSelected("Today") }
+    }
+
+    @Test fun reportPerPresetAndCsvExport() {
+        val stats = todayWithOneCode()
         val today = report(stats)
         assertEquals("Today", today.selectedPreset)
         assertEquals(1, today.codes.size)
@@ -60,12 +64,7 @@ class ReportsExportTest {
     }
 
     @Test fun periodQueriesIncludeBothEnds() {
-        c.dataStore.setLoggedInPhone(phone)
-        runBlocking {
-            c.activationCodeService.createActivationCode("STUD", "+250788123456", null, 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "")
-        }
-        val stats = c.viewModelFactory.create(StatsViewModel::class.java)
-        stats.onPresetSelected("Today")
+        val stats = todayWithOneCode()
         val at = report(stats).codes.single().generatedAt
         val paid = report(stats).logs.single().paidAt
         stats.selectedRange.value = DateRange(at, at)
