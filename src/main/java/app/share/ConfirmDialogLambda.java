@@ -52,7 +52,7 @@ public final class ConfirmDialogLambda implements L3.e_2 {
                         color = C_2.c((g0_2) composer1.k(i0_2.a));
                         composer1.p(false);
                     }
-                    U.a_2 text = U.b_2.c(1642695904, new ButtonTextLambda(this.message, 0), composer);
+                    U.a_2 text = U.b_2.c(1642695904, new TextLabelLambda(this.message, 0), composer);
                     G1_2.j((L3.a_2) this.content, null, false, null, color, null, null, null, null, text, composer, 805306368, 494);
                 } else {
                     ((q_2) composer).L();

@@ -46,7 +46,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
             case 0:
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
-                    U.a_2 label = U.b_2.c(-2143492578, new ButtonTextLambda((String) this.extra, 1), composer);
+                    U.a_2 label = U.b_2.c(-2143492578, new TextLabelLambda((String) this.extra, 1), composer);
                     G1_2.j((L3.a_2) this.owner, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 } else {
                     ((q_2) composer).L();
