@@ -1,4 +1,4 @@
-// Stand-in for U3.h_2: R8-merged grab-bag, library members: AnimatedContent, Size packing, Key(nativeKeyCode), Preconditions.checkBuilderRequirement, handed on to compose animation/ui 1.7.6 and dagger 2.56.2.
+// Stand-in for U3.h_2: R8-merged grab-bag, library members: AnimatedContent, Size packing, Key(nativeKeyCode), Preconditions.checkBuilderRequirement (app member d: the dashboard), handed on to compose animation/ui 1.7.6 and dagger 2.56.2.
 package U3
 
 import androidx.compose.animation.AnimatedContent
@@ -12,6 +12,10 @@ object h_2 {
         J.emit(composer) {
             AnimatedContent(targetState, J.mod(modifier), label = label) { s -> J.uc<(Any?, Any?, Any?, Any?) -> Any?>(content)(this, s, J.ad(currentComposer), 0) }
         }
+
+    /** APP: the dashboard for a state and its four callbacks, handed on to screens.Dashboard. */
+    @JvmStatic fun d(uiState: app.dashboard.DashboardUiState, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, composer: Any?, changed: Int) =
+        J.emit(composer) { screens.Dashboard(uiState, onGenerate, openGenerate, onHistory, onSettings) }
 
     /** Size(width, height), packed. */
     @JvmStatic fun i(width: Float, height: Float) = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -100,9 +100,9 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
         /**
          * Shared instances so each variant is built once and reused by every caller.
          */
-        val viewButtonContent = ContentLambda(0)
-        val expiringSoonContent = ContentLambda(1)
-        val viewAllContent = ContentLambda(2)
+        @JvmField val viewButtonContent = ContentLambda(0)
+        @JvmField val expiringSoonContent = ContentLambda(1)
+        @JvmField val viewAllContent = ContentLambda(2)
     }
 
 }
