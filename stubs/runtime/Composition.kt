@@ -2,5 +2,5 @@
 package runtime
 
 class Composition(val real: androidx.compose.runtime.ControlledComposition) {
-    fun recordRead(key: Any) = real.recordReadOf(key)
+    fun recordRead(key: Any?) = real.recordReadOf(key!!)
 }

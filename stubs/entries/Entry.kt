@@ -1,0 +1,4 @@
+// Stand-in for entries.Entry: androidx.navigation.NavBackStackEntry, handed on to Navigation.
+package entries
+
+typealias Entry = androidx.navigation.NavBackStackEntry
