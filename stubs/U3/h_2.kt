@@ -1,4 +1,4 @@
-// Stand-in for U3.h_2: R8-merged grab-bag, library members: AnimatedContent, Size packing, Key(nativeKeyCode), Preconditions.checkBuilderRequirement, handed on to compose animation/ui 1.7.6 and dagger 2.56.2.
+// Stand-in for U3.h_2: R8-merged grab-bag, library members: AnimatedContent, Size packing, Key(nativeKeyCode), Preconditions.checkBuilderRequirement, handed on to compose animation/ui 1.7.6 and dagger 2.56.2; app member: StatusBadge.
 package U3
 
 import androidx.compose.animation.AnimatedContent
@@ -21,4 +21,7 @@ object h_2 {
 
     /** Preconditions.checkBuilderRequirement(instance, type), whose Kotlin view refuses the null it checks for. */
     @JvmStatic fun <T : Any> t(instance: T?, type: Class<T>) = instance ?: throw IllegalStateException(type.canonicalName + " must be set")
+
+    /** APP StatusBadge(status). */
+    @JvmStatic fun j(status: String, modifier: Any?, composer: Any?, changed: Int) = J.emit(composer) { app.codes.ui.StatusBadge(status) }
 }

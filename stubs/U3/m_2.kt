@@ -1,4 +1,4 @@
-// Stand-in for U3.m_2: R8-merged grab-bag, library members: rememberScrollState, verticalScroll, require-message throw, handed on to compose foundation 1.7.6.
+// Stand-in for U3.m_2: R8-merged grab-bag, library members: rememberScrollState, verticalScroll, require-message throw, handed on to compose foundation 1.7.6; app member: StepIndicator.
 package U3
 
 import androidx.compose.foundation.ScrollState
@@ -18,4 +18,8 @@ object m_2 {
     @JvmStatic fun b0(modifier: Any?, state: ScrollState): Modifier = J.mod(modifier).verticalScroll(state)
 
     @JvmStatic fun X(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** APP StepIndicator(steps, currentIndex, modifier). */
+    @JvmStatic fun g(steps: List<String>, current: Int, modifier: Any?, composer: Any?, changed: Int) =
+        J.emit(composer) { activation.ui.StepIndicator(steps, current, J.mod(modifier)) }
 }

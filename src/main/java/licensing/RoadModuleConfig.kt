@@ -2,7 +2,7 @@ package licensing
 
 /** The activities a ROAD code unlocks. */
 object RoadModuleConfig {
-    data class RoadModule(val id: String, val name: String, val price: String)
+    data class RoadModule(val id: String, val name: String, val price: String) : app.options.OptionItem(name, price)
 
     @JvmField
     val modules = listOf(

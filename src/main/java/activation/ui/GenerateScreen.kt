@@ -64,12 +64,7 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
             ResultCard(result, state, viewModel)
             return@Column
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            AppUiState.entries.forEach {
-                Text(it.label, fontWeight = if (it == state.currentStep) FontWeight.Bold else FontWeight.Normal,
-                    color = if (it == state.currentStep) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
-            }
-        }
+        StepIndicator(AppUiState.entries.map { it.label }, state.currentStep.ordinal, Modifier)
         when (state.currentStep) {
             AppUiState.APP_AND_SUBSCRIBER -> {
                 Picker("Application *", state.selectedApp?.let { "${it.iconEmoji} ${it.name} (${it.suffix})" } ?: "Select app",
@@ -118,6 +113,17 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
             confirmButton = { TextButton(onClick = viewModel::continueAnyway) { Text("Continue anyway") } },
             dismissButton = { TextButton(onClick = viewModel::resetState) { Text("Cancel") } }
         )
+    }
+}
+
+/** The wizard's step titles; the current one is bold in the primary colour. */
+@Composable
+fun StepIndicator(steps: List<String>, current: Int, modifier: Modifier) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        steps.forEachIndexed { i, title ->
+            Text(title, fontWeight = if (i == current) FontWeight.Bold else FontWeight.Normal,
+                color = if (i == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+        }
     }
 }
 

@@ -11,14 +11,14 @@ import model.ActivationResult
  */
 data class GenerateUiState(
     @JvmField val currentStep: AppUiState,
-    val selectedApp: AppConfig?,
+    @JvmField val selectedApp: AppConfig?,
     val subscriberCountry: Country,
     val subscriberPhone: String,
     val subscriberName: String,
     val durationMonths: Int,
     val roadActivity: String?,
     val deskMachineId: String,
-    val selectedCurrency: Currency,
+    @JvmField val selectedCurrency: Currency,
     val amount: String,
     val paymentNote: String,
     val isLoading: Boolean,
@@ -28,4 +28,9 @@ data class GenerateUiState(
     val showDuplicateWarning: Boolean,
     val phoneError: String?,
     val amountError: String?
-)
+) {
+    val step get() = currentStep
+    val phoneCountry get() = subscriberCountry
+    val selectedCountry get() = subscriberCountry
+    val phoneNumber get() = subscriberPhone
+}

@@ -102,26 +102,26 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 // With no selected app this shows "null null (null)", because the nullable fields
                 // are interpolated directly.
                 r0_2.g("App", "$emoji ${selected?.name} (${selected?.suffix})", composer, 6)
-                val subscriberLabel = state.subscriberType.label
+                val subscriberLabel = state.subscriberCountry.dialCode
                 val subscriberName = state.subscriberName
                 // The name and its dash separator are appended only when a subscriber name was
                 // entered.
                 val nameSuffix = if (subscriberName.length > 0) " \u2014 ".plus(subscriberName) else ""
-                r0_2.g("Subscriber", subscriberLabel + state.subscriberId + nameSuffix, composer, 6)
+                r0_2.g("Subscriber", subscriberLabel + state.subscriberPhone + nameSuffix, composer, 6)
 
                 // Module/Duration info
                 if (NodeLockedApps.isNodeLocked(selected?.suffix)) {
                     // Each branch opens its own group with a distinct key and closes it, so
                     // switching branches replaces the rows instead of mismatching them.
                     composerImpl.Q(1118358559)
-                    r0_2.g("Machine ID", state.machineId, composer, 6)
+                    r0_2.g("Machine ID", state.deskMachineId, composer, 6)
                     r0_2.g("Licence", "Node-locked (one computer)", composer, 54)
                     composerImpl.p(false)
                 } else if (selected?.suffix == "ROAD") {
                     composerImpl.Q(1118548930)
                     // A missing moduleId is looked up as an empty id, and a module that is not
                     // found shows an em dash.
-                    val module = RoadModuleConfig.getModuleById(state.moduleId ?: "")
+                    val module = RoadModuleConfig.getModuleById(state.roadActivity ?: "")
                     val unlocks = module?.let { "${it.name} \u2014 ${it.price}" } ?: "\u2014"
                     r0_2.g("Unlocks", unlocks, composer, 6)
                     composerImpl.p(false)
@@ -140,7 +140,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                     composerImpl.p(false)
                 }
 
-                val methodLabel = state.paymentMethod.label
+                val methodLabel = state.selectedCurrency.symbol
                 val note = state.paymentNote
                 // The dash separator and note are added only for a non-empty note.
                 val noteSuffix = if (note.length > 0) " \u2014 ".plus(note) else ""
@@ -199,10 +199,10 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 ActivationCodeText(code.code, 0L, androidx.compose.foundation.layout.c_2.a, composer, 384, 2)
                 val subscriberName = code.subscriberName
                 S3_2.b(
-                    "Subscriber: " + (subscriberName ?: code.subscriberId), null, 0L, 0L, null, null, null, 0L, null,
+                    "Subscriber: " + (subscriberName ?: code.subscriberPhone), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, (composerImpl.k(typographyLocal) as W3_2).k, composer, 0, 0, 65534
                 )
-                val validUntil = "Valid until: ".plus(formatDate(code.validUntil))
+                val validUntil = "Valid until: ".plus(formatDate(code.expiryDate))
                 val validStyle = (composerImpl.k(typographyLocal) as W3_2).k
                 S3_2.b(
                     validUntil, null, (composerImpl.k(colorSchemeLocal) as g0_2).a, 0L, null, null, null, 0L, null,

@@ -107,11 +107,11 @@ class ConfigItemContent private constructor(
                         containerColor = color.copy(alpha = 0.15f),
                     ),
                 ) {
-                    AppConfigCard(
+                    AppConfigCard(1,
                         cfg,
                         color,
                         state,
-                    )
+                    )(this)
                 }
             }
 

@@ -1,0 +1,10 @@
+package activation.ui
+
+/** A menu item's click: closes the menu, then runs the item's action. */
+open class MenuItemAction(private val action: () -> Any?, private val kind: Int, private val expanded: M.e0_2) : L3.a_2 {
+    override fun a(): Any? {
+        expanded.value = false
+        action()
+        return Unit
+    }
+}
