@@ -9,6 +9,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -17,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -78,7 +81,10 @@ fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (Strin
     val expanded = remember { derivedStateOf { ActionLambda(1, list.ListState(listState)).invoke() } }
     Scaffold(
         modifier,
-        topBar = { TopAppBar(J.s0(DashboardComposables.topBarTitle), actions = J.s1(ScreenContentLambda(onSettings, 0))) },
+        topBar = {
+            TopAppBar(J.s0(DashboardComposables.topBarTitle), actions = J.s1(ScreenContentLambda(onSettings, 0)),
+                colors = TopAppBarDefaults.topAppBarColors(MaterialTheme.colorScheme.primary, titleContentColor = Color.White, actionIconContentColor = Color.White))
+        },
         floatingActionButton = J.s0(ScreenSectionLambda(L3.a_2 { onGenerate() }, 1, object : M.Y0_2 { override val value get() = expanded.value })),
         snackbarHost = { SnackbarHost(snackbar.a) }
     ) { padding ->

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -44,7 +45,8 @@ class DashboardAppsTest {
         val code = runBlocking { c.activationCodeService.createActivationCode("STUD", "+250788111222", "Ana", 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "") }.code
         c.database.openHelper.writableDatabase.execSQL("INSERT INTO generated_codes (code, appSuffix, subscriberPhone, subscriberName, generatedAt, expiryDate, status, notes, userId) " +
             "VALUES ('ABCD1234STUD', 'STUD', '+250788999999', NULL, ${System.currentTimeMillis()}, ${System.currentTimeMillis() + 86_400_000L * 5}, 'ACTIVE', NULL, '$phone')")
-        rule.setContent { DashboardScreen(null, {}, {}, {}, {}, currentComposer, 0) }
+        var settingsOpened = false
+        rule.setContent { DashboardScreen(null, {}, {}, {}, { settingsOpened = true }, currentComposer, 0) }
         shown("${greetingWord()}, Admin! \uD83D\uDC4B")
         shown("\u26A0\uFE0F 1 code expiring within 30 days")
         val formatted = codes.CodeGenerator.formatCode(code.code)
@@ -54,6 +56,8 @@ class DashboardAppsTest {
         shown("Code copied!")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertEquals(codes.CodeGenerator.formatCode("ABCD1234STUD"), clip)
+        rule.onNodeWithContentDescription("Settings").performClick()
+        assertEquals(true, settingsOpened)
     }
 
     // Runs the main looper until the condition holds (the view model's coroutines resume there).
