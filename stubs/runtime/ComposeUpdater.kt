@@ -16,9 +16,12 @@ object ComposeUpdater {
         val f: @Composable () -> Unit = { BackHandler { onBack() } }
         (f as (Composer, Int) -> Unit)(composer, 0)
     }
+    @JvmStatic fun removeRange(invalidations: MutableList<*>, start: Int, end: Int) {
+        @Suppress("UNCHECKED_CAST") (invalidations as MutableList<Any?>).removeAll { (it as androidx.compose.runtime.Invalidation).location in start until end }
+    }
     @JvmStatic fun raiseError(message: String) = androidx.compose.runtime.composeImmediateRuntimeError(message)
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun disposableEffect(key: Any?, effect: kotlin.jvm.functions.Function1<*, *>, composer: Composer) {
+    @JvmStatic fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: Composer) {
         val f: @Composable () -> Unit = { DisposableEffect(key) { (effect as (Any?) -> Any?)(this) as DisposableEffectResult } }
         (f as (Composer, Int) -> Unit)(composer, 0)
     }

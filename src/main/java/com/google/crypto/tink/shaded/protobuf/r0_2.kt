@@ -91,6 +91,23 @@ object r0_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** Library code R8 parked here: the lazy layout's SkippableItem (the item under its key's saved state). */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun r(provider: lazyitems.ItemProvider, holder: androidx.compose.runtime.saveable.SaveableStateHolder, index: Int, key: kotlin.Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { holder.SaveableStateProvider(key) { provider.Item(index, key) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Library code R8 parked here: rememberSaveableStateHolder. */
+    @JvmStatic
+    fun B0(composer: Composer): androidx.compose.runtime.saveable.SaveableStateHolder {
+        val body: @Composable () -> androidx.compose.runtime.saveable.SaveableStateHolder = { androidx.compose.runtime.saveable.rememberSaveableStateHolder() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> androidx.compose.runtime.saveable.SaveableStateHolder)(composer, 0)
+    }
 }
 
 @Composable
