@@ -242,7 +242,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                     composer.L()
                     return Unit
                 }
-                val model = (itemValue as GenerateUiState).selectedCountry
+                val model = (itemValue as GenerateUiState).selectedCurrency
                 val labelText = "${model.flag} ${model.name} (${model.code})"
                 val boxModifier = scope.b(androidx.compose.foundation.layout.c_2.a)
                 val composerImpl = composer as M.q_2

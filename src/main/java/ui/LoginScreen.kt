@@ -5,15 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,11 +19,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import app.share.ButtonStyles
-import app.share.ResetStateAction
+import app.form.CountryField
 import app.db.tasks.DatabaseTask
 import app.db.tasks.UpdateLongStringTask
 import com.zalrolix.codevault.appComponent
@@ -57,12 +47,7 @@ private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
     var isNew by remember { mutableStateOf(false) }
     Column(modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp)) {
         Text("\uD83D\uDD10 CodeVault", style = MaterialTheme.typography.headlineMedium)
-        CountryPicker(country) { country = it }
-        OutlinedTextField(
-            phone, { phone = it }, Modifier.fillMaxWidth(),
-            label = { ButtonStyles.phoneStyle.invoke(currentComposer, 0) }, prefix = { Text(country.dialCode + " ") },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), singleLine = true
-        )
+        CountryField(country, phone, L3.c_2 { country = it as Country; Unit }, L3.c_2 { phone = it as String; Unit }, null, Modifier.fillMaxWidth(), currentComposer, 0)
         if (isNew) {
             OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Your Name") }, singleLine = true)
         }
@@ -87,26 +72,5 @@ private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
             enabled = phone.isNotBlank() && (!isNew || name.isNotBlank()),
             modifier = Modifier.fillMaxWidth()
         ) { Text("Continue") }
-    }
-}
-
-@Composable
-private fun CountryPicker(selected: Country, onSelect: (Country) -> Unit) {
-    val showDialog = remember { M.e0_2(mutableStateOf(false)) }
-    val search = remember { M.e0_2(mutableStateOf("")) }
-    OutlinedButton({ showDialog.value = true }, Modifier.fillMaxWidth()) { Text("${selected.flag} ${selected.name} (${selected.dialCode})") }
-    if (showDialog.value == true) {
-        Dialog({ ResetStateAction(showDialog, search, 0).a() }) {
-            Card {
-                OutlinedTextField(search.value as String, { search.value = it }, Modifier.padding(8.dp), label = { ButtonStyles.searchStyle.invoke(currentComposer, 0) }, singleLine = true)
-                val text = search.value as String
-                LazyColumn(Modifier.heightIn(max = 400.dp)) {
-                    items(CountryData.countries.filterIsInstance<Country>().filter { it.name.contains(text, true) || it.dialCode.contains(text) }) { c ->
-                        // As ActionCallback variant 0: select, close the dialog, clear the search.
-                        TextButton({ onSelect(c); showDialog.value = false; search.value = "" }) { Text("${c.flag} ${c.name} (${c.dialCode})") }
-                    }
-                }
-            }
-        }
     }
 }

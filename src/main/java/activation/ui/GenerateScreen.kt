@@ -1,11 +1,6 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
 package activation.ui
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,8 +16,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -35,10 +32,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.codes.GeneratedCode
 import countries.Country
 import countries.CountryData
 import countries.Currencies
@@ -46,6 +45,7 @@ import licensing.NodeLockedApps
 import licensing.RoadModuleConfig
 import model.ActivationResult
 import screens.formatDate
+import share.ShareLambda
 import ui.ActivationCodeText
 
 /** The generate wizard: app & contact, payment, review, then the result card and its share sheet. */
@@ -154,34 +154,10 @@ private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewMod
         }
     }
     if (state.showShareSheet) {
-        AlertDialog(
-            onDismissRequest = { viewModel.showShareSheet(false) },
-            title = { Text("Share Code") },
-            text = {
-                Column {
-                    TextButton(onClick = { shareCode(context, 0, code.code, code.subscriberPhone) }) { Text("\uD83D\uDCF1 WhatsApp") }
-                    TextButton(onClick = { shareCode(context, 1, code.code, code.subscriberPhone) }) { Text("\uD83D\uDCAC SMS") }
-                    TextButton(onClick = { shareCode(context, 2, code.code, code.subscriberPhone) }) { Text("\uD83D\uDCCB Copy Code") }
-                    TextButton(onClick = { shareCode(context, 3, code.code, code.subscriberPhone) }) { Text("\uD83D\uDCDE Call Subscriber") }
-                }
-            },
-            confirmButton = { TextButton(onClick = { viewModel.showShareSheet(false) }) { Text("Close") } }
-        )
-    }
-}
-
-/** Share action by kind: 0 WhatsApp, 1 SMS, 2 copy to clipboard, 3 call. */
-fun shareCode(context: Context, kind: Int, code: String, phone: String) {
-    val message = "Your activation code: $code"
-    val intent = when (kind) {
-        0 -> Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/${phone.trimStart('+')}?text=" + Uri.encode(message)))
-        1 -> Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phone")).putExtra("sms_body", message)
-        3 -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
-        else -> {
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Activation Code", code))
-            Toast.makeText(context, "Code copied to clipboard!", Toast.LENGTH_SHORT).show()
-            return
+        val close = L3.a_2 { viewModel.showShareSheet(false) }
+        val clipboard = x0.g_2(LocalClipboardManager.current)
+        ModalBottomSheet({ close.a() }) {
+            ShareLambda(GeneratedCode(code.code, code.subscriberPhone), "Your activation code: ${code.code}", context, clipboard, close, 1)(this, M.q_2.of(currentComposer), 0)
         }
     }
-    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

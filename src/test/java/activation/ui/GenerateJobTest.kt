@@ -4,11 +4,25 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.codes.GeneratedCode
+import com.zalrolix.codevault.MainActivity
+import share.ShareLambda
 import com.zalrolix.codevault.CodeVaultApp
 import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,19 +65,32 @@ class GenerateJobTest {
         assertEquals(AppUiState.PAYMENT, vm.state.value.currentStep)
     }
 
+    @get:Rule val rule = createEmptyComposeRule()
+
+    /** The share sheet's first-commit body: WhatsApp and SMS carry the message, SMS and call the number, Copy Code copies and dismisses. */
     @Test fun j12ShareActions() {
         val shadow = shadowOf(app)
-        shareCode(app, 0, "ABCD1234NOTE", "+250788111222")
-        assertEquals("https://wa.me/250788111222?text=Your%20activation%20code%3A%20ABCD1234NOTE", shadow.nextStartedActivity.dataString)
-        shareCode(app, 1, "ABCD1234NOTE", "+250788111222")
-        val sms = shadow.nextStartedActivity
-        assertEquals("smsto:+250788111222", sms.dataString)
-        assertEquals("Your activation code: ABCD1234NOTE", sms.getStringExtra("sms_body"))
-        shareCode(app, 3, "ABCD1234NOTE", "+250788111222")
-        assertEquals(Intent.ACTION_DIAL, shadow.nextStartedActivity.action)
-        shareCode(app, 2, "ABCD1234NOTE", "+250788111222")
+        var dismissed = false
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { it.setContent {
+                Column { ShareLambda(GeneratedCode("ABCD1234NOTE", "+250788111222"), "Your activation code: ABCD1234NOTE", LocalContext.current,
+                    x0.g_2(LocalClipboardManager.current), L3.a_2 { dismissed = true; Unit }, 1)(this, M.q_2.of(currentComposer), 0) }
+            } }
+            rule.onNodeWithText("\uD83D\uDCF1 WhatsApp").performClick()
+            assertEquals("https://wa.me/?text=Your%20activation%20code%3A%20ABCD1234NOTE", shadow.nextStartedActivity.dataString)
+            rule.onNodeWithText("\uD83D\uDCAC SMS").performClick()
+            val sms = shadow.nextStartedActivity
+            assertEquals("smsto:+250788111222", sms.dataString)
+            assertEquals("Your activation code: ABCD1234NOTE", sms.getStringExtra("sms_body"))
+            rule.onNodeWithText("\uD83D\uDCDE Call Subscriber").performClick()
+            val call = shadow.nextStartedActivity
+            assertEquals(Intent.ACTION_DIAL, call.action)
+            assertEquals("tel:+250788111222", call.dataString)
+            rule.onNodeWithText("\uD83D\uDCCB Copy Code").performClick()
+        }
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("ABCD1234NOTE", clip.getItemAt(0).text.toString())
         assertEquals("Code copied to clipboard!", ShadowToast.getTextOfLatestToast())
+        assertTrue(dismissed)
     }
 }

@@ -29,18 +29,8 @@ object r0_2 {
     /** The confirm dialog: a destructive one shows its confirm button in the error colour. */
     @Composable
     @JvmStatic
-    fun c(title: String, message: String, confirmText: String, isDestructive: Boolean = false, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(title) },
-            text = { Text(message) },
-            confirmButton = {
-                val colors = if (isDestructive) ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error) else ButtonDefaults.textButtonColors()
-                TextButton(onClick = onConfirm, colors = colors) { Text(confirmText) }
-            },
-            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } }
-        )
-    }
+    fun c(title: String, message: String, confirmText: String, isDestructive: Boolean = false, onConfirm: () -> Unit, onDismiss: () -> Unit) =
+        c(title, message, confirmText, null, isDestructive, onConfirm, onDismiss, currentComposer, 0, 8)
 
     /** The generate screen; a null view model is taken from the application's component. */
     @JvmStatic
@@ -90,6 +80,30 @@ object r0_2 {
         val body: @Composable () -> Unit = { SettingsScreen(onLogout) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The confirm dialog as its restart lambda TextFieldContent calls it: defaults bit 3 dismisses with "Cancel", bit 4 is not destructive. */
+    @JvmStatic
+    fun c(title: String, message: String, confirmText: String, dismissText: String?, isDestructive: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit,
+          composer: Composer, changed: Int, defaults: Int) {
+        val restart = M.q_2.of(composer).startRestartGroup(-1977186210)
+        val body: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                title = { Text(title) },
+                text = { Text(message) },
+                confirmButton = {
+                    val colors = if (defaults and 16 == 0 && isDestructive) ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error) else ButtonDefaults.textButtonColors()
+                    TextButton(onClick = { onConfirm() }, colors = colors) { Text(confirmText) }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss() }) { Text(if (defaults and 8 != 0) "Cancel" else dismissText!!) } }
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(restart, changed)
+        restart.endRestartGroup()?.updateScope { c, _ ->
+            app.share.TextFieldContent(title, message, confirmText, dismissText, isDestructive, L3.a_2 { onConfirm() }, L3.a_2 { onDismiss() }, changed, defaults).invoke(c, 0)
+        }
     }
 }
 

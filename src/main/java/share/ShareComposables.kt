@@ -1,0 +1,12 @@
+package share
+
+/** The country picker's field label. */
+object ShareComposables {
+    @JvmField val labelContent = U.a_2(-1483146316, false, app.share.TextLabelLambda("Country", 0))
+}
+
+/** Closing a picker's menu clears its search text. */
+typealias DismissLambda = app.share.ResetStateAction
+
+/** Copy Code is ActionCallback variant 1. */
+typealias ClipboardAction = app.share.ActionCallback
