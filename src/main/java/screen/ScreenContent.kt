@@ -14,7 +14,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +27,9 @@ import androidx.compose.ui.text.font.FontWeight
 import app.codes.ui.CodeDetailContent
 import app.codes.ui.HistoryViewModel
 import app.codes.ui.SortOrder
+import app.settings.SettingsComposables
+import app.settings.SettingsViewModel
+import app.settings.resetDataCoroutine
 
 /** The screen bodies the merged ProtoWriterLambda replays with an explicit composer. */
 object ScreenContent {
@@ -33,6 +38,29 @@ object ScreenContent {
         val body: @Composable () -> Unit = { HistoryContent(viewModel) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The settings screen; onLogout runs after logout or clearing the data. */
+    @JvmStatic
+    @JvmOverloads
+    fun settingsScreen(viewModel: SettingsViewModel, composer: Composer, changed: Int, onLogout: () -> Unit = {}) {
+        val body: @Composable () -> Unit = { SettingsContent(viewModel, onLogout) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+@Composable
+private fun SettingsContent(viewModel: SettingsViewModel, onLogout: () -> Unit) {
+    val state = viewModel.uiStateFlow.collectAsState()
+    val snackbarHost = remember { J.y3_2() }
+    val message = state.value.successMessage
+    LaunchedEffect(message) { viewModel.resetDataCoroutine(M.e0_2(mutableStateOf(state.value)), snackbarHost) }
+    Scaffold(
+        topBar = { SettingsComposables.profileLambda.invoke(currentComposer, 0) },
+        snackbarHost = { SnackbarHost(snackbarHost.a) }
+    ) { padding ->
+        app.ui.ScreenContent(viewModel, onLogout, state)(padding)
     }
 }
 

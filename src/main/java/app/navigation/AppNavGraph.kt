@@ -1,10 +1,17 @@
 package app.navigation
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
+import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.google.crypto.tink.shaded.protobuf.r0_2
@@ -44,4 +51,19 @@ fun NavGraphBuilder.appNavGraph(navController: NavController) {
     composable("history") { HistoryScreen(null, currentComposer, 0) }
     composable("reports") { ReportsScreen(null, currentComposer, 0) }
     composable("settings") { r0_2.i(null, remember(navController) { NavAction(navController, 10) }, currentComposer, 0) }
+}
+
+/** NavHostContent for callers holding an explicit composer (CodeCardContent kind 0). */
+fun AppNavHost(navController: NavController, modifier: Modifier, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { NavHostContent(navController as NavHostController, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** A nav host entry's content: the composable its destination was registered with. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+@Composable
+fun NavEntryContent(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    val content: Any = (entry.destination as ComposeNavigator.Destination).content
+    (content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit)(scope, entry, currentComposer, 0)
 }

@@ -5,6 +5,7 @@ import I1.O_2
 import I1.e_2
 import I1.f
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.dashboard.ScreenLambdas
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder

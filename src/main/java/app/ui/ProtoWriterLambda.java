@@ -10,7 +10,7 @@ import layout.ModifierPadding;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import screen.ScreenContent;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * One class covers five recomposition callbacks, chosen by kind. The type of target must match the

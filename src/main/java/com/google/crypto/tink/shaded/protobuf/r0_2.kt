@@ -7,22 +7,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.settings.SettingsComposables
-import app.settings.SettingsViewModel
-import app.settings.resetDataCoroutine
 import com.zalrolix.codevault.CodeVaultApp
 import di.AppComponent
+import screen.ScreenContent
 
 /** The app composables R8 parked here, by their shrunk names. */
 object r0_2 {
@@ -87,24 +79,11 @@ object r0_2 {
     /** The settings screen; onLogout runs after logout or clearing the data. */
     @JvmStatic
     fun i(unused: Any?, onLogout: () -> Unit, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { SettingsScreen(onLogout) }
+        val body: @Composable () -> Unit = {
+            val application = LocalContext.current.applicationContext as CodeVaultApp
+            ScreenContent.settingsScreen(viewModel(factory = (application.generatedComponent() as AppComponent).viewModelFactory), currentComposer, 0, onLogout)
+        }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
-    }
-}
-
-@Composable
-private fun SettingsScreen(onLogout: () -> Unit) {
-    val application = LocalContext.current.applicationContext as CodeVaultApp
-    val viewModel: SettingsViewModel = viewModel(factory = (application.generatedComponent() as AppComponent).viewModelFactory)
-    val state = viewModel.uiStateFlow.collectAsState()
-    val snackbarHost = remember { J.y3_2() }
-    val message = state.value.successMessage
-    LaunchedEffect(message) { viewModel.resetDataCoroutine(M.e0_2(mutableStateOf(state.value)), snackbarHost) }
-    Scaffold(
-        topBar = { SettingsComposables.profileLambda.invoke(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(snackbarHost.a) }
-    ) { padding ->
-        app.ui.ScreenContent(viewModel, onLogout, state)(padding)
     }
 }
