@@ -4,24 +4,25 @@ package activation.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -38,82 +39,119 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.codes.GeneratedCode
+import app.dashboard.ScreenLambda
+import app.navigation.CodeCardContent
+import app.share.DialogLambda
+import com.google.crypto.tink.shaded.protobuf.PaymentScreens
+import com.google.crypto.tink.shaded.protobuf.r0_2
+import com.zalrolix.codevault.data.local.entity.AppConfig
 import countries.Country
-import countries.CountryData
 import countries.Currencies
+import countries.Currency
 import licensing.NodeLockedApps
 import licensing.RoadModuleConfig
 import model.ActivationResult
-import screens.formatDate
 import share.ShareLambda
-import ui.ActivationCodeText
 
-/** The generate wizard: app & contact, payment, review, then the result card and its share sheet. */
+/** The generate wizard: the current step under its indicator, or the result card; the duplicate warning over them. */
 @Composable
 fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateBack: () -> Unit, onAddApp: () -> Unit) {
     val state by viewModel.state.collectAsState()
     val apps by viewModel.appsState.collectAsState()
     remember(appSuffix) { if (appSuffix != null) viewModel.loadApp(appSuffix); 0 }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    val uiState = M.e0_2(mutableStateOf(state))
+    Scaffold(topBar = {
         Row {
             TextButton(onClick = { if (state.currentStep == AppUiState.APP_AND_SUBSCRIBER || state.result != null) onNavigateBack() else viewModel.previousStep() }) { Text("Back") }
             Text("Generate Code", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(8.dp))
         }
+    }) { padding ->
         val result = state.result
-        if (result != null) {
-            ResultCard(result, state, viewModel)
-            return@Column
-        }
-        StepIndicator(AppUiState.entries.map { it.label }, state.currentStep.ordinal, Modifier)
-        when (state.currentStep) {
-            AppUiState.APP_AND_SUBSCRIBER -> {
-                Picker("Application *", state.selectedApp?.let { "${it.iconEmoji} ${it.name} (${it.suffix})" } ?: "Select app",
-                    apps.map { "${it.iconEmoji} ${it.name} (${it.suffix})" to { viewModel.selectApp(it) } } + ("➕ Add New App" to onAddApp))
-                Picker("Country", countryLabel(state.subscriberCountry),
-                    CountryData.countries.map { c -> (c as Country).let { countryLabel(it) to { viewModel.selectCountry(it) } } })
-                Field("Phone Number *", state.subscriberPhone, viewModel::updatePhone, state.phoneError, KeyboardType.Phone)
-                Field("Subscriber Name (optional)", state.subscriberName, viewModel::updateName)
-                val suffix = state.selectedApp?.suffix
-                if (NodeLockedApps.isNodeLocked(suffix)) {
-                    Field("Machine ID *", state.deskMachineId, viewModel::updateMachineId)
-                } else if (suffix == "ROAD") {
-                    Picker("Module", RoadModuleConfig.modules.firstOrNull { it.id == state.roadActivity }?.name ?: "Select module",
-                        RoadModuleConfig.modules.map { m -> "${m.name} — ${m.price}" to { viewModel.updateRoadActivity(m.id) } })
-                } else {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        listOf(1, 3, 6, 12, 24).forEach { m ->
-                            FilterChip(selected = state.durationMonths == m, onClick = { viewModel.updateDuration(m) }, label = { Text("$m mo") })
-                        }
-                    }
-                }
-            }
-            AppUiState.PAYMENT -> {
-                Picker("Currency *", "${state.selectedCurrency.flag} ${state.selectedCurrency.code}",
-                    Currencies.currencies.map { c -> "${c.flag} ${c.code} — ${c.name}" to { viewModel.selectCurrency(c) } })
-                Field("Amount *", state.amount, viewModel::updateAmount, state.amountError, KeyboardType.Decimal)
-                Field("Payment Note (optional)", state.paymentNote, viewModel::updatePaymentNote)
-            }
-            AppUiState.REVIEW -> {
-                val app = state.selectedApp
-                Text("App: ${app?.iconEmoji} ${app?.name} (${app?.suffix})")
-                Text("Subscriber: ${state.subscriberCountry.dialCode}${state.subscriberPhone} ${state.subscriberName}")
-                Text("Payment: ${state.selectedCurrency.symbol} ${state.amount} ${state.paymentNote}")
-            }
-        }
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(onClick = viewModel::nextStep, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
-            Text(if (state.currentStep == AppUiState.REVIEW) "Generate Code" else "Next")
-        }
+        if (result != null) ResultCard(result, state, viewModel, padding)
+        else ScreenLambda(uiState, viewModel, L3.a_2 { onAddApp() }, M.e0_2(mutableStateOf(apps)), 1)(padding, M.q_2.of(currentComposer), 0)
     }
     if (state.showDuplicateWarning) {
         AlertDialog(
             onDismissRequest = viewModel::resetState,
-            title = { Text("Active Code Exists") },
-            text = { Text("This subscriber already has an active code for this app.") },
-            confirmButton = { TextButton(onClick = viewModel::continueAnyway) { Text("Continue anyway") } },
-            dismissButton = { TextButton(onClick = viewModel::resetState) { Text("Cancel") } }
+            title = { show(PaymentComposables.activeCodeHint) },
+            text = { show(DialogLambda(1, uiState)) },
+            confirmButton = { TextButton(onClick = viewModel::continueAnyway) { show(PaymentComposables.previousStepLambda) } },
+            dismissButton = { TextButton(onClick = viewModel::resetState) { show(PaymentComposables.nextStepLambda) } }
         )
     }
+}
+
+/** One step's form, then its error and the Next / Generate Code button. */
+@Composable
+internal fun StepContent(step: AppUiState, viewModel: GenerateViewModel, state: GenerateUiState, apps: List<*>, onAddApp: L3.a_2) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val composer = M.q_2.of(currentComposer)
+        when (step) {
+            AppUiState.APP_AND_SUBSCRIBER -> PaymentScreens.formScreen(state, apps, viewModel::selectApp, viewModel::selectCountry, viewModel::updatePhone,
+                viewModel::updateName, viewModel::updateDuration, viewModel::updateMachineId, viewModel::updateRoadActivity, { onAddApp.a() }, composer, 0)
+            AppUiState.PAYMENT -> r0_2.n(state, viewModel::selectCurrency, viewModel::updateAmount, viewModel::updatePaymentNote, {}, composer, 0)
+            AppUiState.REVIEW -> r0_2.o(state, composer, 0)
+        }
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(onClick = viewModel::nextStep, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
+            Text(if (step == AppUiState.REVIEW) "Generate Code" else "Next")
+        }
+    }
+}
+
+/** Application picker, subscriber details, then machine id, module or duration as the app needs. */
+@Composable
+internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: (AppConfig) -> Unit, onCountry: (Country) -> Unit, onPhone: (String) -> Unit,
+                                  onName: (String) -> Unit, onDuration: (Int) -> Unit, onMachineId: (String) -> Unit, onRoad: (String) -> Unit, onAddApp: () -> Unit) {
+    val expanded = remember { M.e0_2(mutableStateOf(false)) }
+    ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
+        OutlinedTextField(state.selectedApp?.let { "${it.iconEmoji} ${it.name} (${it.suffix})" } ?: "", {},
+            Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(), readOnly = true,
+            label = { show(PaymentComposables.applicationHint) }, trailingIcon = { show(DialogLambda(0, expanded)) })
+        ExposedDropdownMenu(expanded.value == true, { expanded.value = false }) {
+            ScreenLambda(apps, L3.a_2 { onAddApp() }, L3.c_2 { onApp(it as AppConfig) }, expanded, 2)(this, M.q_2.of(currentComposer), 0)
+        }
+    }
+    ScreenLambda(state, L3.c_2 { onCountry(it as Country) }, L3.c_2 { onPhone(it as String) }, L3.c_2 { onName(it as String) }, 3)(null, M.q_2.of(currentComposer), 0)
+    val suffix = state.selectedApp?.suffix
+    if (NodeLockedApps.isNodeLocked(suffix)) {
+        OutlinedTextField(state.deskMachineId, onMachineId, Modifier.fillMaxWidth(), label = { show(PaymentComposables.machineIdHint) },
+            placeholder = { show(PaymentComposables.xxxxCodeHint) }, singleLine = true)
+    } else if (suffix == "ROAD") {
+        Picker("Module", RoadModuleConfig.modules.firstOrNull { it.id == state.roadActivity }?.name ?: "Select module",
+            RoadModuleConfig.modules.map { m -> "${m.title} — ${m.detail}" to { onRoad(m.id) } })
+    } else {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf(1, 3, 6, 12, 24).forEach { m ->
+                FilterChip(selected = state.durationMonths == m, onClick = { onDuration(m) }, label = { Text("$m mo") })
+            }
+        }
+    }
+}
+
+/** Currency, amount (after the currency symbol) and an optional note. */
+@Composable
+internal fun PaymentStepContent(state: GenerateUiState, onCurrency: (Currency) -> Unit, onAmount: (String) -> Unit, onNote: (String) -> Unit) {
+    Picker("Currency *", "${state.selectedCurrency.flag} ${state.selectedCurrency.code}",
+        Currencies.currencies.map { c -> "${c.flag} ${c.name} (${c.code})" to { onCurrency(c) } })
+    OutlinedTextField(state.amount, onAmount, Modifier.fillMaxWidth(), label = { show(PaymentComposables.amountHint) },
+        prefix = { Text(state.selectedCurrency.symbol + " ") }, isError = state.amountError != null,
+        supportingText = state.amountError?.let { { Text(it) } }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
+    OutlinedTextField(state.paymentNote, onNote, Modifier.fillMaxWidth(), label = { show(PaymentComposables.paymentNoteHint) },
+        placeholder = { show(PaymentComposables.exampleHint) })
+}
+
+/** The review card over the wizard's state. */
+@Composable
+internal fun ReviewStep(state: GenerateUiState) {
+    Card(Modifier.fillMaxWidth()) { CodeCardContent(1, state)(this, M.q_2.of(currentComposer), 0) }
+}
+
+/** Runs a first-commit (composer, changed) body here. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun show(body: Any) {
+    (body as (Any?, Any?) -> Any?)(M.q_2.of(currentComposer), 0)
 }
 
 /** The wizard's step titles; the current one is bold in the primary colour. */
@@ -125,14 +163,6 @@ fun StepIndicator(steps: List<String>, current: Int, modifier: Modifier) {
                 color = if (i == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
         }
     }
-}
-
-private fun countryLabel(c: Country) = "${c.flag} ${c.name} (${c.dialCode})"
-
-@Composable
-private fun Field(label: String, value: String, onChange: (String) -> Unit, error: String? = null, type: KeyboardType = KeyboardType.Text) {
-    OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, isError = error != null,
-        supportingText = error?.let { { Text(it) } }, keyboardOptions = KeyboardOptions(keyboardType = type), singleLine = true)
 }
 
 @Composable
@@ -147,17 +177,13 @@ private fun Picker(label: String, selected: String, items: List<Pair<String, () 
 }
 
 @Composable
-private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewModel: GenerateViewModel) {
+private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewModel: GenerateViewModel, padding: PaddingValues) {
     val context = LocalContext.current
     val code = result.code
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("✅ Code Generated", style = MaterialTheme.typography.titleMedium)
-            ActivationCodeText(code.code, 0L, Modifier, currentComposer, 0, 2)
-            Text("Valid until: " + formatDate(code.expiryDate))
-            Button(onClick = { viewModel.showShareSheet(true) }, modifier = Modifier.fillMaxWidth()) { Text("Share Code") }
-            OutlinedButton(onClick = viewModel::generateAgain, modifier = Modifier.fillMaxWidth()) { Text("Generate Again") }
-        }
+    Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Card(Modifier.fillMaxWidth()) { CodeCardContent(2, code)(this, M.q_2.of(currentComposer), 0) }
+        Button(onClick = { viewModel.showShareSheet(true) }, modifier = Modifier.fillMaxWidth()) { show(PaymentComposables.appLabel) }
+        OutlinedButton(onClick = viewModel::generateAgain, modifier = Modifier.fillMaxWidth()) { show(PaymentComposables.subscriberLabel) }
     }
     if (state.showShareSheet) {
         val close = L3.a_2 { viewModel.showShareSheet(false) }

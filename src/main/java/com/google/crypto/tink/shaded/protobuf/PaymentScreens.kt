@@ -1,5 +1,6 @@
 package com.google.crypto.tink.shaded.protobuf
 
+import activation.ui.AppAndSubscriberStep
 import activation.ui.GenerateScreen
 import activation.ui.GenerateUiState
 import activation.ui.GenerateViewModel
@@ -12,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.zalrolix.codevault.data.local.entity.AppConfig
+import countries.Country
 import steps.StepInfo
 
 /** The generate wizard's screens R8 parked here; each runs its @Composable body on the given composer. */
@@ -33,18 +35,12 @@ object PaymentScreens {
     fun stepContent(step: PaymentStep, appSuffix: String?, onNavigateBack: () -> Unit, onAddApp: () -> Unit, composer: Composer, changed: Int) =
         run(composer, changed) { GenerateScreen(step as GenerateViewModel, appSuffix, onNavigateBack, onAddApp) }
 
-    /** The app & contact form: phone, name and machine id fields; the other actions come from pickers. */
+    /** The app & contact step: application, subscriber, then machine id, module or duration. */
     @JvmStatic
-    fun formScreen(state: GenerateUiState, apps: List<*>, onApp: (Any?) -> Unit, onCountry: (Any?) -> Unit, onPhone: (String) -> Unit,
-                   onName: (String) -> Unit, onDuration: (Any?) -> Unit, onMachineId: (String) -> Unit, onRoad: (Any?) -> Unit,
+    fun formScreen(state: GenerateUiState, apps: List<*>, onApp: (AppConfig) -> Unit, onCountry: (Country) -> Unit, onPhone: (String) -> Unit,
+                   onName: (String) -> Unit, onDuration: (Int) -> Unit, onMachineId: (String) -> Unit, onRoad: (String) -> Unit,
                    onAddApp: () -> Unit, composer: Composer, changed: Int) = run(composer, changed) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(state.subscriberPhone, onPhone, Modifier.fillMaxWidth(), label = { Text("Phone Number *") },
-                isError = state.phoneError != null, supportingText = state.phoneError?.let { { Text(it) } })
-            OutlinedTextField(state.subscriberName, onName, Modifier.fillMaxWidth(), label = { Text("Subscriber Name (optional)") })
-            OutlinedTextField(state.deskMachineId, onMachineId, Modifier.fillMaxWidth(), label = { Text("Machine ID *") })
-            TextButton(onClick = onAddApp) { Text("➕ Add New App") }
-        }
+        AppAndSubscriberStep(state, apps, onApp, onCountry, onPhone, onName, onDuration, onMachineId, onRoad, onAddApp)
     }
 
     /** A tappable card with a title in the given colour. */

@@ -117,4 +117,21 @@ object r0_2 {
             app.share.TextFieldContent(title, message, confirmText, dismissText, isDestructive, L3.a_2 { onConfirm() }, L3.a_2 { onDismiss() }, changed, defaults).invoke(c, 0)
         }
     }
+
+    /** The generate wizard's payment step: currency, amount and note; R8 kept a fourth callback the step does not use. */
+    @JvmStatic
+    fun n(state: activation.ui.GenerateUiState, onCurrency: (countries.Currency) -> Unit, onAmount: (String) -> Unit, onNote: (String) -> Unit,
+          unused: (Any?) -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { activation.ui.PaymentStepContent(state, onCurrency, onAmount, onNote) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The generate wizard's review step. */
+    @JvmStatic
+    fun o(state: activation.ui.GenerateUiState, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { activation.ui.ReviewStep(state) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }
