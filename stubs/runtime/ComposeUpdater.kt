@@ -1,19 +1,19 @@
-// Stand-in for runtime.ComposeUpdater: Compose runtime helpers (updateChangedFlags, Updater.set, composeImmediateRuntimeError, DisposableEffect, BackHandler), handed on to Compose runtime and activity-compose.
+// Stand-in for runtime.ComposeUpdater: Compose runtime helpers (updateChangedFlags, Updater.set, composeImmediateRuntimeError, DisposableEffect, SideEffect), handed on to Compose runtime.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package runtime
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.SideEffect
 
 object ComposeUpdater {
     @JvmStatic fun updateChangedFlags(flags: Int) = M.d_2.W(flags)
     @JvmStatic fun <N, T> updateNode(block: N.(T) -> Unit, composer: Composer, value: T) = M.d_2.S(block, composer, value)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun installBackHandler(onBack: () -> Any?, composer: Composer) {
-        val f: @Composable () -> Unit = { BackHandler { onBack() } }
+        val f: @Composable () -> Unit = { SideEffect { onBack() } }
         (f as (Composer, Int) -> Unit)(composer, 0)
     }
     @JvmStatic fun raiseError(message: String) = androidx.compose.runtime.composeImmediateRuntimeError(message)

@@ -21,11 +21,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import composable.ComposableLambdas
+import functions.ClickAction
+import functions.StringAction
 import app.ui.*
 import com.google.crypto.tink.shaded.protobuf.r0_2
 import components.EmptyApps
@@ -38,6 +43,18 @@ object ModifierPadding {
         val body: @Composable () -> Unit = { AppsScreenBody(viewModel) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer as Composer, changed)
+    }
+
+    /** The add/edit app dialog (dialogs.AppFormDialog) with an explicit composer; ParamsLambda replays it on recomposition. */
+    @JvmStatic
+    fun buildPadding(isEdit: Boolean, form: AppFormState, emojis: List<*>, colors: List<*>, onName: StringAction, onSuffix: StringAction, onEmoji: StringAction,
+                     onColor: StringAction, onDescription: StringAction, onSave: ClickAction, onDismiss: ClickAction, composer: Any, changed: Int, changed1: Int) {
+        val c = M.q_2.of(composer as Composer).startRestartGroup(-1390716215)
+        val content = ComposableLambdas.composableLambda(1434226843, ThemedScaffoldContent(isEdit, emojis, form, onName, colors, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss), c)
+        val body: @Composable () -> Unit = { Dialog({ onDismiss() }) { content(currentComposer, 0) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(c, 0)
+        c.endRestartGroup()?.updateScope { c2, _ -> ParamsLambda(isEdit, form, emojis, colors, onName, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss, changed, changed1)(c2, 0) }
     }
 }
 

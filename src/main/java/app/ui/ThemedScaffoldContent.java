@@ -60,7 +60,7 @@ public final class ThemedScaffoldContent implements SuspendAction {
         if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocal localView = AndroidCompositionLocals_androidKt.f;
+            CompositionLocal localView = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalView(), v -> v);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // The WindowHost is found only when the composition view's direct parent is one;
             // otherwise it is null, and ActionLambda kind 0 then does nothing.

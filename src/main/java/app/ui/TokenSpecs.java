@@ -18,5 +18,5 @@ public abstract class TokenSpecs {
     /**
      * Unlike the others, this entry wraps the cancel button content rather than a TokenSpec value.
      */
-    public static final ComposableLambda spec9 = new ComposableLambda(-712758688, false, CancelButtonContent.instance);
+    public static final ComposableLambda spec9 = new ComposableLambda(-712758688, false, CancelButtonContent.INSTANCE);
 }
