@@ -5,12 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -19,16 +15,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.dashboard.DashboardComposables
 import app.dashboard.DashboardUiState
 import app.dashboard.DashboardViewModel
 import app.dashboard.LazyListContent
-import app.dashboard.ScreenContentLambda
+import app.share.CodeItemLambda
 import app.share.ScreenSectionLambda
 import app.ui.ActionLambda
 import com.zalrolix.codevault.CodeVaultApp
@@ -51,26 +45,10 @@ fun DashboardScreen(modifier: Modifier?, onGenerate: () -> Unit, openGenerate: (
 fun greetingWord(hour: Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) =
     if (hour < 12) "Good morning" else if (hour < 17) "Good afternoon" else "Good evening"
 
-/** "just now", "N minute(s)/hour(s)/day(s)/month(s)/year(s) ago" since generatedAt. */
-fun timeAgo(generatedAt: Long): String {
-    val elapsed = System.currentTimeMillis() - generatedAt
-    val days = elapsed / 86_400_000
-    fun ago(n: Long, unit: String) = "$n $unit${if (n == 1L) "" else "s"} ago"
-    return when {
-        elapsed / 60_000 < 1 -> "just now"
-        elapsed / 60_000 < 60 -> ago(elapsed / 60_000, "minute")
-        elapsed / 3_600_000 < 24 -> ago(elapsed / 3_600_000, "hour")
-        days < 30 -> ago(days, "day")
-        days < 365 -> ago(days / 30, "month")
-        else -> ago(days / 365, "year")
-    }
-}
-
 /**
  * The dashboard (U3.h_2.d): top bar with Settings, the Generate Code button (expanded while the list
  * rests at its top) and LazyListContent's list, whose View and View All open the history.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, modifier: Modifier = Modifier) {
     val state = remember { M.e0_2(mutableStateOf(ui)) }.apply { value = ui }
@@ -81,10 +59,7 @@ fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (Strin
     val expanded = remember { derivedStateOf { ActionLambda(1, list.ListState(listState)).invoke() } }
     Scaffold(
         modifier,
-        topBar = {
-            TopAppBar(J.s0(DashboardComposables.topBarTitle), actions = J.s1(ScreenContentLambda(onSettings, 0)),
-                colors = TopAppBarDefaults.topAppBarColors(MaterialTheme.colorScheme.primary, titleContentColor = Color.White, actionIconContentColor = Color.White))
-        },
+        topBar = J.s0(CodeItemLambda(2, L3.a_2 { onSettings() })),
         floatingActionButton = J.s0(ScreenSectionLambda(L3.a_2 { onGenerate() }, 1, object : M.Y0_2 { override val value get() = expanded.value })),
         snackbarHost = { SnackbarHost(snackbar.a) }
     ) { padding ->

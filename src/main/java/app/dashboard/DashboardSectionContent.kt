@@ -1,8 +1,6 @@
 package app.dashboard
 
-import android.graphics.Color.parseColor
 import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -11,32 +9,25 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Apps
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Key
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.config.screen.ConfigItemContent
 import app.theme.AppColors
-import app.ui.AppConfigCard
-import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import share.CardLambda
 
@@ -85,35 +76,23 @@ private fun RowScope.StatCard(icon: ImageVector, label: String, count: Int, colo
     }
 }
 
-/** The row of app tiles; a tap hands the app to onItemClick. */
+/** The row of app tiles (ConfigItemContent kind 1); a tap hands the app to onItemClick. */
 class DashboardContent(val uiState: M.e0_2, val onItemClick: (Any?) -> Unit) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = compose(composer) {
+        val apps = (uiState.value as DashboardUiState).apps
         LazyRow(contentPadding = PaddingValues(16.dp, 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items((uiState.value as DashboardUiState).apps) { app: AppConfig ->
-                val color = try { Color(parseColor(app.colorHex)) } catch (e: Exception) { MaterialTheme.colorScheme.primary }
-                Card(Modifier.clickable { onItemClick(app) }, colors = CardDefaults.cardColors(color.copy(alpha = 0.15f))) {
-                    AppConfigCard(1, app, color, uiState)(this)
-                }
-            }
+            items(apps.size) { ConfigItemContent(apps, onItemClick, uiState, 1)(this, it) }
         }
     }
 }
 
-/** A recent code's row: the formatted code, subscriber, time ago and status, with its copy button. */
+/** A recent code's card: ScreenLambda's row (code, subscriber, time ago, status, copy button). */
 class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: x0.e0_2, val scope: a4.c_2, val snackbar: J.y3_2) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) = compose(composer) {
         val code = recentCodes[(index as Number).toInt()]
         Card(Modifier.fillMaxWidth().padding(16.dp, 4.dp)) {
-            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(codes.CodeGenerator.formatCode(code.code), fontWeight = FontWeight.Bold)
-                    Text(code.subscriberPhone + (code.subscriberName?.let { " · $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
-                    Text(screens.timeAgo(code.generatedAt) + " · " + code.status, style = MaterialTheme.typography.labelSmall)
-                }
-                val copy = remember(code) { CodeActionLambda(clipboard, code, scope, snackbar, 0) }
-                IconButton(onClick = { copy.a() }) { Icon(Icons.Default.ContentCopy, contentDescription = "Copy") }
-            }
+            ScreenLambda(code, clipboard, scope, snackbar, 0)(this, M.q_2.of(currentComposer), 0)
         }
     }
 }
