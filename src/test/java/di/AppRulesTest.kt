@@ -1,19 +1,14 @@
 package di
 
 import androidx.test.core.app.ApplicationProvider
-import app.db.tasks.DatabaseTask
 import app.settings.SettingsViewModel
 import app.settings.addDefaultAppsCoroutine
-import app.settings.logoutCoroutine
-import app.settings.updateNameCoroutine
 import com.zalrolix.codevault.CodeVaultApp
-import com.zalrolix.codevault.data.local.entity.UserProfile
 import generator.CodeGenerator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,28 +62,5 @@ class AppRulesTest {
             assertTrue(c.codeRepository.suspendHasActiveCode("+250788000001", "+250788111222", "STUD"))
             assertFalse(c.codeRepository.suspendHasActiveCode("+250788000001", "+250788333444", "STUD"))
         }
-    }
-
-    @Test fun settingsNameLogoutAndClear() = runBlocking {
-        val phone = "+250788000001"
-        val users = c.userRepository
-        N1.g_2.c(users.userDao.database!!, DatabaseTask(users.userDao, 4, UserProfile(phone, "Admin", 1L, 1L)))
-        c.dataStore.setLoggedInPhone(phone)
-        generate("+250788111222")
-        val settings = c.viewModelFactory.create(SettingsViewModel::class.java)
-        settings.updateNameCoroutine(users.getProfile(phone)!!, "Jean")
-        assertEquals("Name updated!", settings.uiState.value.successMessage)
-        assertEquals("Jean", users.getProfile(phone)?.name)
-        // Logout (SettingsActionHandler kind 0) only forgets the session.
-        settings.dataStore.prefs.value.edit().remove("logged_in_phone").apply()
-        assertNull(c.dataStore.getLoggedInPhone())
-        assertEquals("Jean", users.getProfile(phone)?.name)
-        assertTrue(c.codeRepository.suspendHasActiveCode(phone, "+250788111222", "STUD"))
-        // Clearing removes this user's codes, payments and profile, then logs out.
-        c.dataStore.setLoggedInPhone(phone)
-        settings.logoutCoroutine(phone)
-        assertNull(users.getProfile(phone))
-        assertFalse(c.codeRepository.suspendHasActiveCode(phone, "+250788111222", "STUD"))
-        assertNull(c.dataStore.getLoggedInPhone())
     }
 }

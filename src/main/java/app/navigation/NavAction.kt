@@ -20,10 +20,5 @@ class NavAction(val controller: NavController, val kind: Int) : () -> Unit {
         }
     }
 
-    private fun go(route: String, options: NavOptionsBuilder.() -> Unit = {}) = controller.navigateJoined(route, route, options)
-}
-
-/** Navigates to route when the screen of its pattern has joined the graph; until then the screen stays. */
-fun NavController.navigateJoined(route: String, pattern: String, options: NavOptionsBuilder.() -> Unit = {}) {
-    if (graph.findNode(pattern) != null) navigate(route, options)
+    private fun go(route: String, options: NavOptionsBuilder.() -> Unit = {}) = controller.navigate(route, options)
 }
