@@ -21,18 +21,8 @@ object r0_2 {
     /** The confirm dialog: a destructive one shows its confirm button in the error colour. */
     @Composable
     @JvmStatic
-    fun c(title: String, message: String, confirmText: String, isDestructive: Boolean = false, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(title) },
-            text = { Text(message) },
-            confirmButton = {
-                val colors = if (isDestructive) ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error) else ButtonDefaults.textButtonColors()
-                TextButton(onClick = onConfirm, colors = colors) { Text(confirmText) }
-            },
-            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } }
-        )
-    }
+    fun c(title: String, message: String, confirmText: String, isDestructive: Boolean = false, onConfirm: () -> Unit, onDismiss: () -> Unit) =
+        c(title, message, confirmText, null, isDestructive, onConfirm, onDismiss, currentComposer, 0, 8)
 
     /** The generate screen; a null view model is taken from the application's component. */
     @JvmStatic
@@ -83,6 +73,64 @@ object r0_2 {
             val application = LocalContext.current.applicationContext as CodeVaultApp
             ScreenContent.settingsScreen(viewModel(factory = (application.generatedComponent() as AppComponent).viewModelFactory), currentComposer, 0, onLogout)
         }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Library code R8 parked here: the lazy layout's SkippableItem (the item under its key's saved state). */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun r(provider: lazyitems.ItemProvider, holder: androidx.compose.runtime.saveable.SaveableStateHolder, index: Int, key: kotlin.Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { holder.SaveableStateProvider(key) { provider.Item(index, key) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Library code R8 parked here: rememberSaveableStateHolder. */
+    @JvmStatic
+    fun B0(composer: Composer): androidx.compose.runtime.saveable.SaveableStateHolder {
+        val body: @Composable () -> androidx.compose.runtime.saveable.SaveableStateHolder = { androidx.compose.runtime.saveable.rememberSaveableStateHolder() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> androidx.compose.runtime.saveable.SaveableStateHolder)(composer, 0)
+    }
+
+    /** The confirm dialog as its restart lambda TextFieldContent calls it: defaults bit 3 dismisses with "Cancel", bit 4 is not destructive. */
+    @JvmStatic
+    fun c(title: String, message: String, confirmText: String, dismissText: String?, isDestructive: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit,
+          composer: Composer, changed: Int, defaults: Int) {
+        val restart = M.q_2.of(composer).startRestartGroup(-1977186210)
+        val body: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                title = { Text(title) },
+                text = { Text(message) },
+                confirmButton = {
+                    val colors = if (defaults and 16 == 0 && isDestructive) ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error) else ButtonDefaults.textButtonColors()
+                    TextButton(onClick = { onConfirm() }, colors = colors) { Text(confirmText) }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss() }) { Text(if (defaults and 8 != 0) "Cancel" else dismissText!!) } }
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(restart, changed)
+        restart.endRestartGroup()?.updateScope { c, _ ->
+            app.share.TextFieldContent(title, message, confirmText, dismissText, isDestructive, L3.a_2 { onConfirm() }, L3.a_2 { onDismiss() }, changed, defaults).invoke(c, 0)
+        }
+    }
+
+    /** The generate wizard's payment step: currency, amount and note; R8 kept a fourth callback the step does not use. */
+    @JvmStatic
+    fun n(state: activation.ui.GenerateUiState, onCurrency: (countries.Currency) -> Unit, onAmount: (String) -> Unit, onNote: (String) -> Unit,
+          unused: (Any?) -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { activation.ui.PaymentStepContent(state, onCurrency, onAmount, onNote) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The generate wizard's review step. */
+    @JvmStatic
+    fun o(state: activation.ui.GenerateUiState, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { activation.ui.ReviewStep(state) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
