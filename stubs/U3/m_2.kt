@@ -1,4 +1,4 @@
-// Stand-in for U3.m_2: R8-merged grab-bag, library members: rememberScrollState, verticalScroll, require-message throw, handed on to compose foundation 1.7.6.
+// Stand-in for U3.m_2: R8-merged grab-bag, library members: rememberScrollState, verticalScroll, require-message throw (d is the app's CountryField), handed on to compose foundation 1.7.6.
 package U3
 
 import androidx.compose.foundation.ScrollState
@@ -18,4 +18,8 @@ object m_2 {
     @JvmStatic fun b0(modifier: Any?, state: ScrollState): Modifier = J.mod(modifier).verticalScroll(state)
 
     @JvmStatic fun X(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic fun d(country: countries.Country, phoneNumber: String, onCountryChange: L3.c_2, onPhoneChange: L3.c_2, error: String?, modifier: Modifier,
+                     composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.form.CountryField(country, phoneNumber, onCountryChange, onPhoneChange, error, modifier, composer, changed)
 }

@@ -39,7 +39,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.codes.GeneratedCode
 import countries.Country
-import countries.CountryData
+import countries.Currency
+import app.form.CountryField
+import androidx.compose.material3.ExposedDropdownMenuBox
 import countries.Currencies
 import licensing.NodeLockedApps
 import licensing.RoadModuleConfig
@@ -74,9 +76,8 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
             AppUiState.APP_AND_SUBSCRIBER -> {
                 Picker("Application *", state.selectedApp?.let { "${it.iconEmoji} ${it.name} (${it.suffix})" } ?: "Select app",
                     apps.map { "${it.iconEmoji} ${it.name} (${it.suffix})" to { viewModel.selectApp(it) } } + ("➕ Add New App" to onAddApp))
-                Picker("Country", countryLabel(state.subscriberCountry),
-                    CountryData.countries.map { c -> (c as Country).let { countryLabel(it) to { viewModel.selectCountry(it) } } })
-                Field("Phone Number *", state.subscriberPhone, viewModel::updatePhone, state.phoneError, KeyboardType.Phone)
+                CountryField(state.subscriberCountry, state.subscriberPhone, L3.c_2 { viewModel.selectCountry(it as Country) }, L3.c_2 { viewModel.updatePhone(it as String) },
+                    state.phoneError, Modifier.fillMaxWidth(), currentComposer, 0)
                 Field("Subscriber Name (optional)", state.subscriberName, viewModel::updateName)
                 val suffix = state.selectedApp?.suffix
                 if (NodeLockedApps.isNodeLocked(suffix)) {
@@ -93,8 +94,11 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
                 }
             }
             AppUiState.PAYMENT -> {
-                Picker("Currency *", "${state.selectedCurrency.flag} ${state.selectedCurrency.code}",
-                    Currencies.currencies.map { c -> "${c.flag} ${c.code} — ${c.name}" to { viewModel.selectCurrency(c) } })
+                val expanded = remember { M.e0_2(mutableStateOf(false)) }
+                val search = remember { M.e0_2(mutableStateOf("")) }
+                ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.value = it }) {
+                    ShareLambda(state, expanded, search, Currencies.currencies, L3.c_2 { viewModel.selectCurrency(it as Currency) }, 2)(J.J0_2(this), M.q_2.of(currentComposer), 0)
+                }
                 Field("Amount *", state.amount, viewModel::updateAmount, state.amountError, KeyboardType.Decimal)
                 Field("Payment Note (optional)", state.paymentNote, viewModel::updatePaymentNote)
             }
@@ -120,8 +124,6 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
         )
     }
 }
-
-private fun countryLabel(c: Country) = "${c.flag} ${c.name} (${c.dialCode})"
 
 @Composable
 private fun Field(label: String, value: String, onChange: (String) -> Unit, error: String? = null, type: KeyboardType = KeyboardType.Text) {

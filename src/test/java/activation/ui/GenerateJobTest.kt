@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.codes.GeneratedCode
@@ -66,6 +67,23 @@ class GenerateJobTest {
     }
 
     @get:Rule val rule = createEmptyComposeRule()
+
+    /** The wizard's phone field (CountryField) and currency picker (ShareLambda case 2) choose through their menus' search. */
+    @Test fun j11CountryAndCurrencyPickers() {
+        val vm = c.viewModelFactory.create(GenerateViewModel::class.java)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { it.setContent { GenerateScreen(vm, null, {}, {}) } }
+            rule.onNodeWithText("\uD83C\uDDF7\uD83C\uDDFC Rwanda").performClick()
+            rule.onNodeWithText("Search country...").performTextInput("Ken")
+            rule.onNodeWithText("\uD83C\uDDF0\uD83C\uDDEA Kenya (+254)").performClick()
+            assertEquals("KE", vm.state.value.subscriberCountry.isoCode)
+            vm.continueAnyway()
+            rule.onNodeWithText("\uD83C\uDDF7\uD83C\uDDFC Rwandan Franc (RWF)").performClick()
+            rule.onNodeWithText("Search...").performTextInput("KES")
+            rule.onNodeWithText("\uD83C\uDDF0\uD83C\uDDEA Kenyan Shilling (KES)").performClick()
+            assertEquals("KES", vm.state.value.selectedCurrency.code)
+        }
+    }
 
     /** The share sheet's first-commit body: WhatsApp and SMS carry the message, SMS and call the number, Copy Code copies and dismisses. */
     @Test fun j12ShareActions() {
