@@ -7,22 +7,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.settings.SettingsComposables
-import app.settings.SettingsViewModel
-import app.settings.resetDataCoroutine
 import com.zalrolix.codevault.CodeVaultApp
 import di.AppComponent
+import screen.ScreenContent
 
 /** The app composables R8 parked here, by their shrunk names. */
 object r0_2 {
@@ -77,9 +69,29 @@ object r0_2 {
     /** The settings screen; onLogout runs after logout or clearing the data. */
     @JvmStatic
     fun i(unused: Any?, onLogout: () -> Unit, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { SettingsScreen(onLogout) }
+        val body: @Composable () -> Unit = {
+            val application = LocalContext.current.applicationContext as CodeVaultApp
+            ScreenContent.settingsScreen(viewModel(factory = (application.generatedComponent() as AppComponent).viewModelFactory), currentComposer, 0, onLogout)
+        }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Library code R8 parked here: the lazy layout's SkippableItem (the item under its key's saved state). */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun r(provider: lazyitems.ItemProvider, holder: androidx.compose.runtime.saveable.SaveableStateHolder, index: Int, key: kotlin.Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { holder.SaveableStateProvider(key) { provider.Item(index, key) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Library code R8 parked here: rememberSaveableStateHolder. */
+    @JvmStatic
+    fun B0(composer: Composer): androidx.compose.runtime.saveable.SaveableStateHolder {
+        val body: @Composable () -> androidx.compose.runtime.saveable.SaveableStateHolder = { androidx.compose.runtime.saveable.rememberSaveableStateHolder() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> androidx.compose.runtime.saveable.SaveableStateHolder)(composer, 0)
     }
 
     /** The confirm dialog as its restart lambda TextFieldContent calls it: defaults bit 3 dismisses with "Cancel", bit 4 is not destructive. */
@@ -105,20 +117,21 @@ object r0_2 {
             app.share.TextFieldContent(title, message, confirmText, dismissText, isDestructive, L3.a_2 { onConfirm() }, L3.a_2 { onDismiss() }, changed, defaults).invoke(c, 0)
         }
     }
-}
 
-@Composable
-private fun SettingsScreen(onLogout: () -> Unit) {
-    val application = LocalContext.current.applicationContext as CodeVaultApp
-    val viewModel: SettingsViewModel = viewModel(factory = (application.generatedComponent() as AppComponent).viewModelFactory)
-    val state = viewModel.uiStateFlow.collectAsState()
-    val snackbarHost = remember { J.y3_2() }
-    val message = state.value.successMessage
-    LaunchedEffect(message) { viewModel.resetDataCoroutine(M.e0_2(mutableStateOf(state.value)), snackbarHost) }
-    Scaffold(
-        topBar = { SettingsComposables.profileLambda.invoke(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(snackbarHost.a) }
-    ) { padding ->
-        app.ui.ScreenContent(viewModel, onLogout, state)(padding)
+    /** The generate wizard's payment step: currency, amount and note; R8 kept a fourth callback the step does not use. */
+    @JvmStatic
+    fun n(state: activation.ui.GenerateUiState, onCurrency: (countries.Currency) -> Unit, onAmount: (String) -> Unit, onNote: (String) -> Unit,
+          unused: (Any?) -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { activation.ui.PaymentStepContent(state, onCurrency, onAmount, onNote) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The generate wizard's review step. */
+    @JvmStatic
+    fun o(state: activation.ui.GenerateUiState, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { activation.ui.ReviewStep(state) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
     }
 }
