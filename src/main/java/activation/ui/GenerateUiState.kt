@@ -31,6 +31,5 @@ data class GenerateUiState(
 ) {
     val step get() = currentStep
     val phoneCountry get() = subscriberCountry
-    val selectedCountry get() = subscriberCountry
     val phoneNumber get() = subscriberPhone
 }
