@@ -45,6 +45,7 @@ private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
     var phone by remember { mutableStateOf("") }
     var name by remember { mutableStateOf("") }
     var isNew by remember { mutableStateOf(false) }
+    var checking by remember { mutableStateOf(false) }
     Column(modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp)) {
         Text("\uD83D\uDD10 CodeVault", style = MaterialTheme.typography.headlineMedium)
         CountryField(country, phone, L3.c_2 { country = it as Country; Unit }, L3.c_2 { phone = it as String; Unit }, null, Modifier.fillMaxWidth(), currentComposer, 0)
@@ -54,6 +55,7 @@ private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
         Button(
             onClick = {
                 // Back on the main thread after each database call, where navigation runs.
+                checking = true
                 scope.launch(Dispatchers.Main) {
                     val users = component.userRepository
                     val number = country.dialCode + phone.trim().trimStart('0')
@@ -63,13 +65,13 @@ private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
                             N1.g_2.c(users.userDao.database!!, UpdateLongStringTask(users.userDao, now, number))
                         isNew ->
                             N1.g_2.c(users.userDao.database!!, DatabaseTask(users.userDao, 4, UserProfile(number, name.trim(), now, now)))
-                        else -> { isNew = true; return@launch }
+                        else -> { isNew = true; checking = false; return@launch }
                     }
                     component.dataStore.setLoggedInPhone(number)
                     onLoggedIn()
                 }
             },
-            enabled = phone.isNotBlank() && (!isNew || name.isNotBlank()),
+            enabled = !checking && phone.isNotBlank() && (!isNew || name.isNotBlank()),
             modifier = Modifier.fillMaxWidth()
         ) { Text("Continue") }
     }

@@ -53,7 +53,7 @@ class Start {
         var screen = screen()
         while (screen != shown) {
             shown = screen
-            Thread.sleep(1000)
+            Thread.sleep(2000)
             screen = screen()
         }
         println("== $title\n$screen")
