@@ -33,6 +33,7 @@ class GenerateScreenTest {
         shown("2. Subscriber Details")
         rule.runOnIdle { vm.updatePhone("788111222"); vm.nextStep() }
         shown("Amount *")
+        shown("(RWF)")
         rule.runOnIdle { vm.updateAmount("5000"); vm.nextStep() }
         shown("Review & Confirm")
         shown("+250788111222")

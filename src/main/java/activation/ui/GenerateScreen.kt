@@ -132,8 +132,11 @@ internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: 
 /** Currency, amount (after the currency symbol) and an optional note. */
 @Composable
 internal fun PaymentStepContent(state: GenerateUiState, onCurrency: (Currency) -> Unit, onAmount: (String) -> Unit, onNote: (String) -> Unit) {
-    Picker("Currency *", "${state.selectedCurrency.flag} ${state.selectedCurrency.code}",
-        Currencies.currencies.map { c -> "${c.flag} ${c.name} (${c.code})" to { onCurrency(c) } })
+    val expanded = remember { M.e0_2(mutableStateOf(false)) }
+    val search = remember { M.e0_2(mutableStateOf("")) }
+    ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
+        ShareLambda(state, expanded, search, Currencies.currencies, L3.c_2 { onCurrency(it as Currency) }, 2)(J.J0_2(this), M.q_2.of(currentComposer), 0)
+    }
     OutlinedTextField(state.amount, onAmount, Modifier.fillMaxWidth(), label = { show(PaymentComposables.amountHint) },
         prefix = { Text(state.selectedCurrency.symbol + " ") }, isError = state.amountError != null,
         supportingText = state.amountError?.let { { Text(it) } }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
