@@ -1,9 +1,12 @@
 package screens
 
+import activation.ui.AppUiState
 import activation.ui.GenerateViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.google.crypto.tink.shaded.protobuf.r0_2
 import com.zalrolix.codevault.CodeVaultApp
@@ -30,10 +33,15 @@ class GenerateScreenTest {
         val vm = c.viewModelFactory.create(GenerateViewModel::class.java)
         rule.setContent { r0_2.e(vm, "NOTE", {}, {}, currentComposer, 0) }
         shown("📚 Notes (NOTE)")
+        shown("Generate Code")
         shown("2. Subscriber Details")
         rule.runOnIdle { vm.updatePhone("788111222"); vm.nextStep() }
         shown("Amount *")
         shown("(RWF)")
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitUntil(5000) { vm.state.value.currentStep == AppUiState.APP_AND_SUBSCRIBER }
+        rule.runOnIdle { vm.nextStep() }
+        shown("Amount *")
         rule.runOnIdle { vm.updateAmount("5000"); vm.nextStep() }
         shown("Review & Confirm")
         shown("+250788111222")

@@ -60,12 +60,7 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
     val apps by viewModel.appsState.collectAsState()
     remember(appSuffix) { if (appSuffix != null) viewModel.loadApp(appSuffix); 0 }
     val uiState = M.e0_2(mutableStateOf(state))
-    Scaffold(topBar = {
-        Row {
-            TextButton(onClick = { if (state.currentStep == AppUiState.APP_AND_SUBSCRIBER || state.result != null) onNavigateBack() else viewModel.previousStep() }) { Text("Back") }
-            Text("Generate Code", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(8.dp))
-        }
-    }) { padding ->
+    Scaffold(topBar = { show(StepScreenLambda(viewModel, functions.ClickAction { onNavigateBack() }, uiState, 1)) }) { padding ->
         val result = state.result
         if (result != null) ResultCard(result, state, viewModel, padding)
         else ScreenLambda(uiState, viewModel, L3.a_2 { onAddApp() }, M.e0_2(mutableStateOf(apps)), 1)(padding, M.q_2.of(currentComposer), 0)
