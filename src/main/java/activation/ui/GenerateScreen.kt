@@ -60,12 +60,7 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
     val apps by viewModel.appsState.collectAsState()
     remember(appSuffix) { if (appSuffix != null) viewModel.loadApp(appSuffix); 0 }
     val uiState = M.e0_2(mutableStateOf(state))
-    Scaffold(topBar = {
-        Row {
-            TextButton(onClick = { if (state.currentStep == AppUiState.APP_AND_SUBSCRIBER || state.result != null) onNavigateBack() else viewModel.previousStep() }) { Text("Back") }
-            Text("Generate Code", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(8.dp))
-        }
-    }) { padding ->
+    Scaffold(topBar = { show(StepScreenLambda(viewModel, functions.ClickAction { onNavigateBack() }, uiState, 1)) }) { padding ->
         val result = state.result
         if (result != null) ResultCard(result, state, viewModel, padding)
         else ScreenLambda(uiState, viewModel, L3.a_2 { onAddApp() }, M.e0_2(mutableStateOf(apps)), 1)(padding, M.q_2.of(currentComposer), 0)
@@ -132,8 +127,11 @@ internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: 
 /** Currency, amount (after the currency symbol) and an optional note. */
 @Composable
 internal fun PaymentStepContent(state: GenerateUiState, onCurrency: (Currency) -> Unit, onAmount: (String) -> Unit, onNote: (String) -> Unit) {
-    Picker("Currency *", "${state.selectedCurrency.flag} ${state.selectedCurrency.code}",
-        Currencies.currencies.map { c -> "${c.flag} ${c.name} (${c.code})" to { onCurrency(c) } })
+    val expanded = remember { M.e0_2(mutableStateOf(false)) }
+    val search = remember { M.e0_2(mutableStateOf("")) }
+    ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
+        ShareLambda(state, expanded, search, Currencies.currencies, L3.c_2 { onCurrency(it as Currency) }, 2)(J.J0_2(this), M.q_2.of(currentComposer), 0)
+    }
     OutlinedTextField(state.amount, onAmount, Modifier.fillMaxWidth(), label = { show(PaymentComposables.amountHint) },
         prefix = { Text(state.selectedCurrency.symbol + " ") }, isError = state.amountError != null,
         supportingText = state.amountError?.let { { Text(it) } }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
