@@ -1,32 +1,21 @@
 package screen
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Sort
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import activation.ui.StepScreenLambda
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.text.font.FontWeight
 import app.codes.ui.CodeDetailContent
 import app.codes.ui.HistoryViewModel
-import app.codes.ui.SortOrder
 import app.settings.SettingsComposables
 import app.settings.SettingsViewModel
 import app.settings.resetDataCoroutine
@@ -64,31 +53,20 @@ private fun SettingsContent(viewModel: SettingsViewModel, onLogout: () -> Unit) 
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/** History: StepScreenLambda's top bar (title and ToolbarContent's sort menu) over CodeDetailContent. */
 @Composable
 fun HistoryContent(viewModel: HistoryViewModel) {
     val uiState = viewModel.uiState.collectAsState()
+    val state = remember(uiState) { M.e0_2(uiState as MutableState<*>) }
+    val sortMenu = remember { M.e0_2(mutableStateOf(false)) }
     val clipboardManager = LocalClipboardManager.current
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
-    var sortMenu by remember { mutableStateOf(false) }
     Scaffold(
-        topBar = {
-            TopAppBar(title = { Text("History", fontWeight = FontWeight.Bold) }, actions = {
-                IconButton(onClick = { sortMenu = true }) { Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Sort") }
-                DropdownMenu(expanded = sortMenu, onDismissRequest = { sortMenu = false }) {
-                    SortOrder.values().forEach { order ->
-                        DropdownMenuItem(
-                            text = { Text(order.label, fontWeight = if (uiState.value.filters.sortOrder == order) FontWeight.Bold else null) },
-                            onClick = { viewModel.onSortSelected(order); sortMenu = false }
-                        )
-                    }
-                }
-            })
-        },
+        topBar = J.s0(StepScreenLambda(sortMenu, viewModel, state)),
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
-        val state = uiState.value
-        CodeDetailContent(viewModel, state.confirmMarkUsedId, state.confirmRevokeId, uiState, clipboardManager, scope, snackbarHostState, padding)
+        val ui = uiState.value
+        CodeDetailContent(viewModel, ui.confirmMarkUsedId, ui.confirmRevokeId, uiState, clipboardManager, scope, snackbarHostState, padding)
     }
 }

@@ -40,7 +40,7 @@ class AppFormCardContent(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable ColumnScope.() -> Unit = { Form() }
-        J.uc<(ColumnScope, Composer, Int) -> Unit>(body)(scope as ColumnScope, composer as Composer, (changed as Number).toInt())
+        J.uc<(ColumnScope, Composer, Int) -> Unit>(body)(scope as ColumnScope, composer as Composer, 0)
         return Unit
     }
 

@@ -24,7 +24,7 @@ class CodeCard(
         val body: @Composable ColumnScope.() -> Unit = {
             CodeCardContent(config, code, clipboard, scope, snackbar.a, expanded.real as MutableState<Boolean>, viewModel)
         }
-        (body as (ColumnScope, Composer, Int) -> Unit)(columnScope as ColumnScope, composer as Composer, (changed as Number).toInt())
+        J.uc<(ColumnScope, Composer, Int) -> Unit>(body)(columnScope as ColumnScope, composer as Composer, 0)
         return Unit
     }
 }
