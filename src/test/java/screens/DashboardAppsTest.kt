@@ -3,7 +3,11 @@ package screens
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -60,6 +64,19 @@ class DashboardAppsTest {
     private fun until(condition: () -> Boolean) {
         repeat(500) { if (condition()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         throw AssertionError("condition not met")
+    }
+
+    // The dialog does not settle under Robolectric on the 2000dp-high screen, so this one runs on the default screen.
+    @Test @Config(qualifiers = "w320dp-h470dp") fun anAppIsAddedThroughTheFormDialog() {
+        val vm = c.viewModelFactory.create(AppViewModel::class.java)
+        rule.setContent { ModifierPadding.writePadding(vm, currentComposer, 0) }
+        rule.onNode(hasText("Add App") and hasClickAction()).performClick(); shown("0/4 chars")
+        rule.onNode(hasText("App Name") and hasSetTextAction()).performTextInput("Books")
+        rule.onNode(hasText("Suffix") and hasSetTextAction()).performTextInput("book")
+        shown("4/4 chars")
+        rule.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
+        until { !vm.uiState.value.showAddDialog || vm.uiState.value.formState.error != null }
+        assertEquals("Books", runBlocking { c.appRepository.getById("BOOK")?.name })
     }
 
     @Test fun appsAreAddedEditedAndDeletedWithTheirCodesKept() {
