@@ -7,16 +7,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -58,7 +52,6 @@ object ModifierPadding {
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun AppsScreenBody(viewModel: AppViewModel) {
     val apps by viewModel.apps.collectAsState()
@@ -68,10 +61,8 @@ private fun AppsScreenBody(viewModel: AppViewModel) {
         uiState.successMessage?.let { snackbar.showSnackbar(it); viewModel.messageShown() }
     }
     Scaffold(
-        topBar = { TopAppBar(title = { Text("\uD83D\uDCF1 My Apps") }) },
-        floatingActionButton = {
-            FloatingActionButton(onClick = { viewModel.openAddDialog() }) { Icon(Icons.Default.Add, contentDescription = "Add App") }
-        },
+        topBar = J.s0(TokenSpecs.spec2),
+        floatingActionButton = { FloatingActionButton(onClick = { viewModel.openAddDialog() }, content = J.s0(TokenSpecs.spec3)) },
         snackbarHost = { SnackbarHost(snackbar) }
     ) { padding ->
         if (apps.isEmpty()) {
