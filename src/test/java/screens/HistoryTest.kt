@@ -2,114 +2,133 @@ package screens
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.codes.ui.HistoryViewModel
-import app.codes.ui.SortOrder
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.db.tasks.DatabaseTask
-import com.zalrolix.codevault.CodeVaultApp
+import com.zalrolix.codevault.MainActivity
+import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.UserProfile
-import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import screen.ScreenContent
 
-/** J13-J18 through the HistoryViewModel of the application's component, on codes of two apps. */
-@RunWith(RobolectricTestRunner::class)
+/** J13-J18 through MainActivity: the bar's History item, then the list of three codes of two apps. */
+@RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class HistoryTest {
-    @get:Rule val rule = createComposeRule()
-    private val app = ApplicationProvider.getApplicationContext<CodeVaultApp>()
-    private val c = app.generatedComponent() as SingletonComponentImpl
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val c = context.appComponent
     private val phone = "+250788000001"
-    private lateinit var vm: HistoryViewModel
+    private val a = "AAAA-1111-STUD"
+    private val b = "BBBB-2222-NOTE"
+    private val cc = "CCCC-3333-STUD"
 
-    @Before fun setUp() {
+    @Before fun seed() {
         runBlocking {
             N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L)))
             c.appUseCase.createApp("Student", "STUD", "🎓", "#1565C0", null)
             c.appUseCase.createApp("Notes", "NOTE", "📝", "#2E7D32", null)
         }
         c.dataStore.setLoggedInPhone(phone)
-        val day = 86_400_000L
-        listOf("'AAAA1111STUD', 'STUD', '+250788111222', 'Ana', 1000", "'BBBB2222NOTE', 'NOTE', '+250788333444', 'Bob', 2000").forEach {
-            c.database.openHelper.writableDatabase.execSQL("INSERT INTO generated_codes (code, appSuffix, subscriberPhone, subscriberName, generatedAt, expiryDate, status, notes, userId) " +
-                "VALUES ($it, ${System.currentTimeMillis() + day}, 'ACTIVE', NULL, '$phone')")
+        listOf("'AAAA1111STUD', 'STUD', '+250788111222', 'Ana', 1000, 'ACTIVE'", "'BBBB2222NOTE', 'NOTE', '+250788333444', 'Bob', 2000, 'ACTIVE'",
+            "'CCCC3333STUD', 'STUD', '+250788555666', 'Cy', 3000, 'USED'").forEach {
+            c.database.openHelper.writableDatabase.execSQL("INSERT INTO generated_codes (code, appSuffix, subscriberPhone, subscriberName, generatedAt, status, expiryDate, notes, userId) " +
+                "VALUES ($it, ${System.currentTimeMillis() + 86_400_000L}, NULL, '$phone')")
         }
-        vm = c.viewModelFactory.create(HistoryViewModel::class.java)
-        rule.setContent { ScreenContent.historyScreen(vm, currentComposer, 0) }
-        shown("2 codes")
     }
 
-    private fun shown(text: String) = rule.waitUntil(5000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-    private fun codes() = vm.uiState.value.codes.map { it.code }
-    private fun until(condition: () -> Boolean) {
-        repeat(500) { if (condition()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    /** Waits while the database works off the main thread. */
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(100) {
+            rule.waitForIdle()
+            if (done()) return
+            Thread.sleep(100)
+        }
         throw AssertionError("condition not met")
     }
 
-    // The card's unlabelled icon buttons: copy, then the ⋮ menu, per card.
-    private fun cardButton(i: Int): SemanticsNodeInteraction {
+    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
+    private fun shown(text: String) = waitUntil { count(text) > 0 }
+    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
+
+    /** The codes the list shows, top to bottom. */
+    private fun listed() = listOf(a, b, cc).mapNotNull { code -> rule.onAllNodes(hasText(code, substring = true)).fetchSemanticsNodes().firstOrNull()?.let { code to it.positionInRoot.y } }
+        .sortedBy { it.second }.map { it.first }
+
+    private fun status(code: String) = c.database.openHelper.readableDatabase.query("SELECT status FROM generated_codes WHERE code = ?", arrayOf(code.replace("-", ""))).use { it.moveToFirst(); it.getString(0) }
+
+    // The unlabelled icon buttons: per card copy, then the ⋮ menu; with no card, the search field's clear button.
+    private fun plainButton(i: Int): SemanticsNodeInteraction {
         val nodes = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
         val plain = nodes.indices.filter { n -> listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).none { nodes[n].config.contains(it) } }
         return rule.onAllNodes(hasClickAction())[plain[i]]
     }
 
-    @Test fun searchByCodePhoneNameAndClear() {
-        shown("AAAA-1111-STUD"); shown("+250788333444 — Bob"); shown("Generated: ")
-        for (q in listOf("Ana", "3334", "BBBB-2222")) { rule.runOnIdle { vm.onSearchChanged(q) }; shown("1 code") }
-        rule.runOnIdle { vm.onSearchChanged("zzz") }; shown("No Codes Found")
-        rule.runOnIdle { vm.onSearchChanged("") }; shown("2 codes")
+    private fun history(test: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        waitUntil { rule.onAllNodes(hasText("History") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        tap("History")
+        shown("3 codes")
+        test()
     }
 
-    @Test fun filterByAppAndStatus() {
-        rule.onAllNodes(hasText("NOTE") and hasClickAction()).onFirst().performClick(); shown("1 code")
-        assertEquals(listOf("BBBB2222NOTE"), codes())
-        rule.onAllNodes(hasText("All Apps") and hasClickAction()).onFirst().performClick(); shown("2 codes")
-        rule.onAllNodes(hasText("USED") and hasClickAction()).onFirst().performClick(); shown("No codes match your current filters.")
-        rule.onAllNodes(hasText("All") and hasClickAction()).onFirst().performClick(); shown("2 codes")
+    @Test fun searchByCodePhoneNameAndClear() = history {
+        shown("+250788333444 — Bob"); shown("Generated: ")
+        assertEquals(listOf(cc, b, a), listed())
+        for ((query, code) in listOf("Ana" to a, "3334" to b, "CCCC-3333" to cc)) {
+            rule.onNode(hasSetTextAction()).performTextReplacement(query)
+            waitUntil { listed() == listOf(code) }
+        }
+        rule.onNode(hasSetTextAction()).performTextReplacement("zzz"); shown("No Codes Found")
+        plainButton(0).performClick(); shown("3 codes")
     }
 
-    @Test fun sortOrders() {
-        assertEquals(listOf("BBBB2222NOTE", "AAAA1111STUD"), codes())
-        rule.runOnIdle { vm.onSortSelected(SortOrder.OLDEST) }; until { codes() == listOf("AAAA1111STUD", "BBBB2222NOTE") }
-        rule.runOnIdle { vm.onSortSelected(SortOrder.APP) }; until { codes() == listOf("BBBB2222NOTE", "AAAA1111STUD") }
-        rule.runOnIdle { vm.onSortSelected(SortOrder.STATUS) }; until { codes().size == 2 }
+    @Test fun filterByAppAndStatus() = history {
+        tap("NOTE"); waitUntil { listed() == listOf(b) }
+        tap("USED"); shown("No codes match your current filters.")
+        tap("STUD"); waitUntil { listed() == listOf(cc) }
+        tap("All"); waitUntil { listed() == listOf(cc, a) }
+        tap("All Apps"); shown("3 codes")
     }
 
-    @Test fun copyPutsTheFormattedCodeOnTheClipboard() {
-        cardButton(0).performClick()
+    @Test fun eachSortOrderOrders() = history {
+        for ((label, order) in listOf("Oldest First" to listOf(a, b, cc), "By App" to listOf(b, cc, a), "By Status" to listOf(b, a, cc), "Newest First" to listOf(cc, b, a))) {
+            rule.onNodeWithContentDescription("Sort").performClick()
+            tap(label)
+            waitUntil { listed() == order }
+        }
+    }
+
+    @Test fun copyPutsTheFormattedCodeOnTheClipboard() = history {
+        plainButton(0).performClick()
         shown("Code copied!")
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
-        assertEquals("BBBB-2222-NOTE", clip)
+        assertEquals(cc, (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
     }
 
-    @Test fun markUsedAndRevokeAskThenChangeStatus() {
-        cardButton(1).performClick(); shown("✅ Mark as Used")
-        rule.onAllNodes(hasText("✅ Mark as Used")).onFirst().performClick(); shown("Mark as Used?")
-        rule.onAllNodes(hasText("Mark Used") and hasClickAction()).onFirst().performClick()
-        until { vm.uiState.value.codes.first { it.code == "BBBB2222NOTE" }.status == "USED" && vm.uiState.value.confirmMarkUsedId == null }
-        cardButton(1).performClick(); rule.waitForIdle()
-        assertEquals(0, rule.onAllNodes(hasText("✅ Mark as Used")).fetchSemanticsNodes().size)
-        rule.onAllNodes(hasText("📋 Copy Code")).onFirst().performClick()
-        cardButton(3).performClick(); shown("🚫 Revoke Code")
-        rule.onAllNodes(hasText("🚫 Revoke Code")).onFirst().performClick(); shown("Revoke Code?")
-        rule.onAllNodes(hasText("Revoke") and hasClickAction()).onFirst().performClick()
-        until { vm.uiState.value.codes.first { it.code == "AAAA1111STUD" }.status == "REVOKED" }
+    @Test fun markUsedAndRevokeAskThenChangeStatus() = history {
+        plainButton(3).performClick(); tap("✅ Mark as Used"); shown("Mark as Used?")
+        tap("Mark Used")
+        waitUntil { status(b) == "USED" && count("Mark as Used?") == 0 }
+        plainButton(3).performClick(); shown("📋 Copy Code")
+        assertEquals(0, count("✅ Mark as Used") + count("🚫 Revoke Code"))
+        tap("📋 Copy Code")
+        plainButton(5).performClick(); tap("🚫 Revoke Code"); shown("Revoke Code?")
+        tap("Revoke")
+        waitUntil { status(a) == "REVOKED" && count("Revoke Code?") == 0 }
     }
 }
