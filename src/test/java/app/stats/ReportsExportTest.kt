@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -52,6 +53,12 @@ class ReportsExportTest {
 
     private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
 
+    /** The first instant of today, or with DAY_OF_MONTH of the month. */
+    private fun start(day: Int?) = Calendar.getInstance().apply {
+        if (day != null) set(day, 1)
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
     /** Two codes paid today (STUD in RWF, NOTE in USD), and one STUD code paid at the first instant of the month. */
     private fun seed(): Long {
         c.dataStore.setLoggedInPhone(phone)
@@ -60,7 +67,7 @@ class ReportsExportTest {
             c.activationCodeService.createActivationCode("STUD", "+250788123456", null, 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "")
             c.activationCodeService.createActivationCode("NOTE", "+250788654321", null, 20.0, "USD", "US Dollar", null, phone, 12, null, "")
         }
-        val month = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        val month = start(Calendar.DAY_OF_MONTH)
         val db = c.database.openHelper.writableDatabase
         db.execSQL("INSERT INTO generated_codes (code, appSuffix, subscriberPhone, subscriberName, generatedAt, expiryDate, status, notes, userId) VALUES ('OLDD1111STUD', 'STUD', '+250788111000', NULL, $month, ${month + 1}, 'ACTIVE', NULL, '$phone')")
         db.execSQL("INSERT INTO payment_logs (codeId, appSuffix, subscriberPhone, amount, currency, currencySymbol, paidAt, notes, userId) VALUES (99, 'STUD', '+250788111000', 3000.0, 'RWF', 'RWF', $month, NULL, '$phone')")
@@ -72,10 +79,11 @@ class ReportsExportTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Reports"); tap("Reports")
             waitFor("3 codes • 3 payments")
+            rule.onNode(hasText("This Month") and isSelected()).assertExists()
             for (text in listOf("STUD — 2 codes", "RWF 8000", "NOTE — 1 codes", "USD 20")) waitFor(text)
             tap("Today")
             // On the 1st of a month the month's first instant is today.
-            if (month < Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis) {
+            if (month < start(null)) {
                 waitFor("2 codes • 2 payments"); waitFor("STUD — 1 codes"); waitFor("RWF 5000")
             }
         }
