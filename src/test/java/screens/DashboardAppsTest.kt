@@ -2,110 +2,109 @@ package screens
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.db.tasks.DatabaseTask
-import com.zalrolix.codevault.CodeVaultApp
+import com.zalrolix.codevault.MainActivity
+import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.UserProfile
-import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import android.os.Looper
-import app.ui.*
-import layout.ModifierPadding
-import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2000dp")
+/** J4-J9 through MainActivity: the dashboard it opens on, then the bar's My Apps item. */
+@RunWith(AndroidJUnit4::class)
 class DashboardAppsTest {
-    @get:Rule val rule = createComposeRule()
-    private val app = ApplicationProvider.getApplicationContext<CodeVaultApp>()
-    private val c = app.generatedComponent() as SingletonComponentImpl
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val c = context.appComponent
     private val phone = "+250788000001"
 
-    private fun shown(text: String) = rule.waitUntil(5000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    @Test fun dashboardShowsGreetingExpiringAndRecentCodesAndCopies() {
-        runBlocking {
-            N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L)))
-            c.appUseCase.createApp("Student", "STUD", "🎓", "#1565C0", null)
-        }
+    @Before fun seed() {
+        runBlocking { N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L))) }
         c.dataStore.setLoggedInPhone(phone)
-        val code = runBlocking { c.activationCodeService.createActivationCode("STUD", "+250788111222", "Ana", 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "") }.code
-        c.database.openHelper.writableDatabase.execSQL("INSERT INTO generated_codes (code, appSuffix, subscriberPhone, subscriberName, generatedAt, expiryDate, status, notes, userId) " +
-            "VALUES ('ABCD1234STUD', 'STUD', '+250788999999', NULL, ${System.currentTimeMillis()}, ${System.currentTimeMillis() + 86_400_000L * 5}, 'ACTIVE', NULL, '$phone')")
-        var settingsOpened = false
-        rule.setContent { DashboardScreen(null, {}, {}, {}, { settingsOpened = true }, currentComposer, 0) }
-        shown("${greetingWord()}, Admin! \uD83D\uDC4B")
-        shown("\u26A0\uFE0F 1 code expiring within 30 days")
-        val formatted = codes.CodeGenerator.formatCode(code.code)
-        shown(formatted)
-        rule.onNodeWithText("2 codes").assertExists()
-        rule.onAllNodesWithContentDescription("Copy")[0].performClick()
-        shown("Code copied!")
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
-        assertEquals(codes.CodeGenerator.formatCode("ABCD1234STUD"), clip)
-        rule.onNodeWithContentDescription("Settings").performClick()
-        assertEquals(true, settingsOpened)
     }
 
-    // Runs the main looper until the condition holds (the view model's coroutines resume there).
-    private fun until(condition: () -> Boolean) {
-        repeat(500) { if (condition()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    /** Waits while the database works off the main thread. */
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(100) {
+            rule.waitForIdle()
+            if (done()) return
+            Thread.sleep(100)
+        }
         throw AssertionError("condition not met")
     }
 
-    // The dialog does not settle under Robolectric on the 2000dp-high screen, so this one runs on the default screen.
-    @Test @Config(qualifiers = "w320dp-h470dp") fun anAppIsAddedThroughTheFormDialog() {
-        val vm = c.viewModelFactory.create(AppViewModel::class.java)
-        rule.setContent { ModifierPadding.writePadding(vm, currentComposer, 0) }
-        rule.onNode(hasText("Add App") and hasClickAction()).performClick(); shown("0/4 chars")
-        rule.onNode(hasText("App Name") and hasSetTextAction()).performTextInput("Books")
-        rule.onNode(hasText("Suffix") and hasSetTextAction()).performTextInput("book")
-        shown("4/4 chars")
-        rule.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
-        until { !vm.uiState.value.showAddDialog || vm.uiState.value.formState.error != null }
-        assertEquals("Books", runBlocking { c.appRepository.getById("BOOK")?.name })
+    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
+    private fun shown(text: String) = waitUntil { count(text) > 0 }
+    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+    private fun type(label: String, text: String) = rule.onAllNodes(hasText(label) and hasSetTextAction()).onFirst().performTextInput(text)
+
+    @Test @Config(qualifiers = "w411dp-h2000dp") fun dashboardShowsGreetingExpiringAndRecentCodesAndCopies() {
+        runBlocking { c.appUseCase.createApp("Student", "STUD", "🎓", "#1565C0", null) }
+        val code = runBlocking { c.activationCodeService.createActivationCode("STUD", "+250788111222", "Ana", 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "") }.code
+        c.database.openHelper.writableDatabase.execSQL("INSERT INTO generated_codes (code, appSuffix, subscriberPhone, subscriberName, generatedAt, expiryDate, status, notes, userId) " +
+            "VALUES ('ABCD1234STUD', 'STUD', '+250788999999', NULL, ${System.currentTimeMillis() + 1000}, ${System.currentTimeMillis() + 86_400_000L * 5}, 'ACTIVE', NULL, '$phone')")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            shown("${greetingWord()}, Admin! \uD83D\uDC4B")
+            shown("\u26A0\uFE0F 1 code expiring within 30 days")
+            shown(codes.CodeGenerator.formatCode(code.code)); shown("+250788111222 · Ana")
+            shown("2 codes")
+            rule.onAllNodesWithContentDescription("Copy")[0].performClick()
+            shown("Code copied!")
+            assertEquals("ABCD-1234-STUD", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        }
     }
 
-    @Test fun appsAreAddedEditedAndDeletedWithTheirCodesKept() {
-        val vm = c.viewModelFactory.create(AppViewModel::class.java)
-        fun save(): String? {
-            vm.saveApp()
-            until { !vm.uiState.value.showAddDialog || vm.uiState.value.formState.error != null }
-            return vm.uiState.value.formState.error ?: vm.uiState.value.successMessage
-        }
-        vm.openAddDialog()
-        assertEquals("App name cannot be empty.", save())
-        vm.onNameChanged("Notes"); vm.onSuffixChanged("note")
-        assertEquals("App 'Notes' added!", save())
-        vm.openAddDialog(); vm.onNameChanged("Other"); vm.onSuffixChanged("NOTE")
-        assertEquals("Suffix 'NOTE' is already in use.", save())
-        vm.dismissDialog()
-        val notes = runBlocking { c.appRepository.getById("NOTE")!! }
-        AppConfigUpdater(vm, notes, 0)()
-        vm.onNameChanged("My Notes")
-        assertEquals("App updated!", save())
-        rule.setContent { ModifierPadding.writePadding(vm, currentComposer, 0) }
-        shown("My Notes")
+    private fun status(suffix: String) = c.database.openHelper.readableDatabase.query("SELECT name, isDeleted FROM app_configs WHERE suffix = ?", arrayOf(suffix))
+        .use { if (it.moveToFirst()) it.getString(0) + "/" + it.getInt(1) else null }
+
+    // The card's unlabelled Edit and Delete buttons, top left first (the Add button sits below them).
+    private fun plainButton(i: Int): SemanticsNodeInteraction {
+        val nodes = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        val plain = nodes.indices.filter { n -> listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).none { nodes[n].config.contains(it) } }
+        return rule.onAllNodes(hasClickAction())[plain.sortedWith(compareBy({ nodes[it].positionInRoot.y }, { nodes[it].positionInRoot.x }))[i]]
+    }
+
+    // The form dialog does not settle under Robolectric on a 2000dp-high screen; on the default one Save is scrolled to.
+    @Test fun appIsAddedEditedAndDeletedWithItsCodesKept() = ActivityScenario.launch(MainActivity::class.java).use {
+        waitUntil { rule.onAllNodes(hasText("My Apps") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        tap("My Apps"); shown("No Apps Yet")
+        tap("Add App"); shown("0/4 chars")
+        tap("Save"); shown("App name cannot be empty.")
+        type("App Name", "Notes"); type("Suffix", "note"); shown("4/4 chars")
+        tap("Save"); shown("App 'Notes' added!")
+        assertEquals("Notes/0", status("NOTE"))
         runBlocking { c.activationCodeService.createActivationCode("NOTE", "+250788111222", null, 1.0, "RWF", "Rwandan Franc", null, phone, 1, null, "") }
-        rule.runOnIdle { AppConfigUpdater(vm, notes, 1)(); vm.confirmDelete() }
-        shown("No Apps Yet")
-        runBlocking { assertEquals(true, c.codeRepository.suspendHasActiveCode(phone, "+250788111222", "NOTE")) }
+        plainButton(0).performClick(); shown("cannot change suffix")
+        rule.onAllNodes(hasText("App Name") and hasSetTextAction()).onFirst().performTextReplacement("My Notes")
+        tap("Update"); shown("App updated!")
+        assertEquals("My Notes/0", status("NOTE"))
+        plainButton(1).performClick(); shown("Delete App?")
+        tap("Delete"); shown("No Apps Yet"); shown("App deleted. Existing codes are preserved.")
+        assertEquals("My Notes/1", status("NOTE"))
+        assertTrue(runBlocking { c.codeRepository.suspendHasActiveCode(phone, "+250788111222", "NOTE") })
+        // The snackbar covers the Add App button until it goes.
+        rule.mainClock.advanceTimeBy(5000); waitUntil { count("App deleted. Existing codes are preserved.") == 0 }
+        tap("Add App"); shown("0/4 chars"); type("App Name", "Other"); type("Suffix", "NOTE")
+        tap("Save"); shown("Suffix 'NOTE' is already in use.")
     }
 }

@@ -3,112 +3,126 @@ package activation.ui
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.codes.GeneratedCode
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.db.tasks.DatabaseTask
 import com.zalrolix.codevault.MainActivity
-import share.ShareLambda
-import com.zalrolix.codevault.CodeVaultApp
-import di.SingletonComponentImpl
+import com.zalrolix.codevault.appComponent
+import com.zalrolix.codevault.data.local.entity.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import screens.formatDate
 
-@RunWith(RobolectricTestRunner::class)
+/** J11-J12 through MainActivity: the bar's Generate item or the dashboard's app tile, the wizard, the result and its share sheet. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class GenerateJobTest {
-    private val app = ApplicationProvider.getApplicationContext<CodeVaultApp>()
-    private val c = app.generatedComponent() as SingletonComponentImpl
-
-    private fun settle(done: () -> Boolean) {
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(25) }
-        error("timed out")
-    }
-
-    @Test fun j11GenerateWithMessagesAndDuplicateWarning() {
-        runBlocking { c.appUseCase.createApp("Notes", "NOTE", "📚", "#1565C0", null) }
-        c.dataStore.setLoggedInPhone("+250788000001")
-        val vm = c.viewModelFactory.create(GenerateViewModel::class.java)
-        vm.selectApp(runBlocking { c.appRepository.getById("NOTE")!! })
-        vm.nextStep()
-        assertEquals("Phone number is required", vm.state.value.phoneError)
-        vm.updatePhone("788111222")
-        vm.nextStep()
-        settle { vm.state.value.currentStep == AppUiState.PAYMENT }
-        vm.nextStep()
-        assertEquals("Amount is required", vm.state.value.amountError)
-        vm.updateAmount("5000")
-        vm.nextStep()
-        vm.nextStep()
-        settle { vm.state.value.result != null }
-        val result = vm.state.value.result!!
-        assertEquals("+250788111222", result.code.subscriberPhone)
-        assertEquals(5000.0, result.payment.amount, 0.0)
-        vm.generateAgain()
-        vm.nextStep()
-        settle { vm.state.value.showDuplicateWarning }
-        vm.continueAnyway()
-        assertEquals(AppUiState.PAYMENT, vm.state.value.currentStep)
-    }
-
     @get:Rule val rule = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val c = context.appComponent
+    private val phone = "+250788000001"
 
-    /** The wizard's phone field (CountryField) and currency picker (ShareLambda case 2) choose through their menus' search. */
-    @Test fun j11CountryAndCurrencyPickers() {
-        val vm = c.viewModelFactory.create(GenerateViewModel::class.java)
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { it.setContent { GenerateScreen(vm, null, {}, {}) } }
-            rule.onNodeWithText("\uD83C\uDDF7\uD83C\uDDFC Rwanda").performClick()
-            rule.onNodeWithText("Search country...").performTextInput("Ken")
-            rule.onNodeWithText("\uD83C\uDDF0\uD83C\uDDEA Kenya (+254)").performClick()
-            assertEquals("KE", vm.state.value.subscriberCountry.isoCode)
-            vm.continueAnyway()
-            rule.onNodeWithText("\uD83C\uDDF7\uD83C\uDDFC Rwandan Franc (RWF)").performClick()
-            rule.onNodeWithText("Search...").performTextInput("KES")
-            rule.onNodeWithText("\uD83C\uDDF0\uD83C\uDDEA Kenyan Shilling (KES)").performClick()
-            assertEquals("KES", vm.state.value.selectedCurrency.code)
+    @Before fun seed() {
+        runBlocking {
+            N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L)))
+            c.appUseCase.createApp("Notes", "NOTE", "📚", "#1565C0", null)
         }
+        c.dataStore.setLoggedInPhone(phone)
     }
 
-    /** The share sheet's first-commit body: WhatsApp and SMS carry the message, SMS and call the number, Copy Code copies and dismisses. */
-    @Test fun j12ShareActions() {
-        val shadow = shadowOf(app)
-        var dismissed = false
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { it.setContent {
-                Column { ShareLambda(GeneratedCode("ABCD1234NOTE", "+250788111222"), "Your activation code: ABCD1234NOTE", LocalContext.current,
-                    x0.g_2(LocalClipboardManager.current), L3.a_2 { dismissed = true; Unit }, 1)(this, M.q_2.of(currentComposer), 0) }
-            } }
-            rule.onNodeWithText("\uD83D\uDCF1 WhatsApp").performClick()
-            assertEquals("https://wa.me/?text=Your%20activation%20code%3A%20ABCD1234NOTE", shadow.nextStartedActivity.dataString)
-            rule.onNodeWithText("\uD83D\uDCAC SMS").performClick()
-            val sms = shadow.nextStartedActivity
-            assertEquals("smsto:+250788111222", sms.dataString)
-            assertEquals("Your activation code: ABCD1234NOTE", sms.getStringExtra("sms_body"))
-            rule.onNodeWithText("\uD83D\uDCDE Call Subscriber").performClick()
-            val call = shadow.nextStartedActivity
-            assertEquals(Intent.ACTION_DIAL, call.action)
-            assertEquals("tel:+250788111222", call.dataString)
-            rule.onNodeWithText("\uD83D\uDCCB Copy Code").performClick()
+    /** Waits while the database works off the main thread. */
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(100) {
+            rule.waitForIdle()
+            if (done()) return
+            Thread.sleep(100)
         }
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals("ABCD1234NOTE", clip.getItemAt(0).text.toString())
+        throw AssertionError("condition not met")
+    }
+
+    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
+    private fun shown(text: String) = waitUntil { count(text) > 0 }
+    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+    private fun type(label: String, text: String) = rule.onAllNodes(hasText(label) and hasSetTextAction()).onFirst().performTextInput(text)
+
+    /** The newest code of the subscriber with its payment: code, expiry, amount, currency. */
+    private fun stored(subscriber: String) = c.database.openHelper.readableDatabase.query("SELECT g.code, g.expiryDate, p.amount, p.currency FROM generated_codes g " +
+        "JOIN payment_logs p ON p.codeId = g.id WHERE g.subscriberPhone = ? AND g.appSuffix = 'NOTE' ORDER BY g.id DESC", arrayOf(subscriber))
+        .use { it.moveToFirst(); listOf(it.getString(0), it.getLong(1), it.getDouble(2), it.getString(3)) }
+
+    /** From Next on the payment step: review, generate, then the result card of the stored code. */
+    private fun generate(subscriber: String): String {
+        tap("Next"); shown("Review & Confirm"); shown(subscriber)
+        tap("Generate Code"); shown("Activation Code")
+        val (code, expiry) = stored(subscriber)
+        shown(code as String); shown("Valid until: " + formatDate(expiry as Long))
+        return code
+    }
+
+    @Test fun generatesForAChosenAppWithMessagesAndDuplicateWarning() {
+        runBlocking { c.activationCodeService.createActivationCode("NOTE", "+250788111222", null, 1.0, "RWF", "Rwandan Franc", null, phone, 12, null, "") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitUntil { rule.onAllNodes(hasText("Generate") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            tap("Generate"); shown("Application *")
+            rule.onAllNodes(hasText("Application *")).onFirst().performClick()
+            tap("📚 Notes (NOTE)")
+            tap("Next"); shown("Phone number is required")
+            type("Phone Number", "788111222")
+            tap("Next"); shown("Active Code Exists"); shown("This subscriber already has an active code for Notes.")
+            tap("Continue anyway"); shown("Amount *")
+            tap("Next"); shown("Amount is required")
+            type("Amount *", "5000")
+            generate("+250788111222")
+        }
+        assertEquals(listOf(5000.0, "RWF"), stored("+250788111222").drop(2))
+    }
+
+    /** The app tile opens the wizard on its app; WhatsApp and SMS carry the message, SMS and call the number, Copy Code copies and closes. */
+    @Test fun pickedCountryAndCurrencyThenShareActions() = ActivityScenario.launch(MainActivity::class.java).use {
+        shown("0 codes")
+        tap("Notes"); shown("📚 Notes (NOTE)")
+        tap("\uD83C\uDDF7\uD83C\uDDFC Rwanda")
+        type("Search country...", "Ken")
+        tap("\uD83C\uDDF0\uD83C\uDDEA Kenya (+254)")
+        type("Phone Number", "712345678")
+        tap("Next"); shown("Amount *")
+        tap("\uD83C\uDDF7\uD83C\uDDFC Rwandan Franc (RWF)")
+        type("Search...", "KES")
+        tap("\uD83C\uDDF0\uD83C\uDDEA Kenyan Shilling (KES)")
+        type("Amount *", "2500")
+        val code = generate("+254712345678")
+        assertEquals(listOf(2500.0, "KES"), stored("+254712345678").drop(2))
+        val shadow = shadowOf(context as android.app.Application)
+        tap("Share Code"); shown("Share Activation Code")
+        tap("\uD83D\uDCF1 WhatsApp")
+        assertEquals("https://wa.me/?text=Your%20activation%20code%3A%20$code", shadow.nextStartedActivity.dataString)
+        tap("\uD83D\uDCAC SMS")
+        val sms = shadow.nextStartedActivity
+        assertEquals("smsto:+254712345678", sms.dataString)
+        assertEquals("Your activation code: $code", sms.getStringExtra("sms_body"))
+        tap("\uD83D\uDCDE Call Subscriber")
+        val call = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:+254712345678", call.dataString)
+        tap("\uD83D\uDCCB Copy Code")
+        waitUntil { count("Share Activation Code") == 0 }
+        assertEquals(code, (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
         assertEquals("Code copied to clipboard!", ShadowToast.getTextOfLatestToast())
-        assertTrue(dismissed)
     }
 }
