@@ -58,7 +58,7 @@ class DashboardAppsTest {
     private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
     private fun type(label: String, text: String) = rule.onAllNodes(hasText(label) and hasSetTextAction()).onFirst().performTextInput(text)
 
-    @Test @Config(qualifiers = "w411dp-h2000dp") fun dashboardShowsGreetingExpiringAndRecentCodesAndCopies() {
+    @Test @Config(qualifiers = "w411dp-h2000dp") fun dashboardShowsGreetingExpiringAndRecentCodesCopiesAndOpensGenerate() {
         runBlocking { c.appUseCase.createApp("Student", "STUD", "🎓", "#1565C0", null) }
         val code = runBlocking { c.activationCodeService.createActivationCode("STUD", "+250788111222", "Ana", 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "") }.code
         c.database.openHelper.writableDatabase.execSQL("INSERT INTO generated_codes (code, appSuffix, subscriberPhone, subscriberName, generatedAt, expiryDate, status, notes, userId) " +
@@ -71,6 +71,7 @@ class DashboardAppsTest {
             rule.onAllNodesWithContentDescription("Copy")[0].performClick()
             shown("Code copied!")
             assertEquals("ABCD-1234-STUD", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+            rule.onAllNodesWithContentDescription("Generate Code")[0].performClick(); shown("Application *")
         }
     }
 
