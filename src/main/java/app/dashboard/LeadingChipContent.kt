@@ -1,9 +1,9 @@
 package app.dashboard
 
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.codes.ui.ActionItems
 import app.codes.ui.HistoryUiState
 import app.codes.ui.HistoryViewModel
 import app.codes.ui.StateUpdater
@@ -13,7 +13,7 @@ class LeadingChipContent(@JvmField val viewModel: HistoryViewModel, @JvmField va
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
-            FilterChip((state.value as HistoryUiState).filters.suffix == null, { StateUpdater(viewModel, 1).a() }, { Text("All Apps") })
+            FilterChip((state.value as HistoryUiState).filters.suffix == null, { StateUpdater(viewModel, 1).a() }, ActionItems.allAppsItem as @Composable () -> Unit)
         }
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
