@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -25,6 +24,7 @@ import androidx.compose.ui.window.Dialog
 import composable.ComposableLambdas
 import functions.ClickAction
 import functions.StringAction
+import app.share.CodeItemLambda
 import app.ui.*
 import com.google.crypto.tink.shaded.protobuf.r0_2
 import components.EmptyApps
@@ -62,7 +62,7 @@ private fun AppsScreenBody(viewModel: AppViewModel) {
     }
     Scaffold(
         topBar = J.s0(TokenSpecs.spec2),
-        floatingActionButton = { FloatingActionButton(onClick = { viewModel.openAddDialog() }, content = J.s0(TokenSpecs.spec3)) },
+        floatingActionButton = J.s0(CodeItemLambda(1, viewModel)),
         snackbarHost = { SnackbarHost(snackbar) }
     ) { padding ->
         if (apps.isEmpty()) {
