@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import app.codes.GeneratedCode
 import app.dashboard.ScreenLambda
 import app.navigation.CodeCardContent
+import app.share.CodeItemLambda
 import app.share.DialogLambda
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens
 import com.google.crypto.tink.shaded.protobuf.r0_2
@@ -114,7 +115,7 @@ internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: 
             placeholder = { show(PaymentComposables.xxxxCodeHint) }, singleLine = true)
     } else if (suffix == "ROAD") {
         Picker("Module", RoadModuleConfig.modules.firstOrNull { it.id == state.roadActivity }?.name ?: "Select module",
-            RoadModuleConfig.modules.map { m -> "${m.title} — ${m.detail}" to { onRoad(m.id) } })
+            RoadModuleConfig.modules.map { m -> J.s0(CodeItemLambda(3, m)) to { onRoad(m.id) } })
     } else {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             listOf(1, 3, 6, 12, 24).forEach { m ->
@@ -164,12 +165,12 @@ fun StepIndicator(steps: List<String>, current: Int, modifier: Modifier) {
 }
 
 @Composable
-private fun Picker(label: String, selected: String, items: List<Pair<String, () -> Unit>>) {
+private fun Picker(label: String, selected: String, items: List<Pair<@Composable () -> Unit, () -> Unit>>) {
     var expanded by remember { mutableStateOf(false) }
     Box {
         OutlinedButton(onClick = { expanded = true }, modifier = Modifier.fillMaxWidth()) { Text("$label: $selected") }
         DropdownMenu(expanded, { expanded = false }) {
-            items.forEach { (text, action) -> DropdownMenuItem(text = { Text(text) }, onClick = { expanded = false; action() }) }
+            items.forEach { (text, action) -> DropdownMenuItem(text = text, onClick = { expanded = false; action() }) }
         }
     }
 }
