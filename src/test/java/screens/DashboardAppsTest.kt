@@ -6,18 +6,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.db.tasks.DatabaseTask
+import com.zalrolix.codevault.AppScreenTest
 import com.zalrolix.codevault.MainActivity
 import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.UserProfile
@@ -25,15 +23,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /** J4-J9 through MainActivity: the dashboard it opens on, then the bar's My Apps item. */
 @RunWith(AndroidJUnit4::class)
-class DashboardAppsTest {
-    @get:Rule val rule = createEmptyComposeRule()
+class DashboardAppsTest : AppScreenTest() {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val c = context.appComponent
     private val phone = "+250788000001"
@@ -42,21 +38,6 @@ class DashboardAppsTest {
         runBlocking { N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L))) }
         c.dataStore.setLoggedInPhone(phone)
     }
-
-    /** Waits while the database works off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            rule.waitForIdle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
-    private fun shown(text: String) = waitUntil { count(text) > 0 }
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
-    private fun type(label: String, text: String) = rule.onAllNodes(hasText(label) and hasSetTextAction()).onFirst().performTextInput(text)
 
     @Test @Config(qualifiers = "w411dp-h2000dp") fun dashboardShowsGreetingExpiringAndRecentCodesCopiesAndOpensGenerate() {
         runBlocking { c.appUseCase.createApp("Student", "STUD", "🎓", "#1565C0", null) }

@@ -7,8 +7,6 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -16,13 +14,13 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.db.tasks.DatabaseTask
+import com.zalrolix.codevault.AppScreenTest
 import com.zalrolix.codevault.MainActivity
 import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -30,8 +28,7 @@ import org.robolectric.annotation.Config
 /** J13-J18 through MainActivity: the bar's History item, then the list of three codes of two apps. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h2000dp")
-class HistoryTest {
-    @get:Rule val rule = createEmptyComposeRule()
+class HistoryTest : AppScreenTest() {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val c = context.appComponent
     private val phone = "+250788000001"
@@ -52,20 +49,6 @@ class HistoryTest {
                 "VALUES ($it, ${System.currentTimeMillis() + 86_400_000L}, NULL, '$phone')")
         }
     }
-
-    /** Waits while the database works off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            rule.waitForIdle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
-    private fun shown(text: String) = waitUntil { count(text) > 0 }
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
 
     /** The codes the list shows, top to bottom. */
     private fun listed() = listOf(a, b, cc).mapNotNull { code -> rule.onAllNodes(hasText(code, substring = true)).fetchSemanticsNodes().firstOrNull()?.let { code to it.positionInRoot.y } }

@@ -4,24 +4,20 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.db.tasks.DatabaseTask
+import com.zalrolix.codevault.AppScreenTest
 import com.zalrolix.codevault.MainActivity
 import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +28,7 @@ import screens.formatDate
 /** J11-J12 through MainActivity: the bar's Generate item or the dashboard's app tile, the wizard, the result and its share sheet. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
-class GenerateJobTest {
-    @get:Rule val rule = createEmptyComposeRule()
+class GenerateJobTest : AppScreenTest() {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val c = context.appComponent
     private val phone = "+250788000001"
@@ -45,21 +40,6 @@ class GenerateJobTest {
         }
         c.dataStore.setLoggedInPhone(phone)
     }
-
-    /** Waits while the database works off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            rule.waitForIdle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
-    private fun shown(text: String) = waitUntil { count(text) > 0 }
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
-    private fun type(label: String, text: String) = rule.onAllNodes(hasText(label) and hasSetTextAction()).onFirst().performTextInput(text)
 
     /** The newest code of the subscriber with its payment: code, expiry, amount, currency. */
     private fun stored(subscriber: String) = c.database.openHelper.readableDatabase.query("SELECT g.code, g.expiryDate, p.amount, p.currency FROM generated_codes g " +
