@@ -1,7 +1,5 @@
 package screens
 
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,17 +10,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.db.tasks.DatabaseTask
 import com.zalrolix.codevault.AppScreenTest
 import com.zalrolix.codevault.MainActivity
-import com.zalrolix.codevault.appComponent
-import com.zalrolix.codevault.data.local.entity.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -30,14 +23,6 @@ import org.robolectric.annotation.Config
 /** J4-J9 through MainActivity: the dashboard it opens on, then the bar's My Apps item. */
 @RunWith(AndroidJUnit4::class)
 class DashboardAppsTest : AppScreenTest() {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val c = context.appComponent
-    private val phone = "+250788000001"
-
-    @Before fun seed() {
-        runBlocking { N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L))) }
-        c.dataStore.setLoggedInPhone(phone)
-    }
 
     @Test @Config(qualifiers = "w411dp-h2000dp") fun dashboardShowsGreetingExpiringAndRecentCodesCopiesAndOpensGenerate() {
         runBlocking { c.appUseCase.createApp("Student", "STUD", "🎓", "#1565C0", null) }
@@ -51,7 +36,7 @@ class DashboardAppsTest : AppScreenTest() {
             shown("2 codes")
             rule.onAllNodesWithContentDescription("Copy")[0].performClick()
             shown("Code copied!")
-            assertEquals("ABCD-1234-STUD", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+            assertEquals("ABCD-1234-STUD", clipboard())
             rule.onAllNodesWithContentDescription("Generate Code")[0].performClick(); shown("Application *")
         }
     }

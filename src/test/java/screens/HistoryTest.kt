@@ -1,7 +1,5 @@
 package screens
 
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
@@ -11,13 +9,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.db.tasks.DatabaseTask
 import com.zalrolix.codevault.AppScreenTest
 import com.zalrolix.codevault.MainActivity
-import com.zalrolix.codevault.appComponent
-import com.zalrolix.codevault.data.local.entity.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,20 +23,15 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class HistoryTest : AppScreenTest() {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val c = context.appComponent
-    private val phone = "+250788000001"
     private val a = "AAAA-1111-STUD"
     private val b = "BBBB-2222-NOTE"
     private val cc = "CCCC-3333-STUD"
 
     @Before fun seed() {
         runBlocking {
-            N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L)))
             c.appUseCase.createApp("Student", "STUD", "🎓", "#1565C0", null)
             c.appUseCase.createApp("Notes", "NOTE", "📝", "#2E7D32", null)
         }
-        c.dataStore.setLoggedInPhone(phone)
         listOf("'AAAA1111STUD', 'STUD', '+250788111222', 'Ana', 1000, 'ACTIVE'", "'BBBB2222NOTE', 'NOTE', '+250788333444', 'Bob', 2000, 'ACTIVE'",
             "'CCCC3333STUD', 'STUD', '+250788555666', 'Cy', 3000, 'USED'").forEach {
             c.database.openHelper.writableDatabase.execSQL("INSERT INTO generated_codes (code, appSuffix, subscriberPhone, subscriberName, generatedAt, status, expiryDate, notes, userId) " +
@@ -100,7 +89,7 @@ class HistoryTest : AppScreenTest() {
     @Test fun copyPutsTheFormattedCodeOnTheClipboard() = history {
         plainButton(0).performClick()
         shown("Code copied!")
-        assertEquals(cc, (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(cc, clipboard())
     }
 
     @Test fun markUsedAndRevokeAskThenChangeStatus() = history {

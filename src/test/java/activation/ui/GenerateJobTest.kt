@@ -1,20 +1,14 @@
 package activation.ui
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.db.tasks.DatabaseTask
 import com.zalrolix.codevault.AppScreenTest
 import com.zalrolix.codevault.MainActivity
-import com.zalrolix.codevault.appComponent
-import com.zalrolix.codevault.data.local.entity.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,16 +23,9 @@ import screens.formatDate
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GenerateJobTest : AppScreenTest() {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val c = context.appComponent
-    private val phone = "+250788000001"
 
     @Before fun seed() {
-        runBlocking {
-            N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L)))
-            c.appUseCase.createApp("Notes", "NOTE", "📚", "#1565C0", null)
-        }
-        c.dataStore.setLoggedInPhone(phone)
+        runBlocking { c.appUseCase.createApp("Notes", "NOTE", "📚", "#1565C0", null) }
     }
 
     /** The newest code of the subscriber with its payment: code, expiry, amount, currency. */
@@ -102,7 +89,7 @@ class GenerateJobTest : AppScreenTest() {
         assertEquals("tel:+254712345678", call.dataString)
         tap("\uD83D\uDCCB Copy Code")
         waitUntil { count("Share Activation Code") == 0 }
-        assertEquals(code, (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(code, clipboard())
         assertEquals("Code copied to clipboard!", ShadowToast.getTextOfLatestToast())
     }
 }
