@@ -25,16 +25,14 @@ import app.dashboard.LazyListContent
 import app.share.CodeItemLambda
 import app.share.ScreenSectionLambda
 import app.ui.ActionLambda
-import com.zalrolix.codevault.CodeVaultApp
+import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.AppConfig
-import di.SingletonComponentImpl
 import java.util.Calendar
 
 /** The "dashboard" route: the dashboard of the DashboardViewModel's state. */
 fun DashboardScreen(modifier: Modifier?, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
-        val component = (LocalContext.current.applicationContext as CodeVaultApp).generatedComponent() as SingletonComponentImpl
-        val viewModel = viewModel<DashboardViewModel>(factory = component.viewModelFactory)
+        val viewModel = viewModel<DashboardViewModel>(factory = LocalContext.current.appComponent.viewModelFactory)
         Dashboard(viewModel.uiState.collectAsState().value, onGenerate, openGenerate, onHistory, onSettings, modifier ?: Modifier)
     }
     @Suppress("UNCHECKED_CAST")

@@ -6,15 +6,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.AppViewModel
-import com.zalrolix.codevault.CodeVaultApp
-import di.SingletonComponentImpl
+import com.zalrolix.codevault.appComponent
 import layout.ModifierPadding
 
 /** The "apps" route: My Apps with the AppViewModel of the application's component. */
 fun AppsScreen(modifier: Modifier?, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
-        val component = (LocalContext.current.applicationContext as CodeVaultApp).generatedComponent() as SingletonComponentImpl
-        ModifierPadding.writePadding(viewModel<AppViewModel>(factory = component.viewModelFactory), androidx.compose.runtime.currentComposer, 0)
+        ModifierPadding.writePadding(viewModel<AppViewModel>(factory = LocalContext.current.appComponent.viewModelFactory), androidx.compose.runtime.currentComposer, 0)
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, changed)

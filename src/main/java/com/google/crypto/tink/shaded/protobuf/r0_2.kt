@@ -12,8 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.zalrolix.codevault.CodeVaultApp
-import di.AppComponent
+import com.zalrolix.codevault.appComponent
 import screen.ScreenContent
 
 /** The app composables R8 parked here, by their shrunk names. */
@@ -28,8 +27,7 @@ object r0_2 {
     @JvmStatic
     fun e(viewModel: activation.ui.GenerateViewModel?, appSuffix: String?, onNavigateBack: () -> Unit, onAddApp: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            val component = (androidx.compose.ui.platform.LocalContext.current.applicationContext as com.zalrolix.codevault.CodeVaultApp).generatedComponent() as di.SingletonComponentImpl
-            activation.ui.GenerateScreen(viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(factory = component.viewModelFactory), appSuffix, onNavigateBack, onAddApp)
+            activation.ui.GenerateScreen(viewModel ?: viewModel(factory = LocalContext.current.appComponent.viewModelFactory), appSuffix, onNavigateBack, onAddApp)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
@@ -70,8 +68,7 @@ object r0_2 {
     @JvmStatic
     fun i(unused: Any?, onLogout: () -> Unit, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            val application = LocalContext.current.applicationContext as CodeVaultApp
-            ScreenContent.settingsScreen(viewModel(factory = (application.generatedComponent() as AppComponent).viewModelFactory), currentComposer, 0, onLogout)
+            ScreenContent.settingsScreen(viewModel(factory = LocalContext.current.appComponent.viewModelFactory), currentComposer, 0, onLogout)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
