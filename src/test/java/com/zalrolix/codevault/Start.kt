@@ -1,17 +1,23 @@
 package com.zalrolix.codevault
 
+import android.view.WindowManager
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -22,11 +28,13 @@ import org.junit.runner.RunWith
 
 /**
  * The README start command: runs MainActivity, prints the screen, then follows the actions given in
- * -Dactions (one a line: "tap:Text", "type:Label=text", "back", "restart"), printing the screen after each.
+ * -Dactions (one a line: "tap:Text", "tap:#N", "type:Label=text", "back", "restart"), printing the screen after each.
  */
 @RunWith(AndroidJUnit4::class)
 class Start {
     @get:Rule val rule = createEmptyComposeRule()
+    /** The ids of the tappable nodes with neither text nor description on the screen printed last: "#1", "#2", ... */
+    private val untexted = mutableListOf<Int>()
 
     @Test fun start() {
         assumeTrue(System.getProperty("actions") != null)  // only through start.sh
@@ -35,7 +43,8 @@ class Start {
         System.getProperty("actions").orEmpty().lines().filter { it.isNotBlank() }.forEach { action ->
             val arg = action.substringAfter(':')
             when (action.substringBefore(':')) {
-                "tap" -> rule.onAllNodes((hasText(arg, substring = true) or hasContentDescription(arg, substring = true)) and hasClickAction()).onFirst().performClick()
+                "tap" -> tap(if (arg.startsWith("#")) untexted[arg.drop(1).toInt() - 1]
+                    else match((hasText(arg, substring = true) or hasContentDescription(arg, substring = true)) and hasClickAction()))
                 "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))
                     .onFirst().performTextInput(arg.substringAfter('='))
                 "back" -> app.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -47,13 +56,27 @@ class Start {
         app.close()
     }
 
-    /** Prints the screen once it has settled (database work runs off the main thread). */
+    /** The first match in the topmost window; where none is composed yet, the lists are scrolled to one. */
+    private fun match(matcher: SemanticsMatcher): Int {
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        for (i in lists.fetchSemanticsNodes().indices) if (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) runCatching { lists[i].performScrollToNode(matcher) }
+        return rule.onAllNodes(matcher).fetchSemanticsNodes().maxBy { layer(it) }.id
+    }
+
+    /** The window's layer: the screen under a dialog or sheet, under a menu; the first match of the topmost is tapped. */
+    private fun layer(node: SemanticsNode) = ((node.root as ViewRootForTest).view.rootView.layoutParams as WindowManager.LayoutParams).type
+
+    /** Scrolls the node into view, then runs its own click action (a floating button may still cover it). */
+    private fun tap(id: Int) = rule.onNode(SemanticsMatcher("id $id") { it.id == id })
+        .apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Prints the screen once it has settled (database work runs off the main thread, and its results come back through the main looper). */
     private fun show(title: String) {
         var shown = ""
         var screen = screen()
         while (screen != shown) {
             shown = screen
-            Thread.sleep(2000)
+            repeat(20) { Thread.sleep(100); rule.waitForIdle() }
             screen = screen()
         }
         println("== $title\n$screen")
@@ -61,6 +84,7 @@ class Start {
 
     private fun screen(): String {
         rule.waitForIdle()
+        untexted.clear()
         return buildString { rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { describe(it) } }
     }
 
@@ -77,6 +101,7 @@ class Start {
             else -> ""
         }
         if (line.isNotEmpty()) append("  $line$mark\n")
+        else if (mark == "  (tap)") { untexted += node.id; append("  #${untexted.size}$mark\n") }
         node.children.forEach { describe(it) }
     }
 }
