@@ -32,4 +32,6 @@ data class GenerateUiState(
     val step get() = currentStep
     val phoneCountry get() = subscriberCountry
     val phoneNumber get() = subscriberPhone
+    /** The number the code is made for: the dial code and the typed number without its leading zeros. */
+    val fullPhone get() = subscriberCountry.dialCode + subscriberPhone.trimStart('0')
 }

@@ -90,8 +90,6 @@ class GenerateViewModel(
     fun updatePaymentNote(note: String) = uiState.update { it.copy(paymentNote = note) }
     fun showShareSheet(show: Boolean) = uiState.update { it.copy(showShareSheet = show) }
 
-    private fun fullPhone(s: GenerateUiState) = s.subscriberCountry.dialCode + s.subscriberPhone.trimStart('0')
-
     override fun nextStep() {
         val s = uiState.value
         when (s.currentStep) {
@@ -99,7 +97,7 @@ class GenerateViewModel(
                 val app = s.selectedApp ?: return uiState.update { it.copy(error = "Please select an app") }
                 if (s.subscriberPhone.isBlank()) return uiState.update { it.copy(phoneError = "Phone number is required") }
                 uiState.update { it.copy(isLoading = true, error = null) }
-                viewModelScope.launch { ActiveCodeCheck(this@GenerateViewModel, dataStore.getUserId() ?: "", fullPhone(s), app)() }
+                viewModelScope.launch { ActiveCodeCheck(this@GenerateViewModel, dataStore.getUserId() ?: "", s.fullPhone, app)() }
             }
             AppUiState.PAYMENT -> {
                 if ((s.amount.toDoubleOrNull() ?: 0.0) <= 0.0) return uiState.update { it.copy(amountError = "Amount is required") }
@@ -121,7 +119,7 @@ class GenerateViewModel(
         val app = s.selectedApp ?: return
         uiState.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
-            GenerateCodeJob(this@GenerateViewModel, app, fullPhone(s), s, s.amount.toDouble(), dataStore.getUserId() ?: "")()
+            GenerateCodeJob(this@GenerateViewModel, app, s.fullPhone, s, s.amount.toDouble(), dataStore.getUserId() ?: "")()
         }
     }
 

@@ -102,12 +102,12 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 // With no selected app this shows "null null (null)", because the nullable fields
                 // are interpolated directly.
                 r0_2.g("App", "$emoji ${selected?.name} (${selected?.suffix})", composer, 6)
-                val subscriberLabel = state.subscriberCountry.dialCode
+                val subscriberLabel = state.fullPhone
                 val subscriberName = state.subscriberName
                 // The name and its dash separator are appended only when a subscriber name was
                 // entered.
                 val nameSuffix = if (subscriberName.length > 0) " \u2014 ".plus(subscriberName) else ""
-                r0_2.g("Subscriber", subscriberLabel + state.subscriberPhone + nameSuffix, composer, 6)
+                r0_2.g("Subscriber", subscriberLabel + nameSuffix, composer, 6)
 
                 // Module/Duration info
                 if (NodeLockedApps.isNodeLocked(selected?.suffix)) {

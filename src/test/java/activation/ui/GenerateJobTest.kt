@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -35,7 +36,8 @@ class GenerateJobTest : AppScreenTest() {
 
     /** From Next on the payment step: review, generate, then the result card of the stored code. */
     private fun generate(subscriber: String): String {
-        tap("Next"); shown("Review & Confirm"); shown(subscriber)
+        tap("Next"); shown("Review & Confirm")
+        rule.onNodeWithText(subscriber).assertExists()  // the Subscriber row shows the number the code is made for
         tap("Generate Code"); shown("Activation Code")
         val (code, expiry) = stored(subscriber)
         shown(code as String); shown("Valid until: " + formatDate(expiry as Long))
@@ -60,14 +62,14 @@ class GenerateJobTest : AppScreenTest() {
         assertEquals(listOf(5000.0, "RWF"), stored("+250788111222").drop(2))
     }
 
-    /** The app tile opens the wizard on its app; WhatsApp and SMS carry the message, SMS and call the number, Copy Code copies and closes. */
+    /** The app tile opens the wizard on its app, the number typed with its leading zero; WhatsApp and SMS carry the message, SMS and call the number, Copy Code copies and closes. */
     @Test fun pickedCountryAndCurrencyThenShareActions() = ActivityScenario.launch(MainActivity::class.java).use {
         shown("0 codes")
         tap("Notes"); shown("📚 Notes (NOTE)")
         tap("\uD83C\uDDF7\uD83C\uDDFC Rwanda")
         type("Search country...", "Ken")
         tap("\uD83C\uDDF0\uD83C\uDDEA Kenya (+254)")
-        type("Phone Number", "712345678")
+        type("Phone Number", "0712345678")
         tap("Next"); shown("Amount *")
         tap("\uD83C\uDDF7\uD83C\uDDFC Rwandan Franc (RWF)")
         type("Search...", "KES")
