@@ -70,13 +70,13 @@ class Start {
     private fun tap(id: Int) = rule.onNode(SemanticsMatcher("id $id") { it.id == id })
         .apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
 
-    /** Prints the screen once it has settled (database work runs off the main thread, and its results come back through the main looper). */
+    /** Prints the screen once it has settled (database work runs off the main thread, and each of its steps comes back through the main looper). */
     private fun show(title: String) {
         var shown = ""
         var screen = screen()
         while (screen != shown) {
             shown = screen
-            repeat(20) { Thread.sleep(100); rule.waitForIdle() }
+            repeat(100) { Thread.sleep(20); rule.waitForIdle() }  // each idle runs the steps that came back from the database
             screen = screen()
         }
         println("== $title\n$screen")
