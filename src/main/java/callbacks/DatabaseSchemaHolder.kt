@@ -227,9 +227,8 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
                 }
             }
             // A partial trailing group adds one more group; e.g. count 5, groupSize 2 leaves
-            // filled 1, so 2 full groups plus 1 gives 3. With count 0 and groupSize 1 the result
-            // is 1, not 0.
-            return if (filled + 1 > groupSize) groups + 1 else groups
+            // filled 1, so 2 full groups plus 1 gives 3. With count 0 the result is 0.
+            return if (filled > 0) groups + 1 else groups
         }
     }
 

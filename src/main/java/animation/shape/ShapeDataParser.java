@@ -51,8 +51,8 @@ public final class ShapeDataParser implements ObjectParser {
           outTangents = EmptyState.parsePoints(reader, scale);
           break;
         default:
-          reader.skipValue();
           reader.skipName();
+          reader.skipValue();
       }
     }
     reader.endObject();

@@ -108,7 +108,8 @@ fun NavigationBarContent(
                 item.route == "generate" && currentRoute != null && currentRoute.startsWith("generate")
             NavigationBarItem(
                 selected = selected,
-                onClick = { navigator.navigate(item.route) },
+                // The dashboard is the pop target, whose saved state is the tab just left: it is not restored.
+                onClick = { navigator.navigate(item.route) { NavRouteLambda(2, navigator).invoke(this); restoreState = item.route != "dashboard" } },
                 icon = { androidx.compose.material3.Icon(item.icon, contentDescription = item.label) },
                 label = { androidx.compose.material3.Text(item.label) }
             )
@@ -128,7 +129,8 @@ fun NavigationRailContent(
             NavigationRailItem(
                 selected = currentRoute == item.route ||
                     item.route == "generate" && currentRoute != null && currentRoute.startsWith("generate"),
-                onClick = { navigator.navigate(item.route) },
+                // The dashboard is the pop target, whose saved state is the tab just left: it is not restored.
+                onClick = { navigator.navigate(item.route) { NavRouteLambda(3, navigator).invoke(this); restoreState = item.route != "dashboard" } },
                 icon = { androidx.compose.material3.Icon(item.icon, contentDescription = item.label) },
                 label = { androidx.compose.material3.Text(item.label) }
             )

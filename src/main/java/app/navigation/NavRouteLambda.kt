@@ -7,7 +7,6 @@ import I1.f
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.dashboard.ScreenLambdas
 import androidx.navigation.NavController
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptionsBuilder
 import com.patrykandpatrick.vico.core.common.ValueWrapper
@@ -50,12 +49,12 @@ class NavRouteLambda(val kind: Int, val value: Any?) : Function1<Any?, Any?> {
                 (value as NavController).navigate(route)
                 Unit
             }
-            // Navigation options: pop up to the start destination, keeping state
+            // Navigation options: pop up to the dashboard, keeping state
             2 -> {
                 val options = p1 as NavOptionsBuilder
-                // Popping to the start destination with saveState keeps the back stack from
-                // growing when the same tabs are opened repeatedly.
-                options.popUpTo((value as NavController).graph.findStartDestination().id) {
+                // Popping to the dashboard (the start destination, splash, is popped at login) with
+                // saveState keeps the back stack from growing when the same tabs are opened repeatedly.
+                options.popUpTo("dashboard") {
                     saveState = true
                 }
                 // Single top plus restoreState reselects an existing copy of the destination and
@@ -67,7 +66,7 @@ class NavRouteLambda(val kind: Int, val value: Any?) : Function1<Any?, Any?> {
             // Same options as kind 2.
             3 -> {
                 val options = p1 as NavOptionsBuilder
-                options.popUpTo((value as NavController).graph.findStartDestination().id) {
+                options.popUpTo("dashboard") {
                     saveState = true
                 }
                 options.launchSingleTop = true

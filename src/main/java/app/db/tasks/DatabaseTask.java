@@ -108,17 +108,15 @@ public final class DatabaseTask implements Callable {
                     UserProfile userProfile = (UserProfile) this.argument;
                     S1.i statement = entityInsertionDao.a();
                     try {
-                        // The statement is released exactly once on each path: after a successful
-                        // execute, or in the catch before rethrowing.
+                        // The statement is released exactly once, in finally, whether execute
+                        // returns or throws.
                         entityInsertionDao.l(statement, userProfile);
                         statement.a();
+                    } finally {
                         entityInsertionDao.j(statement);
-                        database.l();
-                        return y3.p_2.a;
-                    } catch (Throwable th) {
-                        entityInsertionDao.j(statement);
-                        throw th;
                     }
+                    database.l();
+                    return y3.p_2.a;
                 } finally {
                     database.i();
                 }

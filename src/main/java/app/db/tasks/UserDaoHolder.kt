@@ -150,7 +150,7 @@ class UserDaoHolder : FragmentComponentBuilder {
     }
 
     fun velocityAt(
-        timestampMicros: Long,
+        timestampNanos: Long,
         reusableVelocityVector: vector.VelocityVector,
         reusableCurrentValues: vector.VelocityVector,
     ): vector.VelocityVector {
@@ -164,8 +164,9 @@ class UserDaoHolder : FragmentComponentBuilder {
             val newVelocityVector = hashType as vector.VelocityVector
             val currentVelocity = reusableCurrentValues.get(i)
             val sensorConfig = keySize as decay.SensorConfig
-            // Integer division truncates, so 1,500,000 microseconds becomes 1 second.
-            val timestampSeconds: Long = timestampMicros / 1000000L
+            // The curve's duration is in milliseconds; integer division truncates, so 1,500,000
+            // nanoseconds becomes 1 millisecond.
+            val timestampMillis: Long = timestampNanos / 1000000L
 
             val currentValue: Curve = (sensorConfig.sample as Sample).curveFor(currentVelocity)
             val duration = currentValue.duration
@@ -173,7 +174,7 @@ class UserDaoHolder : FragmentComponentBuilder {
             // zero.
             val stepSize =
                 ScaleFactory.motionAt(
-                    if (duration > 0L) timestampSeconds.toFloat() / duration else 1.0f,
+                    if (duration > 0L) timestampMillis.toFloat() / duration else 1.0f,
                 )
 
             // The sign of the current velocity sets the direction. The result is distance divided

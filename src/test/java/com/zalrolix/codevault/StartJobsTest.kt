@@ -1,8 +1,12 @@
 package com.zalrolix.codevault
 
 import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -63,6 +67,21 @@ class StartJobsTest {
             rule.onNodeWithText("Phone Number").assertExists()
             rule.onNodeWithText("Reports").assertDoesNotExist()
             login("0788123456", "Alice")
+        }
+    }
+
+    // Switching tabs keeps one copy of each above the dashboard, so Back from a tab returns to the dashboard, and the
+    // Dashboard item shows the dashboard, not the wizard that the dashboard's Generate Code button opened.
+    @Test fun barKeepsOneCopyOfEachTab() {
+        launch().use { app ->
+            login("0788123456", "Alice")
+            rule.onAllNodesWithContentDescription("Generate Code").onFirst().performClick()
+            waitFor("Application *")
+            for (tab in listOf("History", "History", "My Apps", "History", "back", "History", "Dashboard")) {
+                if (tab == "back") app.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                else rule.onAllNodes(hasText(tab) and hasClickAction()).onFirst().performClick()
+                if (tab == "back" || tab == "Dashboard") waitFor("📊 Overview")
+            }
         }
     }
 }
