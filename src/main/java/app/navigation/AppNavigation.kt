@@ -108,8 +108,7 @@ fun NavigationBarContent(
                 item.route == "generate" && currentRoute != null && currentRoute.startsWith("generate")
             NavigationBarItem(
                 selected = selected,
-                // The dashboard is the pop target, whose saved state is the tab just left: it is not restored.
-                onClick = { navigator.navigate(item.route) { NavRouteLambda(2, navigator).invoke(this); restoreState = item.route != "dashboard" } },
+                onClick = { navigator.navigate(item.route) { NavRouteLambda(2, item.route).invoke(this) } },
                 icon = { androidx.compose.material3.Icon(item.icon, contentDescription = item.label) },
                 label = { androidx.compose.material3.Text(item.label) }
             )
@@ -129,8 +128,7 @@ fun NavigationRailContent(
             NavigationRailItem(
                 selected = currentRoute == item.route ||
                     item.route == "generate" && currentRoute != null && currentRoute.startsWith("generate"),
-                // The dashboard is the pop target, whose saved state is the tab just left: it is not restored.
-                onClick = { navigator.navigate(item.route) { NavRouteLambda(3, navigator).invoke(this); restoreState = item.route != "dashboard" } },
+                onClick = { navigator.navigate(item.route) { NavRouteLambda(3, item.route).invoke(this) } },
                 icon = { androidx.compose.material3.Icon(item.icon, contentDescription = item.label) },
                 label = { androidx.compose.material3.Text(item.label) }
             )

@@ -49,7 +49,7 @@ class NavRouteLambda(val kind: Int, val value: Any?) : Function1<Any?, Any?> {
                 (value as NavController).navigate(route)
                 Unit
             }
-            // Navigation options: pop up to the dashboard, keeping state
+            // Navigation options for the route in value: pop up to the dashboard, keeping state
             2 -> {
                 val options = p1 as NavOptionsBuilder
                 // Popping to the dashboard (the start destination, splash, is popped at login) with
@@ -58,9 +58,10 @@ class NavRouteLambda(val kind: Int, val value: Any?) : Function1<Any?, Any?> {
                     saveState = true
                 }
                 // Single top plus restoreState reselects an existing copy of the destination and
-                // brings back its saved state.
+                // brings back its saved state. The dashboard is not restored: as the pop target, its
+                // saved state is the tab just left.
                 options.launchSingleTop = true
-                options.restoreState = true
+                options.restoreState = value != "dashboard"
                 Unit
             }
             // Same options as kind 2.
@@ -70,7 +71,7 @@ class NavRouteLambda(val kind: Int, val value: Any?) : Function1<Any?, Any?> {
                     saveState = true
                 }
                 options.launchSingleTop = true
-                options.restoreState = true
+                options.restoreState = value != "dashboard"
                 Unit
             }
             else -> ValueWrapperKt.a(value as ValueWrapper<Any?>, p1)
