@@ -2,7 +2,7 @@ package activation.ui;
 
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.SuspendAction;
 import runtime.ComposeUpdater;
@@ -36,12 +36,12 @@ public final class ActionRowLambda implements SuspendAction {
                 // Only the captured flags reach the callee, with the lowest bit set.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 PaymentScreens.stepHeader(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 PaymentScreens.stepFooter(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

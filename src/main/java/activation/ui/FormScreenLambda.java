@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.StringAction;
 import functions.SuspendAction;
@@ -58,6 +58,6 @@ public final class FormScreenLambda implements SuspendAction {
         // The incoming changed value is ignored. The stored value, with the lowest bit set, is
         // adjusted and forwarded.
         PaymentScreens.formScreen(this.uiState, this.items, this.titleContent, this.subtitleContent, this.hintContent, this.iconContent, this.actionContent, this.suffixContent, this.prefixContent, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

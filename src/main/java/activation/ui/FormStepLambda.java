@@ -2,7 +2,7 @@ package activation.ui;
 
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.SuspendAction;
 import runtime.ComposeUpdater;
@@ -42,7 +42,7 @@ public final class FormStepLambda implements SuspendAction {
                 ClickAction actionContent3 = this.leadingContent;
                 ClickAction actionContent4 = this.trailingContent;
                 PaymentScreens.stepContent(paymentStep, this.label, actionContent3, actionContent4, composer, update);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -51,7 +51,7 @@ public final class FormStepLambda implements SuspendAction {
                 ClickAction actionContent = this.leadingContent;
                 ClickAction actionContent2 = this.trailingContent;
                 PaymentScreens.stepContent(this.step, this.label, actionContent, actionContent2, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

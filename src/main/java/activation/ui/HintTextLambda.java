@@ -1,6 +1,6 @@
 package activation.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendAction;
 import graphics.Colors;
 import icons.TextUnits;
@@ -68,6 +68,6 @@ public final class HintTextLambda implements SuspendAction {
                 default: Text.show("Subscriber Name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package activation.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.SuspendAction;
 import graphics.Colors;
@@ -69,7 +69,7 @@ public final class StepScreenLambda implements SuspendAction {
                     ComposerImpl img = (ComposerImpl) composer;
                     if (img.isSkipping()) {
                         img.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Outside the app-and-subscriber step, back goes to the previous step. On that
@@ -103,7 +103,7 @@ public final class StepScreenLambda implements SuspendAction {
                     Card.show((ClickAction) arg, null, false, null, null, backButtonLambda, img, 196608);
                     img.endReplaceGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -111,7 +111,7 @@ public final class StepScreenLambda implements SuspendAction {
                     ComposerImpl img = (ComposerImpl) composer;
                     if (img.isSkipping()) {
                         img.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposableLambda hint = PaymentComposables.generateCodeHint;
@@ -124,7 +124,7 @@ public final class StepScreenLambda implements SuspendAction {
                 CompositionLocal themeLocal = LocalAppTheme.current;
                 // The button uses the theme's primary color with onPrimary content.
                 ActionButton.show(hint, null, composableLambda, null, 0.0f, null, Spacing.contentColor(((AppThemeColors) ((ComposerImpl) composer).consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 390, 186);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -132,7 +132,7 @@ public final class StepScreenLambda implements SuspendAction {
                     ComposerImpl img = (ComposerImpl) composer;
                     if (img.isSkipping()) {
                         img.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposableLambda historyItem2 = ActionItems.historyItem;
@@ -142,7 +142,7 @@ public final class StepScreenLambda implements SuspendAction {
                 float spacing2 = Spacing.DEFAULT_SPACING;
                 CompositionLocal themeLocal = LocalAppTheme.current;
                 ActionButton.show(historyItem2, null, null, historyItem, 0.0f, null, Spacing.contentColor(((AppThemeColors) ((ComposerImpl) composer).consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 3078, 182);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

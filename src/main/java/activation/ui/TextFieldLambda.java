@@ -2,7 +2,7 @@ package activation.ui;
 
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.SuspendAction;
 import runtime.ComposeUpdater;
@@ -31,6 +31,6 @@ public final class TextFieldLambda implements SuspendAction {
         // changedArg must be an Integer or the cast fails, but its value is unused. The captured
         // changed value, with the lowest bit set, is forwarded instead.
         PaymentScreens.textField(this.title, this.value, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CodeGenerationAction implements L3.a_2 {
     public Object a() {
         // Both branches copy the formatted code through the event sink and then launch a coroutine
         // in scope; they differ only in the continuation started.
-        kotlin.Unit result = y3.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String str = CodeGenerator.format(generatedCode.getCode());

@@ -160,6 +160,6 @@ class ExpiringCodesContent(
                 }
             }
         }
-        return y3.p_2.a
+        return Unit
     }
 }

@@ -310,6 +310,6 @@ class GreetingContent(
             }
         }
         // Returns the shared unit value, since the slot returns nothing meaningful.
-        return y3.p_2.a
+        return Unit
     }
 }

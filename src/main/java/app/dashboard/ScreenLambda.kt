@@ -28,7 +28,7 @@ class ScreenLambda(
         val empty = M.l_2.a
         val rowScope = w.T_2.a
         val modifier = Y.n_2.a
-        val unit = y3.p_2.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 val composer = composerArg as M.m_2

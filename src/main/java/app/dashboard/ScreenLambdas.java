@@ -50,7 +50,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     ((M.q_2) $composer).L();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: { // settingsIconLambda
                 if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
@@ -125,7 +125,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     ((M.q_2) $composer).L();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: { // generateLabelLambda
                 if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
@@ -133,7 +133,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     ((M.q_2) $composer).L();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: { // generateButtonLambda
                 if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
@@ -142,7 +142,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     ((M.q_2) $composer).L();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // copyButtonLambda
                 if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
@@ -153,7 +153,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     ((M.q_2) $composer).L();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

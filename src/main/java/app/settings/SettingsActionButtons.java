@@ -12,7 +12,7 @@ import S3.KFunction;
 
 import b.D_2;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the save-name button; any other index draws the seed-apps button.

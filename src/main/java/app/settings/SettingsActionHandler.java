@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * The kind selects the action: 0 clears the saved phone, any other value logs out through the view

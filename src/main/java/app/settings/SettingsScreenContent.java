@@ -18,7 +18,7 @@ import f0.u_2;
 
 import l0.y_2;
 
-import y3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import M.e0_2;
 
 import V3.CoroutineScope;
 
-import y3.Unit;
+import kotlin.Unit;
 
 import z3.ResultKt;
 

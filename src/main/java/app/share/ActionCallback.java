@@ -36,7 +36,7 @@ public final class ActionCallback implements L3.a_2 {
                 ((L3.c_2) callback).invoke((Country) item);
                 ((e0_2) dialogState).setValue(Boolean.FALSE);
                 ((e0_2) inputState).setValue("");
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // here callback is the clipboard, dialogState the context and inputState the dismiss action
@@ -47,13 +47,13 @@ public final class ActionCallback implements L3.a_2 {
                         Toast.LENGTH_SHORT
                 ).show();
                 ((L3.a_2) inputState).a();
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((L3.c_2) callback).invoke((Currency) item);
                 ((e0_2) dialogState).setValue(Boolean.FALSE);
                 ((e0_2) inputState).setValue("");
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

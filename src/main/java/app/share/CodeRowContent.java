@@ -36,6 +36,6 @@ public final class CodeRowContent implements L3.e_2 {
         q_2 modifier = this.modifier;
         int i = this.defaultFlags;
         b_2.d(str, this.delayMillis, modifier, composer, updatedFlags, i);
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

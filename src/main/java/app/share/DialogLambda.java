@@ -72,6 +72,6 @@ public final class DialogLambda implements L3.e_2 {
             }
         }
 
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

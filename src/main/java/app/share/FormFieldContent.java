@@ -43,6 +43,6 @@ public final class FormFieldContent implements L3.e_2 {
         q_2 modifier = this.modifier;
         // The flags argument passed in is ignored in favour of the stored change flags.
         CountryFieldKt.CountryField(country, this.displayValue, this.onSelect, this.onDelete, str, modifier, composer, updatedFlags);
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ResetStateAction implements L3.a_2 {
                 inputText.setValue("");
             }
         }
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

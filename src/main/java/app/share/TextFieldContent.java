@@ -44,6 +44,6 @@ public final class TextFieldContent implements L3.e_2 {
         // Argument order must match the target: placeholder, value, supporting text, leading text,
         // enabled, change callback, submit callback.
         r0_2.c(str, str2, this.supportingText, this.leadingText, this.enabled, this.onChange, clickAction, composer, updatedFlags, i);
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TextFieldLabelLambda implements L3.e_2 {
     @Override
     public Object invoke(Object object, Object object2) {
         m_2 composer = (m_2) object;
-        kotlin.Unit unit = y3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping

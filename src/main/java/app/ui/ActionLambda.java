@@ -17,7 +17,7 @@ import functions.ClickAction;
 import keyset.KeyHandle;
 import keystore.KeysetBuilder;
 import keystore.StoredKeyset;
-import lang.Done;
+import kotlin.Unit;
 import launch.ResultLauncher;
 import list.ListState;
 import policy.CryptoPolicy;
@@ -65,7 +65,7 @@ public final class ActionLambda implements ClickAction {
                             window.setSoftInputMode(16);
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -111,7 +111,7 @@ public final class ActionLambda implements ClickAction {
                             launchedKeys.remove(key);
                             throw e1;
                         }
-                        launched = Done.INSTANCE;
+                        launched = Unit.INSTANCE;
                     } else {
                         launched = null;
                     }
@@ -120,7 +120,7 @@ public final class ActionLambda implements ClickAction {
                     if (launched == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

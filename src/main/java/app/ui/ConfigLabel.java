@@ -2,7 +2,7 @@ package app.ui;
 
 import font.FontWeights;
 import functions.SuspendAction;
-import lang.Done;
+import kotlin.Unit;
 import material.Text;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -36,7 +36,7 @@ public final class ConfigLabel implements SuspendAction {
                         // value 196608 goes with that weight argument.
                         Text.text(this.config.getSuffix(), null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ConfigLabel implements SuspendAction {
                         // suffix in parentheses.
                         Text.text(appConfig.getIconEmoji() + " " + appConfig.getName() + " (" + appConfig.getSuffix() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class ConfigLabel implements SuspendAction {
                         sb.append(appConfig.getSuffix());
                         Text.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ClickAction;
-import lang.Done;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing, for places where an action is required but no action should
@@ -12,6 +12,6 @@ public final class NoOpAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

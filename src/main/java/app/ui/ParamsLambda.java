@@ -5,7 +5,7 @@ import java.util.List;
 import functions.ClickAction;
 import functions.StringAction;
 import functions.SuspendAction;
-import lang.Done;
+import kotlin.Unit;
 import layout.ModifierPadding;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -56,6 +56,6 @@ public final class ParamsLambda implements SuspendAction {
         // Both width and height go through updateChangedFlags, but only width gets the low bit set
         // first. Keep this asymmetry if the arguments are reordered.
         ModifierPadding.buildPadding(this.enabled, this.style, this.items, this.options, this.stringAction1, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction, composer, ComposeUpdater.updateChangedFlags(this.width | 1), ComposeUpdater.updateChangedFlags(this.height));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import activation.ui.GenerateUiState;
 import app.codes.ui.HistoryViewModel;
 import functions.SuspendAction;
-import lang.Done;
+import kotlin.Unit;
 import layout.ModifierPadding;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -41,32 +41,32 @@ public final class ProtoWriterLambda implements SuspendAction {
                     // the same way in every case.
                     int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
                     ModifierPadding.writePadding((AppViewModel) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
                     r0_2.o((GenerateUiState) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
                     ScreenContent.historyScreen((HistoryViewModel) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
                     ScreenContent.settingsScreen((SettingsViewModel) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3 lands here and expects target to be a String.
             default:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
                     r0_2.h((String) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

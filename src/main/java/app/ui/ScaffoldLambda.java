@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.SuspendAction;
-import lang.Done;
+import kotlin.Unit;
 import material.Card;
 import material.CardBody;
 import runtime.Composer;
@@ -40,7 +40,7 @@ public final class ScaffoldLambda implements SuspendAction {
                         // kinds behave differently.
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ScaffoldLambda implements SuspendAction {
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,7 +62,7 @@ public final class ScaffoldLambda implements SuspendAction {
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +73,7 @@ public final class ScaffoldLambda implements SuspendAction {
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class ScaffoldLambda implements SuspendAction {
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

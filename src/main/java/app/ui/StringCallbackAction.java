@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ClickAction;
 import functions.StringAction;
-import lang.Done;
+import kotlin.Unit;
 
 /**
  * Both kinds call the callback with the stored value in the same way. Only kind tells the two uses
@@ -25,12 +25,12 @@ public final class StringCallbackAction implements ClickAction {
             case 0:
                 {
                     this.callback.invoke(this.value);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.callback.invoke(this.value);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.SuspendAction;
-import lang.Done;
+import kotlin.Unit;
 import material.Text;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -37,6 +37,6 @@ public final class SuffixLabel implements SuspendAction {
             }
             Text.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import composable.ComposableLambdas;
 import functions.ClickAction;
 import functions.StringAction;
 import functions.SuspendAction;
-import lang.Done;
+import kotlin.Unit;
 import material.Card;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -86,6 +86,6 @@ public final class ThemedScaffoldContent implements SuspendAction {
             // padding.
             Card.card(null, padding, null, null, null, ComposableLambdas.composableLambda(1667409879, new AppFormCardContent(this.enabled, this.items, this.style, this.stringAction1, this.options, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction), composer2), composer2, 196608, 29);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The trailing integers are passed straight through to S3_2.b; keep them
                 // consistent with the arguments given, since they differ between the History label
                 // and the other labels.
                 S3_2.b("History", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -46,11 +46,11 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("\ud83d\udeab Revoke Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -58,11 +58,11 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("\ud83d\udccb Copy Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -70,14 +70,14 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Sort reuses the same icon from N3.a_2.B() as case 9, with the "Sort" description
                 // and the color f0.u_2.e.
                 l0.e_2 filterList = N3.a_2.B();
                 i1_2.a(3120, 4, f0.u_2.e, composer, null, "Sort", filterList);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -85,11 +85,11 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("Search code, phone, name...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -97,7 +97,7 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The search icon is built on first use and kept in the static e4.k_2.g; later
@@ -138,7 +138,7 @@ public final class ActionComposable implements L3.e_2 {
                 }
 
                 i1_2.a(48, 12, 0L, composer, null, null, search);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -146,12 +146,12 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 l0.e_2 close = e4.k_2.w();
                 i1_2.a(48, 12, 0L, composer, null, "Clear", close);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -159,11 +159,11 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("All Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -171,7 +171,7 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 l0.e_2 export = o0.c_2.I();
@@ -180,7 +180,7 @@ public final class ActionComposable implements L3.e_2 {
                 // a fixed color.
                 g0_2 colors = (g0_2) composerImpl.k(i0_2.a);
                 i1_2.a(48, 4, colors.s, composer, null, null, export);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -188,12 +188,12 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 l0.e_2 refreshCw = N3.a_2.B();
                 i1_2.a(48, 12, 0L, composer, null, null, refreshCw);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index not listed, 10 included, falls through to the "Mark as Used" label.
             default: {
@@ -202,11 +202,11 @@ public final class ActionComposable implements L3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("✅ Mark as Used", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

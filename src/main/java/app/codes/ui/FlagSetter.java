@@ -23,10 +23,10 @@ public final class FlagSetter implements L3.a_2 {
         switch (this.kind) {
             case 0:
                 ((e0_2) this.flag).setValue(Boolean.TRUE);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((e0_2) this.flag).setValue(Boolean.FALSE);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new Object[((kotlinx.coroutines.flow.Flow[]) this.flag).length];
         }

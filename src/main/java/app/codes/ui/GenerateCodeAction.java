@@ -42,6 +42,6 @@ public final class GenerateCodeAction implements L3.a_2 {
         ((x0.g_2) this.clipboard).a(text);
         y3_2 hostState = this.snackbarState;
         z_2.q(this.scope, null, null, new CopyFeedbackTask(hostState, null), 3);
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

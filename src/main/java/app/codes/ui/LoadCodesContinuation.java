@@ -32,7 +32,7 @@ public final class LoadCodesContinuation extends E3.i implements L3.i, kotlin.jv
         task.paymentLogs = (List) logs;
         task.filters = (FilterState) filters;
         task.selection = (y3.i) selection;
-        return task.invokeSuspend(y3.p_2.a);
+        return task.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** combine's array form: the five flow values in order. */

@@ -39,7 +39,7 @@ public final class SelectCodeUpdater implements L3.a_2 {
                     mutableStateFlow = historyViewModel.selectionState;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, y3.i.a((y3.i) value, Integer.valueOf(codeId), null, 2)));
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.flag.setValue(Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class SelectCodeUpdater implements L3.a_2 {
                     mutableStateFlow = historyViewModel.selectionState;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, y3.i.a((y3.i) value, null, Integer.valueOf(codeId), 1)));
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

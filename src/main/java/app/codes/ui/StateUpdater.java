@@ -21,7 +21,7 @@ public final class StateUpdater implements L3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.updateSearchQuery("");
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M_2 mutableStateFlow;
                 Object value;
@@ -32,7 +32,7 @@ public final class StateUpdater implements L3.a_2 {
                     mutableStateFlow = historyViewModel._filterState;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, FilterState.copy((FilterState) value, null, null, null, null, 14)));
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class DatabaseTask implements Callable {
                         statement.b();
                         database.l();
                         // A write that succeeds returns this shared constant, not a row count.
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.i();
                     }
@@ -91,7 +91,7 @@ public final class DatabaseTask implements Callable {
                     try {
                         statement.b();
                         database.l();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.i();
                     }
@@ -116,7 +116,7 @@ public final class DatabaseTask implements Callable {
                         entityInsertionDao.j(statement);
                     }
                     database.l();
-                    return y3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database.i();
                 }

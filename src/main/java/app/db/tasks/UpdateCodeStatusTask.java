@@ -36,7 +36,7 @@ public final class UpdateCodeStatusTask implements Callable {
                 // statement still goes back to its holder.
                 statement.b();
                 database.l();
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.i();
             }

@@ -36,7 +36,7 @@ public final class UpdateLongStringTask implements Callable {
                 // unmarked, and the statement is still returned.
                 statement.b();
                 database.l();
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.i();
             }

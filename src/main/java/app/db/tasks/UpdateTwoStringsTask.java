@@ -36,7 +36,7 @@ public final class UpdateTwoStringsTask implements Callable {
                 // handed back in the outer finally on every path.
                 statement.b();
                 database.l();
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.i();
             }

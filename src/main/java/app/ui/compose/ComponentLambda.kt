@@ -5,7 +5,6 @@ import functions.ClickAction
 import functions.SuspendAction
 import indication.BorderSpec
 import interaction.InteractionTracker
-import lang.UnitValue
 import layout.ContentPadding
 import runtime.ComposeUpdater
 import runtime.NodeComposer
@@ -48,6 +47,6 @@ class ComponentLambda(
         val paddingSpec = this.contentPadding
         val shapeValue = shape
         NavigationItem.draw(enabled, modifier, onClick, selected, trailing, leadingContent, interactionSource, colors, elevation, border, padding, paddingSpec, shapeValue, flags, extraFlags, composer, changedFlags, defaultFlags)
-        return UnitValue.instance
+        return Unit
     }
 }

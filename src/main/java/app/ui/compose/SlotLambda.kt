@@ -21,7 +21,6 @@ import gestures.DragStartEvent
 import gestures.ScrollHandler
 import helpers.CompositeKeys
 import input.PointerChange
-import lang.UnitValue
 import layout.Arrangements
 import layout.BoxLayout
 import layout.Insets
@@ -87,7 +86,7 @@ class SlotLambda(
      * subcompose scope and packed constraints. Only case 17 returns a value other than unit.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val content = this.content
         val target = this.target
         when (caseIndex) {
