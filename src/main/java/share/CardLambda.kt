@@ -6,24 +6,31 @@ import J.X3_2
 import J.g0_2
 import J.i0_2
 import J.i1_2
-import w.w_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * state holds a number that is shown as its integer part. For example, 3.7 renders as "3".
  */
 class CardLambda(val tint: l0.e_2, val text: String, val color: Long, val state: M.Y0_2) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
-        val columnScope = p0 as w_2
+        val columnScope = p0 as ColumnScope
         val composer = p1 as M.m_2
         val mask = (p2 as Number).toInt()
         val flags = mask
         // Compose the content unless nothing changed and the composer allows skipping
         if ((flags and 17) != 16 || !(composer as M.q_2).x()) {
-            val baseModifier = Y.n_2.a
-            val contentPaddingModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16f)
-            val fillMaxWidthModifier = contentPaddingModifier.k(androidx.compose.foundation.layout.c_2.a)
-            val columnArrangement = w.m_2.a
-            val verticalArrangement = w.u_2.a(w.j_2(8f), Y.b_2.p, composer, 6)
+            val baseModifier = Modifier
+            val contentPaddingModifier = baseModifier.padding(16.dp)
+            val fillMaxWidthModifier = contentPaddingModifier.then(Modifier.fillMaxWidth())
+            val columnArrangement = Arrangement.Start
+            val verticalArrangement = w.u_2.a(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 6)
             val composerImpl = composer as M.q_2
             val i = composerImpl.P
             val compositionContext = composerImpl.m()
@@ -57,7 +64,7 @@ class CardLambda(val tint: l0.e_2, val text: String, val color: Long, val state:
             val composerImpl2 = composer as M.q_2
             val titleTypography = ((composerImpl2.k(typographyProvider)) as W3_2).e
             S3_2.b(value, null, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography, composer, 0, 0, 65530)
-            w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2f))
+            w.e_2.a(composer, baseModifier.height(2.dp))
             val labelTypography = ((composerImpl2.k(typographyProvider)) as W3_2).l
             val textColor = ((composerImpl2.k(i0_2.a)) as g0_2).s
             S3_2.b(contentDescription, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography, composer, 0, 0, 65530)

@@ -17,7 +17,14 @@ import common.ValueChangeLambda
 import data.ActivationRecord
 import f0.K_2
 import countries.Country
-import w.w_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * One class serves three composable bodies selected by caseIndex, so the meaning and runtime type
@@ -28,7 +35,7 @@ import w.w_2
  */
 class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any, val items: Any, val callback: Function<*>, val caseIndex: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
-        val modifier = Y.n_2.a
+        val modifier = Modifier
         val internalInstance = M.l_2.a
         val itemValue = this.item
         return when (this.caseIndex) {
@@ -104,7 +111,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 Unit
             }
             1 -> {
-                val composeNodeImplementationAtom2 = p0 as w_2
+                val composeNodeImplementationAtom2 = p0 as ColumnScope
                 val composer = p1 as M.m_2
                 val flags = (p2 as Number).toInt()
                 // Bit 1 clear with bit 4 set means no argument changed, so the column is skipped
@@ -113,9 +120,9 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                     composer.L()
                     return Unit
                 }
-                val contentPadding = androidx.compose.foundation.layout.a_2.g(modifier, 24f)
-                val columnArrangement = w.m_2.a
-                val verticalArrangement = w.u_2.a(w.j_2(12f), Y.b_2.p, composer, 6)
+                val contentPadding = modifier.padding(24.dp)
+                val columnArrangement = Arrangement.Start
+                val verticalArrangement = w.u_2.a(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
                 val composerImpl1 = composer as M.q_2
                 val i = composerImpl1.P
                 val compositionContext = composerImpl1.m()
@@ -142,9 +149,9 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 S3_2.b("Share Activation Code", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 196614, 0, 65502)
                 val activationData = itemValue as ActivationRecord
                 val code = activationData.code
-                val containerColor = androidx.compose.foundation.layout.c_2.a
+                val containerColor = Modifier.fillMaxWidth()
                 V.b_2.d(code, 0L, containerColor, composer, 384, 2)
-                w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8f))
+                w.e_2.a(composer, modifier.height(8.dp))
                 val whatsAppColor = K_2.d(0xFF25D366)
                 composerImpl1.Q(-1153738183)
                 val carrierValue = expandedState as String
@@ -216,7 +223,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 }
                 composerImpl1.p(false)
                 r0_2.k("\uD83D\uDCDE Call Subscriber", callColor, phoneAction, composer, 54)
-                w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16f))
+                w.e_2.a(composer, modifier.height(16.dp))
                 // p(true) closes the node opened by U() above. It must pair with that call or the
                 // slot table becomes unbalanced.
                 composerImpl1.p(true)
@@ -244,7 +251,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 }
                 val model = (itemValue as GenerateUiState).selectedCurrency
                 val labelText = "${model.flag} ${model.name} (${model.code})"
-                val boxModifier = scope.b(androidx.compose.foundation.layout.c_2.a)
+                val boxModifier = scope.b(Modifier.fillMaxWidth())
                 val composerImpl = composer as M.q_2
                 composerImpl.Q(-495025976)
                 val lambda = composerImpl.G()

@@ -7,8 +7,13 @@ import J.i1_2
 import M.Composer
 import M.ComposerImpl
 import app.theme.ThemeColors
-import w.RowScope
-import x.LazyItemScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * One invoke shared by three row/item contents, chosen by variant; other values fall into the View
@@ -42,7 +47,7 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                     val fontWeight = K0.k_2.i
                     S3_2.b(
                         "⏰ Expiring Soon",
-                        androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 16f, 0f, 2),
+                        Modifier.padding(horizontal = 16.dp),
                         0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 196662, 0, 65500)
                     return Unit
@@ -56,10 +61,10 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) != 0x10 || !(composer as ComposerImpl).skipping) {
                     // Row layout node holding an icon and the label
-                    val verticalAlignment = Y.b_2.n
-                    val modifier = Y.n_2.a
+                    val verticalAlignment = Alignment.CenterVertically
+                    val modifier = Modifier
                     // Centres children vertically in the row.
-                    val measurePolicy = w.Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
+                    val measurePolicy = w.Q_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val state = composer as ComposerImpl
                     val keyHash = state.P
                     val compositionLocalMap = state.m()

@@ -17,6 +17,17 @@ import f0.u_2
 
 import w.Q_2
 import w.T_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Lambda body for the expiring-codes warning; variant 0 draws the row inside the card and any
@@ -31,18 +42,18 @@ class ExpiringCodesContent(
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
         when (variant) {
             0 -> {
-                val cardScope = o1 as w.w_2
+                val cardScope = o1 as ColumnScope
                 val composer = o2 as M.m_2
                 val changed = (o3 as Number).toInt()
                 // Skips the body when parameters are unchanged and the composer allows skipping.
                 if ((changed and 0x11) == 16 && (composer as M.q_2).x()) {
                     composer.L()
                 } else {
-                    val modifier = Y.n_2.a
-                    val modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 12f)
-                    val verticalAlignment = Y.b_2.n
+                    val modifier = Modifier
+                    val modifier2 = modifier.padding(12.dp)
+                    val verticalAlignment = Alignment.CenterVertically
                     // Horizontal row with children centered vertically.
-                    val measurePolicy = Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
+                    val measurePolicy = Q_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val composer2 = composer as M.q_2
                     val compositeKeyHash = composer2.P
                     val currentCompositionLocalMap = composer2.m()
@@ -70,11 +81,11 @@ class ExpiringCodesContent(
                         0,
                         warningColor,
                         composer,
-                        androidx.compose.foundation.layout.c_2.g(modifier, 20f),
+                        modifier.size(20.dp),
                         null,
                         warningIcon
                     )
-                    w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8f))
+                    w.e_2.a(composer, modifier.width(8.dp))
                     val state = codesState
                     // Read from the state value during composition, so the text recomposes when
                     // the dashboard state changes.
@@ -130,20 +141,15 @@ class ExpiringCodesContent(
                 }
             }
             else -> {
-                val itemScope = o1 as x.c_2
+                val itemScope = o1 as LazyItemScope
                 val composer = o2 as M.m_2
                 val changed2 = (o3 as Number).toInt()
                 if ((changed2 and 0x11) == 16 && (composer as M.q_2).x()) {
                     composer.L()
                 } else {
                     // Fills the width with 16 horizontal padding and 0 vertical.
-                    val cardModifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.c_2.a,
-                        16f,
-                        0.0f,
-                        2
-                    )
-                    val cardShape = B.e_2.a(12f)
+                    val cardModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+                    val cardShape = RoundedCornerShape(12.dp)
                     // Card tinted with the warning color at low alpha
                     val cardColors = G1_2.k(u_2.b(0.15f, AppColors.warning), composer, 6)
                     G1_2.d(

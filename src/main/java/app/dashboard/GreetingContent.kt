@@ -10,6 +10,17 @@ import f0.K_2
 import java.util.Locale
 import w.Q_2
 import w.u_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 
 /**
  * Lambda body shared by two composable slots; variant selects which one, 0 for the greeting header
@@ -28,7 +39,7 @@ class GreetingContent(
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
         when (variant) {
             0 -> {
-                val itemScope = o1 as x.c_2
+                val itemScope = o1 as LazyItemScope
                 val composer = o2 as M.m_2
                 val changed = (o3 as Number).toInt()
                 // Bits 0x11 equal to 16 means the parameters are unchanged, so when the composer
@@ -36,13 +47,13 @@ class GreetingContent(
                 if ((changed and 0x11) == 16 && (composer as M.q_2).x()) {
                     composer.L()
                 } else {
-                    val modifier = Y.n_2.a
+                    val modifier = Modifier
                     val spacing = 12f
                     // Horizontal padding 16 and vertical padding 12, the vertical value reused
                     // below as the gap between avatar and text.
-                    val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 16f, spacing)
-                    val verticalAlignment = Y.b_2.n
-                    val measurePolicy = Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
+                    val modifier2 = modifier.padding(horizontal = 16.dp, vertical = spacing.dp)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val measurePolicy = Q_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val composer2 = composer as M.q_2
                     val compositeKeyHash = composer2.P
                     val currentCompositionLocalMap = composer2.m()
@@ -72,7 +83,7 @@ class GreetingContent(
                     M.d_2.S(setModifier, composer, composedModifier)
 
                     // Round avatar holding the upper-cased first letter of the name
-                    val avatarModifier = V.b_2.s(androidx.compose.foundation.layout.c_2.g(modifier, 48f), B.e_2.a)
+                    val avatarModifier = modifier.size(48.dp).clip(CircleShape)
                     // Theme color scheme, read through the composer so the avatar follows theme
                     // changes.
                     val colorSchemeLocal = i0_2.a
@@ -83,7 +94,7 @@ class GreetingContent(
                     )
                     // Box children are aligned by the given alignment; false keeps the box from
                     // propagating minimum constraints to its child.
-                    val boxMeasurePolicy = w.q_2.e(Y.b_2.h, false)
+                    val boxMeasurePolicy = w.q_2.e(Alignment.Center, false)
                     val boxKeyHash = composer2.P
                     val boxLocalMap = composer2.m()
                     val boxModifier = Y.a_2.d(composer, avatarBackground)
@@ -141,10 +152,10 @@ class GreetingContent(
                     composer2.p(true)
 
                     // Fixed 12-wide spacer between the avatar and the text column.
-                    w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing))
+                    w.e_2.a(composer, modifier.width(spacing.dp))
 
                     // Column with the greeting line and the subtitle
-                    val columnMeasurePolicy = u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
+                    val columnMeasurePolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer2.P
                     val columnLocalMap = composer2.m()
                     val columnModifier = Y.a_2.d(composer, modifier)
@@ -216,7 +227,7 @@ class GreetingContent(
                 }
             }
             else -> {
-                val cardScope = o1 as w.w_2
+                val cardScope = o1 as ColumnScope
                 val composer = o2 as M.m_2
                 val changed2 = (o3 as Number).toInt()
                 // Same skip rule as the header branch.
@@ -224,8 +235,8 @@ class GreetingContent(
                     composer.L()
                 } else {
                     // Uniform 16 padding on all sides of the card body.
-                    val modifier4 = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16f)
-                    val measurePolicy2 = u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
+                    val modifier4 = Modifier.padding(16.dp)
+                    val measurePolicy2 = u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val composer2 = composer as M.q_2
                     val compositeKeyHash2 = composer2.P
                     val currentCompositionLocalMap2 = composer2.m()

@@ -7,8 +7,14 @@ import J.X3_2
 import M.Composer
 import M.ComposerImpl
 import app.components.EmptyState
-import w.RowScope
-import x.LazyItemScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Dashboard pieces chosen by variant: 0 top bar action, 1 empty state, otherwise the Recent Codes
@@ -52,10 +58,10 @@ internal class ScreenContentLambda(
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) != 0x10 || !(composer as ComposerImpl).skipping) {
                     // Row layout node holding the section title and its button
-                    val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 0f, 2)
+                    val modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
                     // Spreads children across the row so the title and the button sit at opposite
                     // ends.
-                    val measurePolicy = w.Q_2.a(w.m_2.f, Y.b_2.n, composer, 54)
+                    val measurePolicy = w.Q_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val state = composer as ComposerImpl
                     val keyHash = state.P
                     val compositionLocalMap = state.m()

@@ -11,6 +11,16 @@ import codes.CodeGenerator
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import com.zalrolix.codevault.data.local.entity.PaymentLog
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Shared body for five composable lambdas; variant picks which one runs, and first..fourth carry
@@ -27,7 +37,7 @@ class ScreenLambda(
     override fun invoke(receiver: Any?, composerArg: Any?, flags: Any?): Any? {
         val empty = M.l_2.a
         val rowScope = w.T_2.a
-        val modifier = Y.n_2.a
+        val modifier = Modifier
         val unit = y3.p_2.a
         when (variant) {
             0 -> {
@@ -42,9 +52,9 @@ class ScreenLambda(
                         return unit
                     }
                 }
-                val rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12f)
-                val centerVertically = Y.b_2.n
-                val rowPolicy = w.Q_2.a(w.m_2.a, centerVertically, composer, 48)
+                val rowModifier = modifier.padding(12.dp)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = w.Q_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val impl = composer as M.q_2
                 val rowKey = impl.P
                 val rowLocals = impl.m()
@@ -67,8 +77,8 @@ class ScreenLambda(
                 val setModifier = w0.j_2.d
                 M.d_2.S(setModifier, composer, rowMaterialized)
                 val columnModifier = w.T_2.a(rowScope, modifier, 1f)
-                val verticalArrangement = w.m_2.c
-                val columnPolicy = w.u_2.a(verticalArrangement, Y.b_2.p, composer, 0)
+                val verticalArrangement = Arrangement.Top
+                val columnPolicy = w.u_2.a(verticalArrangement, Alignment.Start, composer, 0)
                 val columnKey = impl.P
                 val columnLocals = impl.m()
                 val columnMaterialized = Y.a_2.d(composer, columnModifier)
@@ -85,8 +95,8 @@ class ScreenLambda(
                 }
                 M.d_2.S(setModifier, composer, columnMaterialized)
                 val code = first as GeneratedCode
-                V.b_2.d(CodeGenerator.formatCode(code.code), 0L, androidx.compose.foundation.layout.c_2.a, composer, 384, 2)
-                w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4f))
+                V.b_2.d(CodeGenerator.formatCode(code.code), 0L, Modifier.fillMaxWidth(), composer, 384, 2)
+                w.e_2.a(composer, modifier.height(4.dp))
                 val subscriberPhone = code.subscriberPhone
                 val subscriberName = code.subscriberName
                 // The separator is added only when a name is present, so a code without a name
@@ -125,7 +135,7 @@ class ScreenLambda(
                 J.S3_2.b(ago, null, (impl.k(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, agoStyle, composer, 0, 0, 65530)
                 impl.p(true)
-                val endPolicy = w.u_2.a(verticalArrangement, Y.b_2.r, composer, 48)
+                val endPolicy = w.u_2.a(verticalArrangement, Alignment.End, composer, 48)
                 val endKey = impl.P
                 val endLocals = impl.m()
                 val endMaterialized = Y.a_2.d(composer, modifier)
@@ -166,7 +176,7 @@ class ScreenLambda(
                 return unit
             }
             1 -> {
-                val padding = receiver as w.L_2
+                val padding = receiver as PaddingValues
                 val composer = composerArg as M.m_2
                 val changed = (flags as Number).toInt()
                 // The padding argument's change state is resolved here when the caller left it
@@ -180,9 +190,9 @@ class ScreenLambda(
                     }
                 }
                 val scrollModifier = U3.m_2.b0(
-                        w.e_2.d(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, padding)),
+                        Modifier.fillMaxSize().padding(padding).imePadding(),
                         U3.m_2.T(composer))
-                val columnPolicy = w.u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
+                val columnPolicy = w.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val impl = composer as M.q_2
                 val columnKey = impl.P
                 val columnLocals = impl.m()
@@ -206,7 +216,7 @@ class ScreenLambda(
                 val steps = z3.m_2.i("App & Contact", "Payment", "Review")
                 val uiState = first as M.e0_2
                 U3.m_2.g(steps, (uiState.value as GenerateUiState).step.ordinal,
-                        androidx.compose.foundation.layout.a_2.g(modifier, 16f), composer, 390)
+                        modifier.padding(16.dp), composer, 390)
                 // The step value is the animation key, so changing step swaps the content under
                 // the "step_content" label.
                 U3.h_2.a((uiState.value as GenerateUiState).step, null, null, null, "step_content", null,
@@ -276,8 +286,8 @@ class ScreenLambda(
                         return unit
                     }
                 }
-                val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16f)
-                val columnPolicy = w.u_2.a(w.j_2(12f), Y.b_2.p, composer, 6)
+                val columnModifier = modifier.padding(16.dp)
+                val columnPolicy = w.u_2.a(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
                 val impl = composer as M.q_2
                 val columnKey = impl.P
                 val columnLocals = impl.m()
@@ -302,7 +312,7 @@ class ScreenLambda(
                         0, null, titleStyle, composer, 196614, 0, 65502)
                 val state = first as GenerateUiState
                 val phoneCountry = state.phoneCountry
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = Modifier.fillMaxWidth()
                 val onCountryChange = second as L3.c_2
                 U3.m_2.d(phoneCountry, state.phoneNumber, onCountryChange, third as L3.c_2, state.phoneError, fillWidth,
                         composer, 196608)
@@ -323,10 +333,10 @@ class ScreenLambda(
                         return unit
                     }
                 }
-                val rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16f)
-                        .k(androidx.compose.foundation.layout.c_2.a)
-                val centerVertically = Y.b_2.n
-                val rowPolicy = w.Q_2.a(w.m_2.a, centerVertically, composer, 48)
+                val rowModifier = modifier.padding(16.dp)
+                        .then(Modifier.fillMaxWidth())
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = w.Q_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val impl = composer as M.q_2
                 val rowKey = impl.P
                 val rowLocals = impl.m()
@@ -352,11 +362,11 @@ class ScreenLambda(
                 val iconEmoji = config?.iconEmoji ?: "📱"
                 val typographyLocal = J.X3_2.a
                 val iconStyle = (impl.k(typographyLocal) as J.W3_2).f
-                J.S3_2.b(iconEmoji, androidx.compose.foundation.layout.a_2.j(modifier, 0f, 0f, 12f, 0f, 11), 0L, 0L,
+                J.S3_2.b(iconEmoji, modifier.padding(end = 12.dp), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 48, 0, 65532)
                 val columnModifier = w.T_2.a(rowScope, modifier, 1f)
-                val verticalArrangement = w.m_2.c
-                val columnPolicy = w.u_2.a(verticalArrangement, Y.b_2.p, composer, 0)
+                val verticalArrangement = Arrangement.Top
+                val columnPolicy = w.u_2.a(verticalArrangement, Alignment.Start, composer, 0)
                 val columnKey = impl.P
                 val columnLocals = impl.m()
                 val columnMaterialized = Y.a_2.d(composer, columnModifier)
@@ -383,7 +393,7 @@ class ScreenLambda(
                 J.S3_2.b(summary, null, (impl.k(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, summaryStyle, composer, 0, 0, 65530)
                 impl.p(true)
-                val endPolicy = w.u_2.a(verticalArrangement, Y.b_2.r, composer, 48)
+                val endPolicy = w.u_2.a(verticalArrangement, Alignment.End, composer, 48)
                 val endKey = impl.P
                 val endLocals = impl.m()
                 val endMaterialized = Y.a_2.d(composer, modifier)

@@ -40,5 +40,5 @@ fun CountryField(country: Country, phoneNumber: String, onCountryChange: L3.c_2,
         }
     }
     (body as (Composer, Int) -> Unit)(restart, changed)
-    restart.endRestartGroup()?.updateScope { c, _ -> FormFieldContent(country, phoneNumber, onCountryChange, onPhoneChange, error, Y.q_2.of(modifier), changed).invoke(c, 0) }
+    restart.endRestartGroup()?.updateScope { c, _ -> FormFieldContent(country, phoneNumber, onCountryChange, onPhoneChange, error, modifier, changed).invoke(c, 0) }
 }

@@ -21,6 +21,10 @@ import model.GeneratedCode
 import screens.formatDate
 import ui.ActivationCodeText
 import w.u_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Alignment
 
 /**
  * Kind 0 is the scaffold body, kind 1 the review card over a GenerateFormState, and any other kind
@@ -66,7 +70,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                     }
                 }
                 val modifier = Modifier.padding(16.dp)
-                val measurePolicy = u_2.a(w.j_2(10f), Y.b_2.p, composer, 6)
+                val measurePolicy = u_2.a(Arrangement.spacedBy(10.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
@@ -146,7 +150,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 val noteSuffix = if (note.length > 0) " \u2014 ".plus(note) else ""
                 r0_2.g("Payment", methodLabel + " " + state.amount + noteSuffix, composer, 6)
 
-                w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Modifier, 4f))
+                w.e_2.a(composer, Modifier.height(4.dp))
                 val bodyStyle = (composerImpl.k(typographyLocal) as W3_2).l
                 S3_2.b(
                     "Tap 'Generate Code!' to create a unique activation code and log the payment.", null,
@@ -167,9 +171,9 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                     }
                 }
                 val modifier = Modifier.padding(24.dp)
-                val alignment = Y.b_2.q
-                // Column with 12 dp spacing and the horizontal alignment from Y.b_2.q.
-                val measurePolicy = u_2.a(w.j_2(12f), alignment, composer, 54)
+                val alignment = Alignment.CenterHorizontally
+                // Column with 12 dp spacing and the horizontal alignment from Alignment.CenterHorizontally.
+                val measurePolicy = u_2.a(Arrangement.spacedBy(12.dp), alignment, composer, 54)
                 val composerImpl = composer as q_2
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
@@ -196,7 +200,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                     null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530
                 )
                 val code = value as GeneratedCode
-                ActivationCodeText(code.code, 0L, androidx.compose.foundation.layout.c_2.a, composer, 384, 2)
+                ActivationCodeText(code.code, 0L, Modifier.fillMaxWidth(), composer, 384, 2)
                 val subscriberName = code.subscriberName
                 S3_2.b(
                     "Subscriber: " + (subscriberName ?: code.subscriberPhone), null, 0L, 0L, null, null, null, 0L, null,

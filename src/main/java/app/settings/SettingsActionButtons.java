@@ -2,6 +2,8 @@ package app.settings;
 
 import J.G1_2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import L3.Function0;
 import L3.Function2;
 
@@ -76,7 +78,7 @@ public final class SettingsActionButtons implements Function2 {
                     composableLambda = SettingsComposables.appsListLambda;
                     // The value 805306368 marks the content lambda as static; 502 marks which
                     // arguments keep their defaults.
-                    G1_2.b((Function0) callback2, null, false, B.e_2.a(8), null, null, null, null, null, composableLambda, composerImpl2, 805306368, 502);
+                    G1_2.b((Function0) callback2, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, null, composableLambda, composerImpl2, 805306368, 502);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

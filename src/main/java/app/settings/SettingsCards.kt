@@ -13,8 +13,14 @@ import androidx.compose.ui.Modifier
 import kotlin.reflect.KFunction
 import w.M_2
 import w.u_2
-import w.v_2
-import w.w_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 /**
  * Card bodies indexed like the section lambdas; the view model is captured so click handlers can
@@ -26,7 +32,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
   override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
     when(index) {
       0 -> {
-        val p1 = p1 as w_2
+        val p1 = p1 as ColumnScope
         val p2 = p2 as M.m_2
         val p3 = (p3 as Number).toInt()
         // skip when the group is unchanged
@@ -46,14 +52,14 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
         }
       }
       else -> {
-        val p1 = p1 as w_2
+        val p1 = p1 as ColumnScope
         val p2 = p2 as M.m_2
         val p3 = (p3 as Number).toInt()
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
           p2.L()
         } else {
-          val modifier = Y.n_2.a
-          val columnPolicy: v_2 = u_2.a(w.m_2.c, Y.b_2.p, p2, 0)
+          val modifier = Modifier
+          val columnPolicy: MeasurePolicy = u_2.a(Arrangement.Top, Alignment.Start, p2, 0)
           val composer = p2 as q_2
           val compositeKeyHash = composer.P
           val localMap: p0_2 = composer.m()
@@ -95,10 +101,10 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
           val contentPadding: M_2 = C_2.a
           val colorsLocal: Z0_2 = i0_2.a
           val buttonColors: B_2 = C_2.a((composer.k(colorsLocal) as g0_2).w, p2)
-          val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
+          val fillWidth: Modifier = Modifier.fillMaxWidth()
           val verticalPadding = 8f
-          val buttonModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 16f, verticalPadding)
-          val buttonShape = B.e_2.a(verticalPadding)
+          val buttonModifier = fillWidth.padding(horizontal = 16.dp, vertical = verticalPadding.dp)
+          val buttonShape = RoundedCornerShape(verticalPadding.dp)
           // The remembered reference is cast to a no-argument function, which holds only while
           // requestClearData takes no parameters.
           G1_2.b(clearDataAction as () -> Unit,

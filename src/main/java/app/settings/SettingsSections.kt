@@ -14,8 +14,13 @@ import f0.S_2
 import l0.y_2
 import w.T_2
 import w.u_2
-import w.v_2
-import w.w_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 /**
  * Each index selects one composable section body; the companion holds one shared instance per
@@ -37,15 +42,15 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
         }
       }
       1 -> {
-        val p1 = p1 as w_2
+        val p1 = p1 as ColumnScope
         val p2 = p2 as M.m_2
         val p3 = (p3 as Number).toInt()
         if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
           p2.L()
         } else {
-          val modifier = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16f)
-          val arrangement: w.d_2 = w.m_2.a
-          val columnPolicy: v_2 = u_2.a(w.j_2(6f), Y.b_2.p, p2, 6)
+          val modifier = Modifier.padding(16.dp)
+          val arrangement: Arrangement.Horizontal = Arrangement.Start
+          val columnPolicy: MeasurePolicy = u_2.a(Arrangement.spacedBy(6.dp), Alignment.Start, p2, 6)
           val composer = p2 as q_2
           val compositeKeyHash = composer.P
           val localMap: p0_2 = composer.m()

@@ -3,7 +3,7 @@ package app.share;
 import M.d_2;
 import M.m_2;
 
-import Y.q_2;
+import androidx.compose.ui.Modifier;
 
 import V.b_2;
 
@@ -14,11 +14,11 @@ import V.b_2;
 public final class CodeRowContent implements L3.e_2 {
     public final String title;
     public final long delayMillis;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public CodeRowContent(String title, long delayMillis, q_2 modifier, int changed, int defaultFlags) {
+    public CodeRowContent(String title, long delayMillis, Modifier modifier, int changed, int defaultFlags) {
         this.title = title;
         this.delayMillis = delayMillis;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class CodeRowContent implements L3.e_2 {
         // re-invoke with the caller's change flags, marked as forced
         int updatedFlags = d_2.W(this.changed | 1);
         String str = this.title;
-        q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i = this.defaultFlags;
         b_2.d(str, this.delayMillis, modifier, composer, updatedFlags, i);
         return y3.p_2.a;

@@ -3,7 +3,7 @@ package app.share;
 import M.d_2;
 import M.m_2;
 
-import Y.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.form.CountryFieldKt;
 
@@ -19,10 +19,10 @@ public final class FormFieldContent implements L3.e_2 {
     public final L3.c_2 onSelect;
     public final L3.c_2 onDelete;
     public final String placeholder;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public FormFieldContent(Country item, String displayValue, L3.c_2 onSelect, L3.c_2 onDelete, String placeholder, q_2 modifier, int changed) {
+    public FormFieldContent(Country item, String displayValue, L3.c_2 onSelect, L3.c_2 onDelete, String placeholder, Modifier modifier, int changed) {
         this.item = item;
         this.displayValue = displayValue;
         this.onSelect = onSelect;
@@ -40,7 +40,7 @@ public final class FormFieldContent implements L3.e_2 {
         int updatedFlags = d_2.W(this.changed | 1);
         Country country = this.item;
         String str = this.placeholder;
-        q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // The flags argument passed in is ignored in favour of the stored change flags.
         CountryFieldKt.CountryField(country, this.displayValue, this.onSelect, this.onDelete, str, modifier, composer, updatedFlags);
         return y3.p_2.a;

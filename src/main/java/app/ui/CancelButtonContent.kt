@@ -3,7 +3,7 @@ package app.ui
 import J.S3_2
 import M.Composer
 import M.ComposerImpl
-import w.RowScope
+import androidx.compose.foundation.layout.RowScope
 
 internal object CancelButtonContent : (Any?, Any?, Any?) -> Any {
     /**

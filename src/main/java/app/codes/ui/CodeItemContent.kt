@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 class CodeItemContent(
     @JvmField val codes: List<GeneratedCode>,
@@ -25,7 +28,7 @@ class CodeItemContent(
      * flags.
      */
     override fun d(item: Any?, position: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val itemScope = item as x.c_2
+        val itemScope = item as LazyItemScope
         val index = (position as Number).toInt()
         val composer = composerArg as M.m_2
         val changed = (changedArg as Number).toInt()
@@ -58,8 +61,8 @@ class CodeItemContent(
             composerImpl.p(false)
             val app: AppConfig? = (paymentsState.value as HistoryUiState).apps
                 .firstOrNull { it.suffix == code.appSuffix }
-            val fillModifier: Modifier = androidx.compose.foundation.layout.c_2.a
-            val shape: B.d_2 = B.e_2.a(12)
+            val fillModifier: Modifier = Modifier.fillMaxWidth()
+            val shape: RoundedCornerShape = RoundedCornerShape(12)
             val colors: N_2 = G1_2.l(62, 2)
             G1_2.d(
                 fillModifier,
