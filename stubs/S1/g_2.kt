@@ -5,6 +5,6 @@ import android.content.Context
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
-class g_2(context: Context, name: String?, callback: G.k_2) : R1.a_2, SupportSQLiteOpenHelper by
+class g_2(context: Context, name: String?, callback: G.k_2) : SupportSQLiteOpenHelper by
     FrameworkSQLiteOpenHelperFactory().create(
         SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback.roomOpenHelper()).build())

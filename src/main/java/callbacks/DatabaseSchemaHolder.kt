@@ -11,6 +11,7 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
+import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.zalrolix.codevault.CodeVaultApp
@@ -32,7 +33,6 @@ import G.T_2
 import L0.y_2
 import M.X_2
 import M.Y0_2
-import N1.t_2
 import k.s_2
 import l.k0
 import o.A_2
@@ -84,7 +84,7 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
 
         // Schema validation
         @JvmStatic
-        fun validateSchema(db: SupportSQLiteDatabase): t_2 {
+        fun validateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
 
             // 1. user_profiles
             val expectedProfile = TableInfo(
@@ -102,9 +102,9 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
             val actualProfile = TableInfo.read(db, "user_profiles")
             // The first mismatch ends validation; the message holds both the expected and the
             // found table info.
-            if (expectedProfile != actualProfile) return t_2(
-                "user_profiles(com.zalrolix.codevault.data.local.entity.UserProfile).\n Expected:\n$expectedProfile\n Found:\n$actualProfile",
-                false
+            if (expectedProfile != actualProfile) return RoomOpenHelper.ValidationResult(
+                false,
+                "user_profiles(com.zalrolix.codevault.data.local.entity.UserProfile).\n Expected:\n$expectedProfile\n Found:\n$actualProfile"
             )
 
             // 2. app_configs
@@ -127,9 +127,9 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
                 )
             )
             val actualApp = TableInfo.read(db, "app_configs")
-            if (expectedApp != actualApp) return t_2(
-                "app_configs(com.zalrolix.codevault.data.local.entity.AppConfig).\n Expected:\n$expectedApp\n Found:\n$actualApp",
-                false
+            if (expectedApp != actualApp) return RoomOpenHelper.ValidationResult(
+                false,
+                "app_configs(com.zalrolix.codevault.data.local.entity.AppConfig).\n Expected:\n$expectedApp\n Found:\n$actualApp"
             )
 
             // 3. generated_codes
@@ -151,9 +151,9 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
                 hashSetOf(TableInfo.Index("index_generated_codes_code", true, listOf("code"), listOf("ASC")))
             )
             val actualCode = TableInfo.read(db, "generated_codes")
-            if (expectedCode != actualCode) return t_2(
-                "generated_codes(com.zalrolix.codevault.data.local.entity.GeneratedCode).\n Expected:\n$expectedCode\n Found:\n$actualCode",
-                false
+            if (expectedCode != actualCode) return RoomOpenHelper.ValidationResult(
+                false,
+                "generated_codes(com.zalrolix.codevault.data.local.entity.GeneratedCode).\n Expected:\n$expectedCode\n Found:\n$actualCode"
             )
 
             // 4. payment_logs
@@ -174,13 +174,13 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
                 hashSetOf(), hashSetOf()
             )
             val actualPayment = TableInfo.read(db, "payment_logs")
-            if (expectedPayment != actualPayment) return t_2(
-                "payment_logs(com.zalrolix.codevault.data.local.entity.PaymentLog).\n Expected:\n$expectedPayment\n Found:\n$actualPayment",
-                false
+            if (expectedPayment != actualPayment) return RoomOpenHelper.ValidationResult(
+                false,
+                "payment_logs(com.zalrolix.codevault.data.local.entity.PaymentLog).\n Expected:\n$expectedPayment\n Found:\n$actualPayment"
             )
 
             // A valid result carries no message.
-            return t_2(null as String?, true)
+            return RoomOpenHelper.ValidationResult(true, null)
         }
 
         // Create all tables

@@ -1,5 +1,6 @@
 package dao
 
+import androidx.room.CoroutinesRoom
 import app.db.tasks.CodeDaoHolder
 import app.db.tasks.DatabaseTask
 import app.db.tasks.PaymentDaoHolder
@@ -10,7 +11,7 @@ class PaymentDao(private val codes: CodeDaoHolder, private val payments: Payment
     /** Deletes the codes, payments and profile of this phone number (its user id), in one transaction. */
     suspend fun onDelete(phoneNumber: String) {
         val db = codes.database!!
-        N1.g_2.c(db, Callable {
+        CoroutinesRoom.execute(db, true, Callable {
             db.runInTransaction {
                 DatabaseTask(codes, 1, phoneNumber).call()
                 DatabaseTask(payments, 3, phoneNumber).call()

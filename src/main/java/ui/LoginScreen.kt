@@ -20,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.room.CoroutinesRoom
 import app.form.CountryField
 import app.db.tasks.DatabaseTask
 import app.db.tasks.UpdateLongStringTask
@@ -62,9 +63,9 @@ private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
                     val now = System.currentTimeMillis()
                     when {
                         users.getProfile(number) != null ->
-                            N1.g_2.c(users.userDao.database!!, UpdateLongStringTask(users.userDao, now, number))
+                            CoroutinesRoom.execute(users.userDao.database!!, true, UpdateLongStringTask(users.userDao, now, number))
                         isNew ->
-                            N1.g_2.c(users.userDao.database!!, DatabaseTask(users.userDao, 4, UserProfile(number, name.trim(), now, now)))
+                            CoroutinesRoom.execute(users.userDao.database!!, true, DatabaseTask(users.userDao, 4, UserProfile(number, name.trim(), now, now)))
                         else -> { isNew = true; checking = false; return@launch }
                     }
                     component.dataStore.setLoggedInPhone(number)

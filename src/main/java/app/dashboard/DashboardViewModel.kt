@@ -2,6 +2,7 @@ package app.dashboard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import datastore.DataStoreManager
@@ -18,7 +19,7 @@ import repository.UserRepository
 class DashboardViewModel(apps: AppRepository, codes: CodeRepository, dataStore: DataStoreManager, users: UserRepository) : ViewModel() {
     private val userId = dataStore.getUserId() ?: ""
     private val db = codes.dao.database!!
-    private val userCodes = N1.g_2.createFlow(db, arrayOf("generated_codes"), Callable {
+    private val userCodes = CoroutinesRoom.createFlow(db, false, arrayOf("generated_codes"), Callable {
         db.query(SimpleSQLiteQuery("SELECT * FROM generated_codes WHERE userId = ? ORDER BY generatedAt DESC", arrayOf(userId))).use { c ->
             fun s(name: String) = c.getString(c.getColumnIndexOrThrow(name))
             fun l(name: String) = c.getLong(c.getColumnIndexOrThrow(name))

@@ -1,5 +1,6 @@
 package app.service
 
+import androidx.room.CoroutinesRoom
 import app.db.tasks.DatabaseTask
 import app.db.tasks.PaymentDaoHolder
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
@@ -29,7 +30,7 @@ class ActivationCodeService(private val codes: CodeRepository, private val payme
         val notes = if (NodeLockedApps.isNodeLocked(suffix)) deskMachineId else roadActivity
         val code = GeneratedCode(0, value, suffix, phone, subscriberName, now, expiry, "ACTIVE", notes, userId)
         val db = codes.dao.database!!
-        return N1.g_2.c(db, Callable {
+        return CoroutinesRoom.execute(db, true, Callable {
             db.runInTransaction(Callable {
                 val codeId = (DatabaseTask(codes.dao, 0, code).call() as Long).toInt()
                 val payment = PaymentLog(0, codeId, suffix, phone, exchangeRate, currencyCode, currencyCode, now, paymentNote, userId)

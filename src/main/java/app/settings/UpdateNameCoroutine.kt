@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.room.CoroutinesRoom
 import com.zalrolix.codevault.data.local.db.AppDatabase_Impl
 import com.zalrolix.codevault.data.local.entity.UserProfile
 import dao.UpdateNameCallable
@@ -10,7 +11,7 @@ internal suspend fun SettingsViewModel.updateNameCoroutine(profile: UserProfile,
   val updateName = UpdateNameCallable(userDao, name, phoneNumber)
   // The database write finishes before the state changes, so the UI never shows a name that was
   // not stored.
-  N1.g_2.c(userDao.database as AppDatabase_Impl, updateName)
+  CoroutinesRoom.execute(userDao.database as AppDatabase_Impl, true, updateName)
   var current: SettingsUiState
   do {
     current = uiState.value

@@ -1,9 +1,9 @@
 package data.dao;
 
-import N1.g_2;
-import N1.u_2;
-
 import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import app.db.tasks.DatabaseTask;
 import app.db.tasks.UserDaoHolder;
@@ -26,10 +26,10 @@ public final class UserProfileDao {
      */
     public final Object findByPhoneNumber(String phone, E3.c_2 continuation) {
         UserDaoHolder dao = this.dao;
-        u_2 query = u_2.b("SELECT * FROM user_profiles WHERE phoneNumber = ? LIMIT 1", 1);
-        query.q(phone, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_profiles WHERE phoneNumber = ? LIMIT 1", 1);
+        query.bindString(1, phone);
         CancellationSignal signal = new CancellationSignal();
         DatabaseTask task = new DatabaseTask(dao, 5, query);
-        return g_2.b((AppDatabase_Impl) dao.database, signal, task, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) dao.database, false, signal, task, continuation);
     }
 }

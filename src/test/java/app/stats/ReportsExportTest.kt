@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.room.CoroutinesRoom
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -63,7 +64,7 @@ class ReportsExportTest {
     private fun seed(): Long {
         c.dataStore.setLoggedInPhone(phone)
         runBlocking {
-            N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L)))
+            CoroutinesRoom.execute(c.userRepository.userDao.database!!, true, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L)))
             c.activationCodeService.createActivationCode("STUD", "+250788123456", null, 5000.0, "RWF", "Rwandan Franc", null, phone, 12, null, "")
             c.activationCodeService.createActivationCode("NOTE", "+250788654321", null, 20.0, "USD", "US Dollar", null, phone, 12, null, "")
         }

@@ -1,5 +1,7 @@
 package app.codes.ui
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.db.tasks.CodeDaoHolder
 import app.db.tasks.GeneratedCodeQuery
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
@@ -18,7 +20,7 @@ fun CodeDaoHolder.observeFilteredCodes(userId: String, filter: FilterState): Flo
         args += listOf("%$q%", "%${q.replace("-", "")}%", "%$q%", "%$q%")
     }
     sql.append(" ORDER BY generatedAt DESC")
-    val query = N1.u_2.b(sql.toString(), args.size)
-    args.forEachIndexed { i, arg -> query.bindString(arg, i + 1) }
-    return N1.g_2.createFlow(database!!, arrayOf("generated_codes"), GeneratedCodeQuery(this, query, 1)) as Flow<List<GeneratedCode>>
+    val query = RoomSQLiteQuery.acquire(sql.toString(), args.size)
+    args.forEachIndexed { i, arg -> query.bindString(i + 1, arg) }
+    return CoroutinesRoom.createFlow(database!!, false, arrayOf("generated_codes"), GeneratedCodeQuery(this, query, 1)) as Flow<List<GeneratedCode>>
 }

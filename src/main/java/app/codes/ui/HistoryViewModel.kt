@@ -6,6 +6,8 @@ import Y3.F_2
 import Y3.M_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -46,11 +48,11 @@ class HistoryViewModel(
         val apps = appRepo.observeApps()
         val paymentDao: PaymentDaoHolder = paymentRepo.dao
         // The query has one parameter, bound to userId below; rows come newest paidAt first.
-        val query = N1.u_2.b("SELECT * FROM payment_logs WHERE userId = ? ORDER BY paidAt DESC", 1)
-        query.q(userId, 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM payment_logs WHERE userId = ? ORDER BY paidAt DESC", 1)
+        query.bindString(1, userId)
         val tables = arrayOf("payment_logs")
         // The payment flow re-queries whenever the payment_logs table changes.
-        val payments = N1.g_2.a(paymentDao.database as AppDatabase_Impl, tables, PaymentLogQuery(paymentDao, query, 0))
+        val payments = CoroutinesRoom.createFlow(paymentDao.database as AppDatabase_Impl, false, tables, PaymentLogQuery(paymentDao, query, 0))
         val sources = arrayOf<Y3.e_2>(codes, apps, payments, _filterState, _selectionState)
         // The state is shared within viewModelScope and kept alive 5000 ms after the last
         // collector leaves; until the first combine it holds an empty, loading state.

@@ -1,9 +1,10 @@
 package app.db.tasks
 
 import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 
 /** One shared write statement, chosen by kind. */
-class CustomUpdateStatement(db: RoomDatabase, @JvmField val kind: Int) : N1.w_2(db) {
+class CustomUpdateStatement(db: RoomDatabase, @JvmField val kind: Int) : SharedSQLiteStatement(db) {
     override fun createQuery() = when (kind) {
         0 -> "UPDATE app_configs SET isDeleted = 1 WHERE id = ?"
         2 -> "DELETE FROM generated_codes WHERE userId = ?"

@@ -1,9 +1,13 @@
 package app.db.tasks;
 
-import N1.u_2;
-import N1.w_2;
-
 import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zalrolix.codevault.data.local.db.AppDatabase_Impl;
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
@@ -32,105 +36,105 @@ public final class DatabaseTask implements Callable {
         switch (this.kind) {
             case 0: {
                 CodeDaoHolder codeDaoHolder = (CodeDaoHolder) this.target;
-                N1.s_2 database = (AppDatabase_Impl) codeDaoHolder.database;
+                RoomDatabase database = codeDaoHolder.database;
                 // The transaction begins before the insert; end in finally rolls it back unless
-                // l() marked it successful first.
-                database.b();
+                // setTransactionSuccessful() marked it successful first.
+                database.beginTransaction();
                 try {
-                    Long rowId = ((EntityInsertionDao) codeDaoHolder.insertionAdapter).m((GeneratedCode) this.argument);
-                    database.l();
+                    Long rowId = ((EntityInsertionDao) codeDaoHolder.insertionAdapter).insertAndReturnId((GeneratedCode) this.argument);
+                    database.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
             case 1: {
                 CodeDaoHolder codeDaoHolder = (CodeDaoHolder) this.target;
-                N1.s_2 database = (AppDatabase_Impl) codeDaoHolder.database;
-                w_2 statementHolder = (CustomUpdateStatement) codeDaoHolder.stringStatement;
-                S1.i statement = statementHolder.a();
+                RoomDatabase database = codeDaoHolder.database;
+                SharedSQLiteStatement statementHolder = (CustomUpdateStatement) codeDaoHolder.stringStatement;
+                SupportSQLiteStatement statement = statementHolder.acquire();
                 // The string binds to parameter index 1; binding happens before the transaction
                 // begins, and the statement is returned in the outer finally on every path.
-                statement.q((String) this.argument, 1);
+                statement.bindString(1, (String) this.argument);
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.b();
-                        database.l();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         // A write that succeeds returns this shared constant, not a row count.
                         return y3.p_2.a;
                     } finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 } finally {
                     // The statement goes back to its holder even when beginning the transaction or
                     // executing the statement throws.
-                    statementHolder.j(statement);
+                    statementHolder.release(statement);
                 }
             }
             case 2: {
                 PaymentDaoHolder paymentDaoHolder = (PaymentDaoHolder) this.target;
-                N1.s_2 database = (AppDatabase_Impl) paymentDaoHolder.database;
-                database.b();
+                RoomDatabase database = paymentDaoHolder.database;
+                database.beginTransaction();
                 try {
-                    Long rowId = ((EntityInsertionDao) paymentDaoHolder.insertionAdapter).m((PaymentLog) this.argument);
-                    database.l();
+                    Long rowId = ((EntityInsertionDao) paymentDaoHolder.insertionAdapter).insertAndReturnId((PaymentLog) this.argument);
+                    database.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
             case 3: {
                 PaymentDaoHolder paymentDaoHolder = (PaymentDaoHolder) this.target;
-                N1.s_2 database = (AppDatabase_Impl) paymentDaoHolder.database;
-                w_2 statementHolder = (CustomUpdateStatement) paymentDaoHolder.stringStatement;
-                S1.i statement = statementHolder.a();
-                statement.q((String) this.argument, 1);
+                RoomDatabase database = paymentDaoHolder.database;
+                SharedSQLiteStatement statementHolder = (CustomUpdateStatement) paymentDaoHolder.stringStatement;
+                SupportSQLiteStatement statement = statementHolder.acquire();
+                statement.bindString(1, (String) this.argument);
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.b();
-                        database.l();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         return y3.p_2.a;
                     } finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 } finally {
-                    statementHolder.j(statement);
+                    statementHolder.release(statement);
                 }
             }
             case 4: {
                 UserDaoHolder userDaoHolder = (UserDaoHolder) this.target;
-                N1.s_2 database = (AppDatabase_Impl) userDaoHolder.database;
-                database.b();
+                RoomDatabase database = userDaoHolder.database;
+                database.beginTransaction();
                 try {
                     EntityInsertionDao entityInsertionDao = (EntityInsertionDao) userDaoHolder.insertionAdapter;
                     UserProfile userProfile = (UserProfile) this.argument;
-                    S1.i statement = entityInsertionDao.a();
+                    SupportSQLiteStatement statement = entityInsertionDao.acquire();
                     try {
                         // The statement is released exactly once, in finally, whether execute
                         // returns or throws.
-                        entityInsertionDao.l(statement, userProfile);
-                        statement.a();
+                        entityInsertionDao.bind(statement, userProfile);
+                        statement.executeInsert();
                     } finally {
-                        entityInsertionDao.j(statement);
+                        entityInsertionDao.release(statement);
                     }
-                    database.l();
+                    database.setTransactionSuccessful();
                     return y3.p_2.a;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
             default: {
                 // The default case gets its query through argument, not a field, and releases it
                 // in finally, so each query serves one call.
-                u_2 query = (u_2) this.argument;
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) ((UserDaoHolder) this.target).database, query);
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) ((UserDaoHolder) this.target).database, query, false, null);
                 try {
-                    int phoneNumberIndex = o0.c_2.H(cursor, "phoneNumber");
-                    int nameIndex = o0.c_2.H(cursor, "name");
-                    int createdAtIndex = o0.c_2.H(cursor, "createdAt");
-                    int lastLoginAtIndex = o0.c_2.H(cursor, "lastLoginAt");
+                    int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int lastLoginAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastLoginAt");
                     UserProfile userProfile = null;
                     // Only the first row is used; no row returns null.
                     if (cursor.moveToFirst()) {
@@ -139,7 +143,7 @@ public final class DatabaseTask implements Callable {
                     return userProfile;
                 } finally {
                     cursor.close();
-                    query.c();
+                    query.release();
                 }
             }
         }

@@ -25,11 +25,6 @@ class EntityInsertionDao(db: RoomDatabase, @JvmField val kind: Int) : EntityInse
             else -> (entity as UserProfile).run { arrayOf(phoneNumber, name, createdAt, lastLoginAt) }
         },
     )
-
-    fun m(entity: Any) = insertAndReturnId(entity)
-    fun a() = S1.i(acquire())
-    fun l(statement: S1.i, entity: Any) = bind(statement.real, entity)
-    fun j(statement: S1.i) = release(statement.real)
 }
 
 /** Binds the values to parameters 1, 2, ... by their type. */

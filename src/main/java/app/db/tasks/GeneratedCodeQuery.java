@@ -1,8 +1,10 @@
 package app.db.tasks;
 
-import N1.u_2;
-
 import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.zalrolix.codevault.data.local.db.AppDatabase_Impl;
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
@@ -23,9 +25,9 @@ public final class GeneratedCodeQuery implements Callable {
      * Shared with the caller; kinds 2 and 8 release it after one call, so those instances must not
      * be called twice.
      */
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
 
-    public GeneratedCodeQuery(CodeDaoHolder codeDao, u_2 query, int kind) {
+    public GeneratedCodeQuery(CodeDaoHolder codeDao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.codeDao = codeDao;
         this.query = query;
@@ -39,7 +41,7 @@ public final class GeneratedCodeQuery implements Callable {
             case 0: {
                 // The cursor is closed in the finally block on every path, including when a column
                 // read throws.
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
                     // An empty result reads as 0 rather than null, so callers cannot tell "no row"
                     // from a count of zero.
@@ -49,20 +51,20 @@ public final class GeneratedCodeQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
                     // Columns are looked up by name once before the loop, so the query may list
                     // them in any order but must include every one.
-                    int idIndex = o0.c_2.H(cursor, "id");
-                    int codeIndex = o0.c_2.H(cursor, "code");
-                    int appSuffixIndex = o0.c_2.H(cursor, "appSuffix");
-                    int subscriberPhoneIndex = o0.c_2.H(cursor, "subscriberPhone");
-                    int subscriberNameIndex = o0.c_2.H(cursor, "subscriberName");
-                    int generatedAtIndex = o0.c_2.H(cursor, "generatedAt");
-                    int expiryDateIndex = o0.c_2.H(cursor, "expiryDate");
-                    int statusIndex = o0.c_2.H(cursor, "status");
-                    int notesIndex = o0.c_2.H(cursor, "notes");
-                    int userIdIndex = o0.c_2.H(cursor, "userId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    int appSuffixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appSuffix");
+                    int subscriberPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberPhone");
+                    int subscriberNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberName");
+                    int generatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generatedAt");
+                    int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
                     // getCount() only presizes the list; an empty result returns an empty list,
                     // never null.
                     ArrayList codes = new ArrayList(cursor.getCount());
@@ -90,8 +92,8 @@ public final class GeneratedCodeQuery implements Callable {
             }
             case 2: {
                 AppDatabase_Impl database = (AppDatabase_Impl) this.codeDao.database;
-                u_2 query = this.query;
-                Cursor cursor = N3.a_2.L(database, query);
+                RoomSQLiteQuery query = this.query;
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // Any nonzero first column counts as true; no row gives FALSE.
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
@@ -99,11 +101,11 @@ public final class GeneratedCodeQuery implements Callable {
                     cursor.close();
                     // The query is released here after one use, which is why finalize() skips
                     // kinds 2 and 8.
-                    query.c();
+                    query.release();
                 }
             }
             case 3: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
                     ArrayList counts = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -119,7 +121,7 @@ public final class GeneratedCodeQuery implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
                     ArrayList counts = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -134,7 +136,7 @@ public final class GeneratedCodeQuery implements Callable {
                 }
             }
             case 5: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
                     ArrayList counts = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -150,18 +152,18 @@ public final class GeneratedCodeQuery implements Callable {
                 }
             }
             case 6: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
-                    int idIndex = o0.c_2.H(cursor, "id");
-                    int codeIndex = o0.c_2.H(cursor, "code");
-                    int appSuffixIndex = o0.c_2.H(cursor, "appSuffix");
-                    int subscriberPhoneIndex = o0.c_2.H(cursor, "subscriberPhone");
-                    int subscriberNameIndex = o0.c_2.H(cursor, "subscriberName");
-                    int generatedAtIndex = o0.c_2.H(cursor, "generatedAt");
-                    int expiryDateIndex = o0.c_2.H(cursor, "expiryDate");
-                    int statusIndex = o0.c_2.H(cursor, "status");
-                    int notesIndex = o0.c_2.H(cursor, "notes");
-                    int userIdIndex = o0.c_2.H(cursor, "userId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    int appSuffixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appSuffix");
+                    int subscriberPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberPhone");
+                    int subscriberNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberName");
+                    int generatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generatedAt");
+                    int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
                     ArrayList codes = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -182,7 +184,7 @@ public final class GeneratedCodeQuery implements Callable {
                 }
             }
             case 7: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
                     // Same single-count read as kind 0, with 0 on an empty result.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -192,29 +194,29 @@ public final class GeneratedCodeQuery implements Callable {
             }
             case 8: {
                 AppDatabase_Impl database = (AppDatabase_Impl) this.codeDao.database;
-                u_2 query = this.query;
-                Cursor cursor = N3.a_2.L(database, query);
+                RoomSQLiteQuery query = this.query;
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
                     cursor.close();
                     // Released after the call, as in kind 2.
-                    query.c();
+                    query.release();
                 }
             }
             case 9: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
-                    int idIndex = o0.c_2.H(cursor, "id");
-                    int codeIndex = o0.c_2.H(cursor, "code");
-                    int appSuffixIndex = o0.c_2.H(cursor, "appSuffix");
-                    int subscriberPhoneIndex = o0.c_2.H(cursor, "subscriberPhone");
-                    int subscriberNameIndex = o0.c_2.H(cursor, "subscriberName");
-                    int generatedAtIndex = o0.c_2.H(cursor, "generatedAt");
-                    int expiryDateIndex = o0.c_2.H(cursor, "expiryDate");
-                    int statusIndex = o0.c_2.H(cursor, "status");
-                    int notesIndex = o0.c_2.H(cursor, "notes");
-                    int userIdIndex = o0.c_2.H(cursor, "userId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    int appSuffixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appSuffix");
+                    int subscriberPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberPhone");
+                    int subscriberNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberName");
+                    int generatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generatedAt");
+                    int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
                     ArrayList codes = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -235,18 +237,18 @@ public final class GeneratedCodeQuery implements Callable {
                 }
             }
             case 10: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
-                    int idIndex = o0.c_2.H(cursor, "id");
-                    int codeIndex = o0.c_2.H(cursor, "code");
-                    int appSuffixIndex = o0.c_2.H(cursor, "appSuffix");
-                    int subscriberPhoneIndex = o0.c_2.H(cursor, "subscriberPhone");
-                    int subscriberNameIndex = o0.c_2.H(cursor, "subscriberName");
-                    int generatedAtIndex = o0.c_2.H(cursor, "generatedAt");
-                    int expiryDateIndex = o0.c_2.H(cursor, "expiryDate");
-                    int statusIndex = o0.c_2.H(cursor, "status");
-                    int notesIndex = o0.c_2.H(cursor, "notes");
-                    int userIdIndex = o0.c_2.H(cursor, "userId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    int appSuffixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appSuffix");
+                    int subscriberPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberPhone");
+                    int subscriberNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberName");
+                    int generatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generatedAt");
+                    int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
                     ArrayList codes = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -268,7 +270,7 @@ public final class GeneratedCodeQuery implements Callable {
             }
             default: {
                 // Kind 11 and any other unlisted value land here and read a single count.
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.codeDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.codeDao.database, this.query, false, null);
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                 } finally {
@@ -285,34 +287,34 @@ public final class GeneratedCodeQuery implements Callable {
         // listing them here would release it twice.
         switch (this.kind) {
             case 0:
-                this.query.c();
+                this.query.release();
                 break;
             case 1:
-                this.query.c();
+                this.query.release();
                 break;
             case 3:
-                this.query.c();
+                this.query.release();
                 break;
             case 4:
-                this.query.c();
+                this.query.release();
                 break;
             case 5:
-                this.query.c();
+                this.query.release();
                 break;
             case 6:
-                this.query.c();
+                this.query.release();
                 break;
             case 7:
-                this.query.c();
+                this.query.release();
                 break;
             case 9:
-                this.query.c();
+                this.query.release();
                 break;
             case 10:
-                this.query.c();
+                this.query.release();
                 break;
             case 11:
-                this.query.c();
+                this.query.release();
                 break;
             default:
                 // Kinds that release nothing still chain to Object.finalize().

@@ -1,8 +1,10 @@
 package app.db.tasks;
 
-import N1.u_2;
-
 import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.zalrolix.codevault.data.local.db.AppDatabase_Impl;
 import com.zalrolix.codevault.data.local.entity.PaymentLog;
@@ -15,9 +17,9 @@ public final class PaymentLogQuery implements Callable {
 
     public final int kind;
     public final PaymentDaoHolder paymentDao;
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PaymentLogQuery(PaymentDaoHolder paymentDao, u_2 query, int kind) {
+    public PaymentLogQuery(PaymentDaoHolder paymentDao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.paymentDao = paymentDao;
         this.query = query;
@@ -27,20 +29,20 @@ public final class PaymentLogQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.paymentDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.paymentDao.database, this.query, false, null);
                 try {
                     // Column indexes are resolved by name, so every listed column must be in the
                     // selected result.
-                    int idIndex = o0.c_2.H(cursor, "id");
-                    int codeIdIndex = o0.c_2.H(cursor, "codeId");
-                    int appSuffixIndex = o0.c_2.H(cursor, "appSuffix");
-                    int subscriberPhoneIndex = o0.c_2.H(cursor, "subscriberPhone");
-                    int amountIndex = o0.c_2.H(cursor, "amount");
-                    int currencyIndex = o0.c_2.H(cursor, "currency");
-                    int currencySymbolIndex = o0.c_2.H(cursor, "currencySymbol");
-                    int paidAtIndex = o0.c_2.H(cursor, "paidAt");
-                    int notesIndex = o0.c_2.H(cursor, "notes");
-                    int userIdIndex = o0.c_2.H(cursor, "userId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int codeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeId");
+                    int appSuffixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appSuffix");
+                    int subscriberPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberPhone");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int currencySymbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencySymbol");
+                    int paidAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paidAt");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
                     ArrayList logs = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -67,7 +69,7 @@ public final class PaymentLogQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.paymentDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.paymentDao.database, this.query, false, null);
                 try {
                     ArrayList summaries = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -85,18 +87,18 @@ public final class PaymentLogQuery implements Callable {
             }
             // Kind 2 and any other value read full payment rows, the same as kind 0.
             default: {
-                Cursor cursor = N3.a_2.L((AppDatabase_Impl) this.paymentDao.database, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.paymentDao.database, this.query, false, null);
                 try {
-                    int idIndex = o0.c_2.H(cursor, "id");
-                    int codeIdIndex = o0.c_2.H(cursor, "codeId");
-                    int appSuffixIndex = o0.c_2.H(cursor, "appSuffix");
-                    int subscriberPhoneIndex = o0.c_2.H(cursor, "subscriberPhone");
-                    int amountIndex = o0.c_2.H(cursor, "amount");
-                    int currencyIndex = o0.c_2.H(cursor, "currency");
-                    int currencySymbolIndex = o0.c_2.H(cursor, "currencySymbol");
-                    int paidAtIndex = o0.c_2.H(cursor, "paidAt");
-                    int notesIndex = o0.c_2.H(cursor, "notes");
-                    int userIdIndex = o0.c_2.H(cursor, "userId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int codeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeId");
+                    int appSuffixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appSuffix");
+                    int subscriberPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriberPhone");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int currencySymbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencySymbol");
+                    int paidAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paidAt");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
                     ArrayList logs = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -126,13 +128,13 @@ public final class PaymentLogQuery implements Callable {
         // same instance again after finalize() would reuse a released query.
         switch (this.kind) {
             case 0:
-                this.query.c();
+                this.query.release();
                 break;
             case 1:
-                this.query.c();
+                this.query.release();
                 break;
             default:
-                this.query.c();
+                this.query.release();
                 break;
         }
     }

@@ -1,13 +1,16 @@
 package app.db.tasks
 
 import android.database.Cursor
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import java.util.concurrent.Callable
 
 /** Runs an app_configs query: kinds 0 and 1 an exists check, 3 the list, 2 and 4 one row or null. */
-class QueryCallable(@JvmField val dao: AppDatabaseHolder, @JvmField val query: N1.u_2, @JvmField val kind: Int) : Callable<Any?> {
+class QueryCallable(@JvmField val dao: AppDatabaseHolder, @JvmField val query: RoomSQLiteQuery, @JvmField val kind: Int) : Callable<Any?> {
     override fun call(): Any? {
-        val cursor = N3.a_2.L(dao.database, query)
+        val cursor = query(dao.database, query, false, null)
         try {
             return when (kind) {
                 0, 1 -> cursor.moveToFirst() && cursor.getInt(0) != 0
@@ -17,12 +20,12 @@ class QueryCallable(@JvmField val dao: AppDatabaseHolder, @JvmField val query: N
         } finally {
             cursor.close()
             // The observed list runs again after each write; the others serve one call.
-            if (kind != 3) query.c()
+            if (kind != 3) query.release()
         }
     }
 
     private fun Cursor.appConfig(): AppConfig {
-        fun at(name: String) = o0.c_2.H(this, name)
+        fun at(name: String) = getColumnIndexOrThrow(this, name)
         return AppConfig(getInt(at("id")), getString(at("name")), getString(at("suffix")), getString(at("iconEmoji")),
             getString(at("colorHex")), if (isNull(at("description"))) null else getString(at("description")),
             getInt(at("isDeleted")) != 0, getLong(at("createdAt")))

@@ -1,6 +1,8 @@
 package app.db.tasks;
 
-import N1.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zalrolix.codevault.data.local.db.AppDatabase_Impl;
 
@@ -22,26 +24,26 @@ public final class UpdateCodeStatusTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CodeDaoHolder codeDaoHolder = this.codeDaoHolder;
-        N1.s_2 database = (AppDatabase_Impl) codeDaoHolder.database;
-        w_2 statementHolder = (CustomUpdateStatement) codeDaoHolder.stringIntStatement;
-        S1.i statement = statementHolder.a();
+        RoomDatabase database = codeDaoHolder.database;
+        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) codeDaoHolder.stringIntStatement;
+        SupportSQLiteStatement statement = statementHolder.acquire();
         // first binds to parameter 1 and second to parameter 2; the order must match the SQL
         // placeholders.
-        statement.q(this.first, 1);
-        statement.w(this.second, 2);
+        statement.bindString(1, this.first);
+        statement.bindLong(2, this.second);
         try {
-            database.b();
+            database.beginTransaction();
             try {
                 // If execute throws, the transaction ends without the success mark, and the
                 // statement still goes back to its holder.
-                statement.b();
-                database.l();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
                 return y3.p_2.a;
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
-            statementHolder.j(statement);
+            statementHolder.release(statement);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.db.tasks;
 
-import N1.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zalrolix.codevault.data.local.db.AppDatabase_Impl;
 
@@ -22,26 +24,26 @@ public final class UpdateLongStringTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         UserDaoHolder userDaoHolder = this.userDaoHolder;
-        N1.s_2 database = (AppDatabase_Impl) userDaoHolder.database;
-        w_2 statementHolder = (CustomUpdateStatement) userDaoHolder.longStringStatement;
-        S1.i statement = statementHolder.a();
+        RoomDatabase database = userDaoHolder.database;
+        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) userDaoHolder.longStringStatement;
+        SupportSQLiteStatement statement = statementHolder.acquire();
         // The long binds to parameter 1 and the string to parameter 2; swapping them changes which
         // columns are written.
-        statement.w(this.first, 1);
-        statement.q(this.second, 2);
+        statement.bindLong(1, this.first);
+        statement.bindString(2, this.second);
         try {
-            database.b();
+            database.beginTransaction();
             try {
                 // The success mark follows a completed execute; a throw ends the transaction
                 // unmarked, and the statement is still returned.
-                statement.b();
-                database.l();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
                 return y3.p_2.a;
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
-            statementHolder.j(statement);
+            statementHolder.release(statement);
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.room.CoroutinesRoom
 import androidx.test.core.app.ApplicationProvider
 import app.db.tasks.DatabaseTask
 import com.zalrolix.codevault.data.local.entity.UserProfile
@@ -28,7 +29,7 @@ abstract class AppScreenTest {
     protected val phone = "+250788000001"
 
     @Before fun logIn() {
-        runBlocking { N1.g_2.c(c.userRepository.userDao.database!!, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L))) }
+        runBlocking { CoroutinesRoom.execute(c.userRepository.userDao.database!!, true, DatabaseTask(c.userRepository.userDao, 4, UserProfile(phone, "Admin", 1L, 1L))) }
         c.dataStore.setLoggedInPhone(phone)
     }
 

@@ -1,6 +1,6 @@
 package com.zalrolix.codevault.data.local.db;
 
-import N1.s_2;
+import androidx.room.RoomDatabase;
 
 import app.db.tasks.AppDatabaseHolder;
 import app.db.tasks.CodeDaoHolder;
@@ -10,7 +10,7 @@ import app.db.tasks.UserDaoHolder;
 /**
  * Database exposing one holder per table; the subclass creates each lazily.
  */
-public abstract class AppDatabase extends s_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract AppDatabaseHolder appConfigDao();
 
     public abstract UserDaoHolder userProfileDao();

@@ -4,14 +4,14 @@ import callbacks.DatabaseSchemaHolder;
 
 import G.k_2;
 
-import N1.h_2;
-import N1.n_2;
-
-import R1.a_2;
-
 import S1.g_2;
 
 import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.db.tasks.AppDatabaseHolder;
 import app.db.tasks.CodeDaoHolder;
@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -41,32 +40,32 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile PaymentDaoHolder paymentLogDao;
 
     @Override
-    public n_2 c() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap shadowTables = new HashMap<>(0);
         HashMap viewTables = new HashMap<>(0);
-        return new n_2(this, shadowTables, viewTables,
+        return new InvalidationTracker(this, shadowTables, viewTables,
                 "user_profiles", "app_configs", "generated_codes", "payment_logs");
     }
 
     @Override
-    public a_2 d(h_2 config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         DatabaseSchemaHolder callback = new DatabaseSchemaHolder(this);
         k_2 dbConfig = new k_2();
         dbConfig.d = 1;
         dbConfig.e = config;
         dbConfig.f = callback;
 
-        Context context = (Context) config.b;
+        Context context = config.context;
         return new g_2(context, "codevault.db", dbConfig);
     }
 
     @Override
-    public List e(LinkedHashMap autoMigrations) {
+    public List getAutoMigrations(Map autoMigrations) {
         return new ArrayList<>();
     }
 
     @Override
-    public Set g() {
+    public Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
@@ -74,13 +73,24 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Each DAO type declares no type converters.
      */
     @Override
-    public Map h() {
+    public Map getRequiredTypeConverters() {
         Map<Class<?>, List<Class<?>>> map = new HashMap<>();
         map.put(UserDaoHolder.class, Collections.emptyList());
         map.put(AppDatabaseHolder.class, Collections.emptyList());
         map.put(CodeDaoHolder.class, Collections.emptyList());
         map.put(PaymentDaoHolder.class, Collections.emptyList());
         return map;
+    }
+
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** What the open helper's delegate does once the database is open: the tracker starts on it. */
+    public void onOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override
