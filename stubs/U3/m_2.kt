@@ -24,6 +24,6 @@ object m_2 {
         J.emit(composer) { activation.ui.StepIndicator(steps, current, J.mod(modifier)) }
 
     /** APP CountryField(country, phone, onCountryChange, onPhoneChange, error, modifier): the phone number field with its country. */
-    @JvmStatic fun d(country: countries.Country, phone: String, onCountry: L3.c_2, onPhone: L3.c_2, error: String?, modifier: Any?, composer: Any?, changed: Int) =
+    @JvmStatic fun d(country: countries.Country, phone: String, onCountry: (Any?) -> Any?, onPhone: (Any?) -> Any?, error: String?, modifier: Any?, composer: Any?, changed: Int) =
         app.form.CountryField(country, phone, onCountry, onPhone, error, J.mod(modifier), composer as androidx.compose.runtime.Composer, changed)
 }

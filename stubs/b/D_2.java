@@ -4,7 +4,7 @@ package b;
 import java.lang.reflect.InvocationTargetException;
 
 public class D_2 extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements L3.a_2, L3.Function0, S3.e_2, S3.KFunction, functions.ClickAction, reflection.Action {
+        implements kotlin.jvm.functions.Function0 {
     private final Class<?> ownerClass;
 
     public D_2(int arity, Object receiver, Class<?> ownerClass, String name, String signature, int flags, int selector) {
@@ -13,7 +13,7 @@ public class D_2 extends kotlin.jvm.internal.FunctionReferenceImpl
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             return ownerClass.getMethod(getName()).invoke(getBoundReceiver());
         } catch (InvocationTargetException e) {

@@ -3,6 +3,6 @@ package motion
 
 import androidx.compose.runtime.DisposableEffectScope
 
-class EffectLambda(val variant: Int, val item: Any?) : functions.StringAction {
+class EffectLambda(val variant: Int, val item: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any = (p1 as DisposableEffectScope).onDispose {}
 }

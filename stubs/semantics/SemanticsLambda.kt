@@ -4,7 +4,7 @@ package semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
-class SemanticsLambda(val label: String, val variant: Int) : functions.StringAction {
+class SemanticsLambda(val label: String, val variant: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         (p1 as SemanticsPropertyReceiver).contentDescription = label
         return Unit

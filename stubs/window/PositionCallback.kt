@@ -3,7 +3,7 @@ package window
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class PositionCallback(val layout: PopupWindowLayout, val variant: Int) : functions.StringAction {
+class PositionCallback(val layout: PopupWindowLayout, val variant: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         layout.contentSize = (p1 as LayoutCoordinates).size
         return Unit

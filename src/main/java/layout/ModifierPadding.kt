@@ -22,8 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import composable.ComposableLambdas
-import functions.ClickAction
-import functions.StringAction
 import app.share.CodeItemLambda
 import app.ui.*
 import com.google.crypto.tink.shaded.protobuf.r0_2
@@ -41,8 +39,8 @@ object ModifierPadding {
 
     /** The add/edit app dialog (dialogs.AppFormDialog) with an explicit composer; ParamsLambda replays it on recomposition. */
     @JvmStatic
-    fun buildPadding(isEdit: Boolean, form: AppFormState, emojis: List<*>, colors: List<*>, onName: StringAction, onSuffix: StringAction, onEmoji: StringAction,
-                     onColor: StringAction, onDescription: StringAction, onSave: ClickAction, onDismiss: ClickAction, composer: Any, changed: Int, changed1: Int) {
+    fun buildPadding(isEdit: Boolean, form: AppFormState, emojis: List<*>, colors: List<*>, onName: (Any?) -> Any?, onSuffix: (Any?) -> Any?, onEmoji: (Any?) -> Any?,
+                     onColor: (Any?) -> Any?, onDescription: (Any?) -> Any?, onSave: () -> Any?, onDismiss: () -> Any?, composer: Any, changed: Int, changed1: Int) {
         val c = M.q_2.of(composer as Composer).startRestartGroup(-1390716215)
         val content = ComposableLambdas.composableLambda(1434226843, ThemedScaffoldContent(isEdit, emojis, form, onName, colors, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss), c)
         val body: @Composable () -> Unit = { Dialog({ onDismiss() }) { content(currentComposer, 0) } }

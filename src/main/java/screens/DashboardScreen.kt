@@ -57,8 +57,8 @@ fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (Strin
     val expanded = remember { derivedStateOf { ActionLambda(1, list.ListState(listState)).invoke() } }
     Scaffold(
         modifier,
-        topBar = J.s0(CodeItemLambda(2, L3.a_2 { onSettings() })),
-        floatingActionButton = J.s0(ScreenSectionLambda(L3.a_2 { onGenerate() }, 1, object : M.Y0_2 { override val value get() = expanded.value })),
+        topBar = J.s0(CodeItemLambda(2, { onSettings() })),
+        floatingActionButton = J.s0(ScreenSectionLambda({ onGenerate() }, 1, object : M.Y0_2 { override val value get() = expanded.value })),
         snackbarHost = { SnackbarHost(snackbar.a) }
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), listState, PaddingValues(bottom = 88.dp)) {

@@ -23,7 +23,7 @@ class MenuItemsContent(val scope: Any?, val items: List<Any?>, val search: M.e0_
                 label = { (if (kind == 0) ButtonStyles.searchStyle else PaymentComposables.searchHint).invoke(currentComposer, 0) })
             for (item in items) {
                 val label = if (item is Country) "${item.flag} ${item.name} (${item.dialCode})" else (item as Currency).run { "$flag $name ($code)" }
-                if (label.contains(text, true)) DropdownMenuItem(J.s0(app.share.CodeItemLambda(kind * 4, item)), { ActionCallback(onSelect, item, expanded, search, kind * 2).a() })
+                if (label.contains(text, true)) DropdownMenuItem(J.s0(app.share.CodeItemLambda(kind * 4, item)), { ActionCallback(onSelect, item, expanded, search, kind * 2).invoke() })
             }
         }
         @Suppress("UNCHECKED_CAST")

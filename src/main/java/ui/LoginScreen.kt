@@ -49,7 +49,7 @@ private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
     var checking by remember { mutableStateOf(false) }
     Column(modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp)) {
         Text("\uD83D\uDD10 CodeVault", style = MaterialTheme.typography.headlineMedium)
-        CountryField(country, phone, L3.c_2 { country = it as Country; Unit }, L3.c_2 { phone = it as String; Unit }, null, Modifier.fillMaxWidth(), currentComposer, 0)
+        CountryField(country, phone, { country = it as Country; Unit }, { phone = it as String; Unit }, null, Modifier.fillMaxWidth(), currentComposer, 0)
         if (isNew) {
             OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Your Name") }, singleLine = true)
         }

@@ -3,7 +3,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.State
 
-class IndexedContentLambda(val variant: Int, val content: State<*>) : functions.SuspendAction {
+class IndexedContentLambda(val variant: Int, val content: State<*>) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = (content.value as (Any?, Any?) -> Any?)(p1, 0)
 }

@@ -4,7 +4,7 @@ package app.ui.compose
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-class IndicatorLambda(val progress: State<Float>, val variant: Int) : functions.StringAction {
+class IndicatorLambda(val progress: State<Float>, val variant: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         (p1 as GraphicsLayerScope).alpha = progress.value
         return Unit

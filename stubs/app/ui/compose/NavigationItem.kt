@@ -3,9 +3,9 @@ package app.ui.compose
 
 object NavigationItem {
     fun draw(
-        enabled: Boolean, modifier: ui.Modifier2, onClick: functions.ClickAction, selected: Boolean,
-        trailing: composables.StateHolder, leading: text.TextStyleRef, interactionSource: functions.SuspendAction,
-        colors: functions.SuspendAction, elevation: shapes.ClipShape, border: BorderStyle, padding: PaddingStyle,
+        enabled: Boolean, modifier: ui.Modifier2, onClick: () -> Any?, selected: Boolean,
+        trailing: androidx.compose.runtime.internal.ComposableLambda, leading: text.TextStyleRef, interactionSource: (Any?, Any?) -> Any?,
+        colors: (Any?, Any?) -> Any?, elevation: shapes.ClipShape, border: BorderStyle, padding: PaddingStyle,
         contentPadding: indication.BorderSpec, shape: Float, flags: layout.ContentPadding,
         extraFlags: interaction.InteractionTracker, composer: runtime.NodeComposer, changed: Int, default: Int,
     ) {}

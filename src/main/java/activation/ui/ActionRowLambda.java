@@ -3,20 +3,20 @@ package activation.ui;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import steps.StepInfo;
 
-public final class ActionRowLambda implements SuspendAction {
+public final class ActionRowLambda implements Function2 {
     public final int kind;
     public final StepInfo state;
-    public final ClickAction leadingContent;
-    public final ClickAction trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final int flags;
 
-    public ActionRowLambda(StepInfo state, ClickAction leadingContent, ClickAction trailingContent, int flags, int kind) {
+    public ActionRowLambda(StepInfo state, Function0 leadingContent, Function0 trailingContent, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.leadingContent = leadingContent;

@@ -5,9 +5,9 @@ import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.StringAction;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -15,29 +15,29 @@ import runtime.Composer;
  * Replays formScreen with the arguments captured at construction. The constructor's parameter
  * order must keep matching the call below, not the field order.
  */
-public final class FormScreenLambda implements SuspendAction {
+public final class FormScreenLambda implements Function2 {
     public final GenerateUiState uiState;
     public final int changed;
 
-    public final StringAction prefixContent;
+    public final Function1 prefixContent;
 
-    public final ClickAction contentLambda;
+    public final Function0 contentLambda;
 
     public final List items;
 
-    public final StringAction titleContent;
+    public final Function1 titleContent;
 
-    public final StringAction subtitleContent;
+    public final Function1 subtitleContent;
 
-    public final StringAction hintContent;
+    public final Function1 hintContent;
 
-    public final StringAction iconContent;
+    public final Function1 iconContent;
 
-    public final StringAction actionContent;
+    public final Function1 actionContent;
 
-    public final StringAction suffixContent;
+    public final Function1 suffixContent;
 
-    public FormScreenLambda(GenerateUiState uiState, List items, StringAction titleContent, StringAction subtitleContent, StringAction hintContent, StringAction iconContent, StringAction actionContent, StringAction suffixContent, StringAction prefixContent, ClickAction contentLambda, int changed) {
+    public FormScreenLambda(GenerateUiState uiState, List items, Function1 titleContent, Function1 subtitleContent, Function1 hintContent, Function1 iconContent, Function1 actionContent, Function1 suffixContent, Function1 prefixContent, Function0 contentLambda, int changed) {
         this.uiState = uiState;
         this.items = items;
         this.titleContent = titleContent;

@@ -3,23 +3,23 @@ package activation.ui;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
  * Replays stepContent with the arguments captured when the step was first drawn.
  */
-public final class FormStepLambda implements SuspendAction {
+public final class FormStepLambda implements Function2 {
     public final int kind;
     public final PaymentStep step;
     public final String label;
-    public final ClickAction leadingContent;
-    public final ClickAction trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final int flags;
 
-    public FormStepLambda(PaymentStep step, String label, ClickAction leadingContent, ClickAction trailingContent, int flags, int kind) {
+    public FormStepLambda(PaymentStep step, String label, Function0 leadingContent, Function0 trailingContent, int flags, int kind) {
         this.kind = kind;
         this.step = step;
         this.label = label;
@@ -39,8 +39,8 @@ public final class FormStepLambda implements SuspendAction {
                 // set, are what reach the callee.
                 int update = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 PaymentStep paymentStep = this.step;
-                ClickAction actionContent3 = this.leadingContent;
-                ClickAction actionContent4 = this.trailingContent;
+                Function0 actionContent3 = this.leadingContent;
+                Function0 actionContent4 = this.trailingContent;
                 PaymentScreens.stepContent(paymentStep, this.label, actionContent3, actionContent4, composer, update);
                 return Unit.INSTANCE;
             }
@@ -48,8 +48,8 @@ public final class FormStepLambda implements SuspendAction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ClickAction actionContent = this.leadingContent;
-                ClickAction actionContent2 = this.trailingContent;
+                Function0 actionContent = this.leadingContent;
+                Function0 actionContent2 = this.trailingContent;
                 PaymentScreens.stepContent(this.step, this.label, actionContent, actionContent2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

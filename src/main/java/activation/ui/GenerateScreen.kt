@@ -61,10 +61,10 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
     val apps by viewModel.appsState.collectAsState()
     remember(appSuffix) { if (appSuffix != null) viewModel.loadApp(appSuffix); 0 }
     val uiState = M.e0_2(mutableStateOf(state))
-    Scaffold(topBar = { show(StepScreenLambda(viewModel, functions.ClickAction { onNavigateBack() }, uiState, 1)) }) { padding ->
+    Scaffold(topBar = { show(StepScreenLambda(viewModel, { onNavigateBack() }, uiState, 1)) }) { padding ->
         val result = state.result
         if (result != null) ResultCard(result, state, viewModel, padding)
-        else ScreenLambda(uiState, viewModel, L3.a_2 { onAddApp() }, M.e0_2(mutableStateOf(apps)), 1)(padding, M.q_2.of(currentComposer), 0)
+        else ScreenLambda(uiState, viewModel, { onAddApp() }, M.e0_2(mutableStateOf(apps)), 1)(padding, M.q_2.of(currentComposer), 0)
     }
     if (state.showDuplicateWarning) {
         AlertDialog(
@@ -79,12 +79,12 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
 
 /** One step's form, then its error and the Next / Generate Code button. */
 @Composable
-internal fun StepContent(step: AppUiState, viewModel: GenerateViewModel, state: GenerateUiState, apps: List<*>, onAddApp: L3.a_2) {
+internal fun StepContent(step: AppUiState, viewModel: GenerateViewModel, state: GenerateUiState, apps: List<*>, onAddApp: () -> Any?) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val composer = M.q_2.of(currentComposer)
         when (step) {
             AppUiState.APP_AND_SUBSCRIBER -> PaymentScreens.formScreen(state, apps, viewModel::selectApp, viewModel::selectCountry, viewModel::updatePhone,
-                viewModel::updateName, viewModel::updateDuration, viewModel::updateMachineId, viewModel::updateRoadActivity, { onAddApp.a() }, composer, 0)
+                viewModel::updateName, viewModel::updateDuration, viewModel::updateMachineId, viewModel::updateRoadActivity, { onAddApp() }, composer, 0)
             AppUiState.PAYMENT -> r0_2.n(state, viewModel::selectCurrency, viewModel::updateAmount, viewModel::updatePaymentNote, {}, composer, 0)
             AppUiState.REVIEW -> r0_2.o(state, composer, 0)
         }
@@ -105,10 +105,10 @@ internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: 
             Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(), readOnly = true,
             label = { show(PaymentComposables.applicationHint) }, trailingIcon = { show(DialogLambda(0, expanded)) })
         ExposedDropdownMenu(expanded.value == true, { expanded.value = false }) {
-            ScreenLambda(apps, L3.a_2 { onAddApp() }, L3.c_2 { onApp(it as AppConfig) }, expanded, 2)(this, M.q_2.of(currentComposer), 0)
+            ScreenLambda(apps, { onAddApp() }, { app: Any? -> onApp(app as AppConfig) }, expanded, 2)(this, M.q_2.of(currentComposer), 0)
         }
     }
-    ScreenLambda(state, L3.c_2 { onCountry(it as Country) }, L3.c_2 { onPhone(it as String) }, L3.c_2 { onName(it as String) }, 3)(null, M.q_2.of(currentComposer), 0)
+    ScreenLambda(state, { country: Any? -> onCountry(country as Country) }, { phone: Any? -> onPhone(phone as String) }, { name: Any? -> onName(name as String) }, 3)(null, M.q_2.of(currentComposer), 0)
     val suffix = state.selectedApp?.suffix
     if (NodeLockedApps.isNodeLocked(suffix)) {
         OutlinedTextField(state.deskMachineId, onMachineId, Modifier.fillMaxWidth(), label = { show(PaymentComposables.machineIdHint) },
@@ -131,7 +131,7 @@ internal fun PaymentStepContent(state: GenerateUiState, onCurrency: (Currency) -
     val expanded = remember { M.e0_2(mutableStateOf(false)) }
     val search = remember { M.e0_2(mutableStateOf("")) }
     ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
-        ShareLambda(state, expanded, search, Currencies.currencies, L3.c_2 { onCurrency(it as Currency) }, 2)(J.J0_2(this), M.q_2.of(currentComposer), 0)
+        ShareLambda(state, expanded, search, Currencies.currencies, { currency: Any? -> onCurrency(currency as Currency) }, 2)(J.J0_2(this), M.q_2.of(currentComposer), 0)
     }
     OutlinedTextField(state.amount, onAmount, Modifier.fillMaxWidth(), label = { show(PaymentComposables.amountHint) },
         prefix = { Text(state.selectedCurrency.symbol + " ") }, isError = state.amountError != null,
@@ -185,9 +185,9 @@ private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewMod
         OutlinedButton(onClick = viewModel::generateAgain, modifier = Modifier.fillMaxWidth()) { show(PaymentComposables.subscriberLabel) }
     }
     if (state.showShareSheet) {
-        val close = L3.a_2 { viewModel.showShareSheet(false) }
+        val close = { viewModel.showShareSheet(false) }
         val clipboard = x0.g_2(LocalClipboardManager.current)
-        ModalBottomSheet({ close.a() }) {
+        ModalBottomSheet({ close() }) {
             ShareLambda(GeneratedCode(code.code, code.subscriberPhone), "Your activation code: ${code.code}", context, clipboard, close, 1)(this, M.q_2.of(currentComposer), 0)
         }
     }

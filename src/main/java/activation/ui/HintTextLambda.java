@@ -1,7 +1,7 @@
 package activation.ui;
 
 import kotlin.Unit;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import icons.TextUnits;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import app.ui.compose.Text;
  * One class serves every fixed hint and label. The index passed to the constructor selects the
  * switch case, so the constants and the cases must stay aligned.
  */
-public final class HintTextLambda implements SuspendAction {
+public final class HintTextLambda implements Function2 {
     public static final HintTextLambda MACHINE_ID = new HintTextLambda(0);
     public static final HintTextLambda XXXX_CODE = new HintTextLambda(1);
     public static final HintTextLambda CURRENCY = new HintTextLambda(2);

@@ -3,8 +3,8 @@ package activation.ui;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import app.codes.ui.ActionItems;
 import app.codes.ui.HistoryViewModel;
@@ -12,7 +12,7 @@ import app.codes.ui.ToolbarContent;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import references.MethodReference;
-import reflection.Action;
+import kotlin.reflect.KFunction;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -29,7 +29,7 @@ import widgets.Spacing;
  * generate-code button, and any other kind the history toolbar button. The constructor used
  * decides what viewModel and argument hold.
  */
-public final class StepScreenLambda implements SuspendAction {
+public final class StepScreenLambda implements Function2 {
     public final int kind;
     public final StateHolder stepState;
     public final ViewModel viewModel;
@@ -38,7 +38,7 @@ public final class StepScreenLambda implements SuspendAction {
     /**
      * Used for kinds 0 and 1. viewModel holds the step and argument holds the click handler.
      */
-    public StepScreenLambda(PaymentStep paymentStep, ClickAction actionContent, StateHolder mutableState, int i) {
+    public StepScreenLambda(PaymentStep paymentStep, Function0 actionContent, StateHolder mutableState, int i) {
         this.kind = i;
         this.viewModel = paymentStep;
         this.argument = actionContent;
@@ -92,15 +92,15 @@ public final class StepScreenLambda implements SuspendAction {
                         img.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;
                     }
-                    Action lambda = (Action) rememberedValue;
+                    KFunction lambda = (KFunction) rememberedValue;
                     img.endReplaceGroup(false);
-                    Card.show((ClickAction) lambda, null, false, null, null, PaymentComposables.backLabel, img, 196608);
+                    Card.show((Function0) lambda, null, false, null, null, PaymentComposables.backLabel, img, 196608);
                     img.endReplaceGroup(false);
                 } else {
                     ComposerImpl img = (ComposerImpl) composer;
                     img.startReplaceGroup(2084842088);
                     ComposableLambda backButtonLambda = PaymentComposables.backButton;
-                    Card.show((ClickAction) arg, null, false, null, null, backButtonLambda, img, 196608);
+                    Card.show((Function0) arg, null, false, null, null, backButtonLambda, img, 196608);
                     img.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class StepScreenLambda implements SuspendAction {
                 }
                 ComposableLambda hint = PaymentComposables.generateCodeHint;
                 PaymentStep paymentStep = (PaymentStep) self;
-                ClickAction actionContent = (ClickAction) arg;
+                Function0 actionContent = (Function0) arg;
                 // Nests a kind-0 instance with the same step, handler and state as part of the
                 // button content.
                 ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1030162238, new StepScreenLambda(paymentStep, actionContent, state, 0), composer);

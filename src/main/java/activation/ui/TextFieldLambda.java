@@ -3,13 +3,13 @@ package activation.ui;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-public final class TextFieldLambda implements SuspendAction {
-    public final ClickAction contentLambda;
+public final class TextFieldLambda implements Function2 {
+    public final Function0 contentLambda;
 
     public final int changed;
 
@@ -17,7 +17,7 @@ public final class TextFieldLambda implements SuspendAction {
 
     public final long value;
 
-    public TextFieldLambda(String title, long value, ClickAction contentLambda, int changed) {
+    public TextFieldLambda(String title, long value, Function0 contentLambda, int changed) {
         this.title = title;
         this.value = value;
         this.contentLambda = contentLambda;

@@ -15,7 +15,7 @@ import x0.e0_2;
 /**
  * Copies a generated code to the clipboard and launches a follow-up coroutine.
  */
-public final class CodeGenerationAction implements L3.a_2 {
+public final class CodeGenerationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e0_2 eventSink;
     public final GeneratedCode generatedCode;
@@ -31,7 +31,7 @@ public final class CodeGenerationAction implements L3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Both branches copy the formatted code through the event sink and then launch a coroutine
         // in scope; they differ only in the continuation started.
         kotlin.Unit result = kotlin.Unit.INSTANCE;

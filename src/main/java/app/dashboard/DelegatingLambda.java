@@ -3,13 +3,13 @@ package app.dashboard;
 /**
  * Generic delegating lambda that forwards invoke() to a presenter method with captured parameters.
  */
-public final class DelegatingLambda implements L3.e_2 {
+public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
-    public final y3.d_2 dependency;
-    public final L3.c_2 scope;
-    public final y3.d_2 thenBlock;
-    public final y3.d_2 elseBlock;
+    public final kotlin.Function dependency;
+    public final kotlin.jvm.functions.Function1 scope;
+    public final kotlin.Function thenBlock;
+    public final kotlin.Function elseBlock;
     public final int flags;
 
     /**
@@ -17,7 +17,7 @@ public final class DelegatingLambda implements L3.e_2 {
      * kind 0 and forwards to U3.h_2.d with a DashboardUiState. The casts in invoke rely on this
      * pairing.
      */
-    public DelegatingLambda(activation.ui.GenerateUiState source, L3.c_2 scope, L3.c_2 dependency, L3.c_2 thenBlock, L3.c_2 elseBlock, int flags) {
+    public DelegatingLambda(activation.ui.GenerateUiState source, kotlin.jvm.functions.Function1 scope, kotlin.jvm.functions.Function1 dependency, kotlin.jvm.functions.Function1 thenBlock, kotlin.jvm.functions.Function1 elseBlock, int flags) {
         this.kind = 1;
         this.source = source;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class DelegatingLambda implements L3.e_2 {
         this.flags = flags;
     }
 
-    public DelegatingLambda(DashboardUiState source, L3.a_2 dependency, L3.c_2 scope, L3.a_2 thenBlock, L3.a_2 elseBlock, int flags) {
+    public DelegatingLambda(DashboardUiState source, kotlin.jvm.functions.Function0 dependency, kotlin.jvm.functions.Function1 scope, kotlin.jvm.functions.Function0 thenBlock, kotlin.jvm.functions.Function0 elseBlock, int flags) {
         this.kind = 0;
         this.source = source;
         this.dependency = dependency;
@@ -45,14 +45,14 @@ public final class DelegatingLambda implements L3.e_2 {
                 // Bit 0 is forced on in the stored flags before W() derives the change value, so a
                 // flags value of 0 is passed as W(1).
                 int $changed = M.d_2.W(flags | 1);
-                U3.h_2.d((DashboardUiState) source, (L3.a_2) dependency, scope, (L3.a_2) thenBlock, (L3.a_2) elseBlock, $composer, $changed);
+                U3.h_2.d((DashboardUiState) source, (kotlin.jvm.functions.Function0) dependency, scope, (kotlin.jvm.functions.Function0) thenBlock, (kotlin.jvm.functions.Function0) elseBlock, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int $changed = M.d_2.W(flags | 1);
                 // The argument order differs from the kind 0 call: scope comes before dependency
                 // here.
-                com.google.crypto.tink.shaded.protobuf.r0_2.n((activation.ui.GenerateUiState) source, scope, (L3.c_2) dependency, (L3.c_2) thenBlock, (L3.c_2) elseBlock, $composer, $changed);
+                com.google.crypto.tink.shaded.protobuf.r0_2.n((activation.ui.GenerateUiState) source, scope, (kotlin.jvm.functions.Function1) dependency, (kotlin.jvm.functions.Function1) thenBlock, (kotlin.jvm.functions.Function1) elseBlock, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

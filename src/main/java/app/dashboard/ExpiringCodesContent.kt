@@ -6,8 +6,6 @@ import J.W3_2
 import J.X3_2
 import J.i1_2
 
-import L3.a_2
-import L3.f
 
 import M.e0_2
 
@@ -34,10 +32,10 @@ import androidx.compose.ui.unit.dp
  * other value draws the card itself.
  */
 class ExpiringCodesContent(
-    val onClick: a_2,
+    val onClick: () -> Any?,
     val codesState: e0_2,
     val variant: Int
-) : f {
+) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
         when (variant) {

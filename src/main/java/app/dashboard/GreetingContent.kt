@@ -5,7 +5,6 @@ import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
-import L3.f
 import f0.K_2
 import java.util.Locale
 import w.Q_2
@@ -30,7 +29,7 @@ class GreetingContent(
     val variant: Int,
     val name: String,
     val greeting: String
-) : f {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * o1 is the slot scope, o2 the composer and o3 the changed-flags int; the casts throw if a

@@ -13,7 +13,7 @@ class LeadingChipContent(@JvmField val viewModel: HistoryViewModel, @JvmField va
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
-            FilterChip((state.value as HistoryUiState).filters.suffix == null, { StateUpdater(viewModel, 1).a() }, ActionItems.allAppsItem as @Composable () -> Unit)
+            FilterChip((state.value as HistoryUiState).filters.suffix == null, { StateUpdater(viewModel, 1).invoke() }, ActionItems.allAppsItem as @Composable () -> Unit)
         }
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit

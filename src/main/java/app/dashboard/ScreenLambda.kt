@@ -32,7 +32,7 @@ class ScreenLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val variant: Int
-) : L3.f {
+) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(receiver: Any?, composerArg: Any?, flags: Any?): Any? {
         val empty = M.l_2.a
@@ -167,7 +167,7 @@ class ScreenLambda(
                     remembered = CodeActionLambda(clipboard, code, scope, fourth as J.y3_2, 0)
                     impl.a0(remembered)
                 }
-                val onClick = remembered as L3.a_2
+                val onClick = remembered as () -> Any?
                 impl.p(false)
                 J.G1_2.g(onClick, null, false, null, null, DashboardComposables.actionIconContent, composer, 196608)
                 impl.p(true)
@@ -221,7 +221,7 @@ class ScreenLambda(
                 // the "step_content" label.
                 U3.h_2.a((uiState.value as GenerateUiState).step, null, null, null, "step_content", null,
                         U.b_2.c(1240459265,
-                                StepContentLambda(second as GenerateViewModel, third as L3.a_2, uiState, fourth as M.e0_2),
+                                StepContentLambda(second as GenerateViewModel, third as () -> Any?, uiState, fourth as M.e0_2),
                                 composer),
                         composer, 1597440)
                 impl.p(true)
@@ -247,14 +247,14 @@ class ScreenLambda(
                     val config = iterator.next() as AppConfig
                     val itemText = U.b_2.c(55896891, ConfigItemLambda(config, 1), impl)
                     impl.Q(1463420896)
-                    val onSelect = third as L3.c_2
+                    val onSelect = third as (Any?) -> Any?
                     val invalid = impl.f(onSelect) or impl.f(config)
                     var remembered = impl.G()
                     if (invalid || remembered === empty) {
                         remembered = SelectConfigAction(onSelect, config, expanded, 1)
                         impl.a0(remembered)
                     }
-                    val onClick = remembered as L3.a_2
+                    val onClick = remembered as () -> Any?
                     impl.p(false)
                     J.p_2.b(itemText, onClick, null, null, null, false, null, null, null, impl, 6)
                 }
@@ -264,14 +264,14 @@ class ScreenLambda(
                 J.G1_2.f(null, 0f, 0L, impl, 0)
                 val extraItemText = GenerateComposables.extraMenuItemText
                 impl.Q(-1399946948)
-                val onExtraClick = second as L3.a_2
+                val onExtraClick = second as () -> Any?
                 val invalid = impl.f(onExtraClick)
                 var remembered = impl.G()
                 if (invalid || remembered === empty) {
                     remembered = MenuItemAction(onExtraClick, 2, expanded)
                     impl.a0(remembered)
                 }
-                val onClick = remembered as L3.a_2
+                val onClick = remembered as () -> Any?
                 impl.p(false)
                 J.p_2.b(extraItemText, onClick, null, null, null, false, null, null, null, impl, 6)
                 return unit
@@ -313,11 +313,11 @@ class ScreenLambda(
                 val state = first as GenerateUiState
                 val phoneCountry = state.phoneCountry
                 val fillWidth = Modifier.fillMaxWidth()
-                val onCountryChange = second as L3.c_2
-                U3.m_2.d(phoneCountry, state.phoneNumber, onCountryChange, third as L3.c_2, state.phoneError, fillWidth,
+                val onCountryChange = second as (Any?) -> Any?
+                U3.m_2.d(phoneCountry, state.phoneNumber, onCountryChange, third as (Any?) -> Any?, state.phoneError, fillWidth,
                         composer, 196608)
                 val nameLabel = GenerateComposables.nameFieldLabel
-                J.O2_2.a(state.subscriberName, fourth as L3.c_2, fillWidth, false, false, null, nameLabel, null, null, null,
+                J.O2_2.a(state.subscriberName, fourth as (Any?) -> Any?, fillWidth, false, false, null, nameLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
                         0, 8257464)
                 impl.p(true)

@@ -13,7 +13,7 @@ import app.model.spec.y_2;
 /**
  * Cached lambda constants for static screen strings and icons.
  */
-public final class ScreenLambdas implements L3.e_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     /**
      * Shared single instances per kind; the registry wraps these rather than allocating new
      * lambdas.

@@ -25,7 +25,7 @@ import share.ShareLambda
 
 /** The phone field: the country picker (ShareLambda case 0) and the number after the country's dial code, [error] below it. FormFieldContent restarts it. */
 @Suppress("UNCHECKED_CAST")
-fun CountryField(country: Country, phoneNumber: String, onCountryChange: L3.c_2, onPhoneChange: L3.c_2, error: String?, modifier: Modifier, composer: Composer, changed: Int) {
+fun CountryField(country: Country, phoneNumber: String, onCountryChange: (Any?) -> Any?, onPhoneChange: (Any?) -> Any?, error: String?, modifier: Modifier, composer: Composer, changed: Int) {
     val restart = M.q_2.of(composer).startRestartGroup(-1290712427)
     val body: @Composable () -> Unit = {
         val expanded = remember { M.e0_2(mutableStateOf(false)) }

@@ -4,13 +4,13 @@ import J.G1_2;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import L3.Function0;
-import L3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M.Composer;
 import M.ComposerImpl;
 
-import S3.KFunction;
+import kotlin.reflect.KFunction;
 
 import b.D_2;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import V3.z_2;
 

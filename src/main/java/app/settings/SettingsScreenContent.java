@@ -7,7 +7,7 @@ import J.i0_2;
 import J.i1_2;
 import J.x_2;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M.Composer;
 import M.ComposerImpl;

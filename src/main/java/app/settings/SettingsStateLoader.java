@@ -6,7 +6,7 @@ import D3.CoroutineSingletons;
 
 import E3.SuspendLambda;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M.Y0_2;
 import M.e0_2;
@@ -20,7 +20,7 @@ import z3.ResultKt;
 /**
  * Runs once per launch with the shared UI state holder and never suspends.
  */
-public final class SettingsStateLoader extends SuspendLambda implements Function2 {
+public final class SettingsStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0_2 $currentUserRecord$delegate;
 
     public SettingsStateLoader(e0_2 stateHolder, Continuation continuation) {

@@ -14,7 +14,7 @@ import countries.Currency;
  * Fields are typed Object because their meaning changes per variant; variants 0 and default pick
  * an item, close the dialog and clear input.
  */
-public final class ActionCallback implements L3.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object callback;
     public final Object item;
@@ -30,10 +30,10 @@ public final class ActionCallback implements L3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (variant) {
             case 0: {
-                ((L3.c_2) callback).invoke((Country) item);
+                ((kotlin.jvm.functions.Function1) callback).invoke((Country) item);
                 ((e0_2) dialogState).setValue(Boolean.FALSE);
                 ((e0_2) inputState).setValue("");
                 return kotlin.Unit.INSTANCE;
@@ -46,11 +46,11 @@ public final class ActionCallback implements L3.a_2 {
                         (Context) dialogState, "Code copied to clipboard!",
                         Toast.LENGTH_SHORT
                 ).show();
-                ((L3.a_2) inputState).a();
+                ((kotlin.jvm.functions.Function0) inputState).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((L3.c_2) callback).invoke((Currency) item);
+                ((kotlin.jvm.functions.Function1) callback).invoke((Currency) item);
                 ((e0_2) dialogState).setValue(Boolean.FALSE);
                 ((e0_2) inputState).setValue("");
                 return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ import countries.Currency;
  * Item lambda whose item type depends on variant: country, view model, top bar action, option,
  * currency or generate state.
  */
-public final class CodeItemLambda implements L3.e_2 {
+public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object item;
 
@@ -70,10 +70,10 @@ public final class CodeItemLambda implements L3.e_2 {
                         obj = new D_2(0, appViewModel, AppViewModel.class, "openAddDialog", "openAddDialog()V", 0, 4);
                         composer1.a0(obj);
                     }
-                    S3.e_2 function = (S3.e_2) obj;
+                    kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) obj;
                     // The remember group must be closed before using composer1 for the button.
                     composer1.p(false);
-                    d1_2.b((L3.a_2) function, null, null, ((g0_2) composer1.k(i0_2.a)).a, 0L, null, null, TokenSpecs.spec3, composer1, 12582912, 118);
+                    d1_2.b((kotlin.jvm.functions.Function0) function, null, null, ((g0_2) composer1.k(i0_2.a)).a, 0L, null, null, TokenSpecs.spec3, composer1, 12582912, 118);
                 } else {
                     ((q_2) composer).L();
                 }
@@ -82,7 +82,7 @@ public final class CodeItemLambda implements L3.e_2 {
             case 2: {
                 if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
                     U.a_2 title = DashboardComposables.topBarTitle;
-                    U.a_2 actions = U.b_2.c(972034456, new ScreenContentLambda((L3.a_2) item, 0), composer);
+                    U.a_2 actions = U.b_2.c(972034456, new ScreenContentLambda((kotlin.jvm.functions.Function0) item, 0), composer);
                     float expandedHeight = V3_2.a;
                     long primaryColor = ((g0_2) ((q_2) composer).k(i0_2.a)).a;
                     // The same color is passed for two of the bar's color slots.

@@ -11,7 +11,7 @@ import V.b_2;
  * Restart lambda that re-runs the code row composable with the captured arguments when its scope
  * is recomposed; the incoming flags argument is only type-checked and otherwise ignored.
  */
-public final class CodeRowContent implements L3.e_2 {
+public final class CodeRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long delayMillis;
     public final Modifier modifier;

@@ -19,7 +19,7 @@ import app.navigation.AppNavigation;
  * The variant decides how content is read; 0 holds a select action, 1 a navigation controller, so
  * each constructor fixes the matching variant.
  */
-public final class ConfirmDialogLambda implements L3.e_2 {
+public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final Object content;
@@ -53,7 +53,7 @@ public final class ConfirmDialogLambda implements L3.e_2 {
                         composer1.p(false);
                     }
                     U.a_2 text = U.b_2.c(1642695904, new TextLabelLambda(this.message, 0), composer);
-                    G1_2.j((L3.a_2) this.content, null, false, null, color, null, null, null, null, text, composer, 805306368, 494);
+                    G1_2.j((kotlin.jvm.functions.Function0) this.content, null, false, null, color, null, null, null, null, text, composer, 805306368, 494);
                 } else {
                     ((q_2) composer).L();
                 }
@@ -74,7 +74,7 @@ public final class ConfirmDialogLambda implements L3.e_2 {
         }
     }
 
-    public ConfirmDialogLambda(L3.a_2 selectAction, boolean enabled, String message) {
+    public ConfirmDialogLambda(kotlin.jvm.functions.Function0 selectAction, boolean enabled, String message) {
         this.variant = 0;
         this.content = selectAction;
         this.enabled = enabled;

@@ -17,7 +17,7 @@ import activation.ui.GenerateUiState;
  * Dialog content lambdas sharing one state holder whose value type depends on variant: a Boolean
  * for 0, 2 and others, the generate state for 1.
  */
-public final class DialogLambda implements L3.e_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final e0_2 state;
 

@@ -13,16 +13,16 @@ import countries.Country;
  * Restart lambda re-running the country field with captured arguments; it has no default flags
  * parameter, unlike the other restart lambdas.
  */
-public final class FormFieldContent implements L3.e_2 {
+public final class FormFieldContent implements kotlin.jvm.functions.Function2 {
     public final Country item;
     public final String displayValue;
-    public final L3.c_2 onSelect;
-    public final L3.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final String placeholder;
     public final Modifier modifier;
     public final int changed;
 
-    public FormFieldContent(Country item, String displayValue, L3.c_2 onSelect, L3.c_2 onDelete, String placeholder, Modifier modifier, int changed) {
+    public FormFieldContent(Country item, String displayValue, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, String placeholder, Modifier modifier, int changed) {
         this.item = item;
         this.displayValue = displayValue;
         this.onSelect = onSelect;

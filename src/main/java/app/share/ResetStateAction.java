@@ -5,7 +5,7 @@ import M.e0_2;
 /**
  * Closes a dialog and clears its input; both variants currently do the same two writes.
  */
-public final class ResetStateAction implements L3.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final e0_2 showDialog;
     public final e0_2 inputText;
@@ -17,7 +17,7 @@ public final class ResetStateAction implements L3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (variant) {
             case 0 -> {
                 // The dialog is hidden before the text is cleared, so both happen in one action

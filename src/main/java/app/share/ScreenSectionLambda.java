@@ -26,7 +26,7 @@ import app.ui.ActionLambda;
  * One lambda class for five screen sections; owner and extra change type by variant and are cast
  * without checks, so a wrong pairing fails with ClassCastException.
  */
-public final class ScreenSectionLambda implements L3.e_2 {
+public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object extra;
@@ -47,7 +47,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
                     U.a_2 label = U.b_2.c(-2143492578, new TextLabelLambda((String) this.extra, 1), composer);
-                    G1_2.j((L3.a_2) this.owner, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    G1_2.j((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 } else {
                     ((q_2) composer).L();
                 }
@@ -57,7 +57,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                     // Reading the state value here subscribes this section to it, so the fab
                     // recomposes when the flag changes.
                     boolean z = ((Boolean) ((Y0_2) this.extra).getValue()).booleanValue();
-                    d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (L3.a_2) this.owner, null, z, null, ((g0_2) ((q_2) composer).k(i0_2.a)).j, 0L, null, null, composer, 54, 936);
+                    d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (kotlin.jvm.functions.Function0) this.owner, null, z, null, ((g0_2) ((q_2) composer).k(i0_2.a)).j, 0L, null, null, composer, 54, 936);
                 } else {
                     ((q_2) composer).L();
                 }
@@ -89,7 +89,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                             obj = new StateUpdater(historyViewModel, 0);
                             composer1.a0(obj);
                         }
-                        L3.a_2 supportingText = (L3.a_2) obj;
+                        kotlin.jvm.functions.Function0 supportingText = (kotlin.jvm.functions.Function0) obj;
                         composer1.p(false);
                         // The remember group opened with Q is closed before the button is emitted.
                         G1_2.g(supportingText, null, false, null, null, ActionItems.clearItem, composer1, 196608);
@@ -115,7 +115,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                             obj = new ActionLambda(3, launcher);
                             composer1.a0(obj);
                         }
-                        L3.a_2 clickAction = (L3.a_2) obj;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) obj;
                         composer1.p(false);
                         d1_2.a(fabText, fabIcon, clickAction, null, false, null, 0L, 0L, null, null, composer1, 54, 1016);
                     }

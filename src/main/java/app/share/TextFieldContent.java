@@ -8,18 +8,18 @@ import M.m_2;
 /**
  * Restart lambda that re-runs the text field with the same captured arguments on recomposition.
  */
-public final class TextFieldContent implements L3.e_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final String placeholder;
     public final String value;
     public final String supportingText;
     public final String leadingText;
     public final boolean enabled;
-    public final L3.a_2 onChange;
-    public final L3.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onChange;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final int changed;
     public final int defaultFlags;
 
-    public TextFieldContent(String placeholder, String value, String supportingText, String leadingText, boolean enabled, L3.a_2 onChange, L3.a_2 onSubmit, int changed, int defaultFlags) {
+    public TextFieldContent(String placeholder, String value, String supportingText, String leadingText, boolean enabled, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onSubmit, int changed, int defaultFlags) {
         this.placeholder = placeholder;
         this.value = value;
         this.supportingText = supportingText;
@@ -39,7 +39,7 @@ public final class TextFieldContent implements L3.e_2 {
         int updatedFlags = d_2.W(this.changed | 1);
         String str = this.placeholder;
         String str2 = this.value;
-        L3.a_2 clickAction = this.onSubmit;
+        kotlin.jvm.functions.Function0 clickAction = this.onSubmit;
         int i = this.defaultFlags;
         // Argument order must match the target: placeholder, value, supporting text, leading text,
         // enabled, change callback, submit callback.

@@ -9,7 +9,7 @@ import M.q_2;
  * One shared lambda class for three fixed text-field labels, chosen by variant; 0 is the code
  * label, 1 the country search label, any other value the phone label.
  */
-public final class TextFieldLabelLambda implements L3.e_2 {
+public final class TextFieldLabelLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public static final TextFieldLabelLambda CODE_LABEL = new TextFieldLabelLambda(0);

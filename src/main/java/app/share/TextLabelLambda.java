@@ -9,7 +9,7 @@ import M.q_2;
  * Plain text label lambda; all variants draw the captured text identically, so the variant only
  * distinguishes instances.
  */
-public final class TextLabelLambda implements L3.e_2 {
+public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final String text;

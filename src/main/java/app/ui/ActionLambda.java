@@ -13,7 +13,7 @@ import crypto.ValueCipher;
 import deterministic.DeterministicTypes;
 import deterministic.SivKeyFactory;
 import export.ExportScreenState;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import keyset.KeyHandle;
 import keystore.KeysetBuilder;
 import keystore.StoredKeyset;
@@ -42,7 +42,7 @@ import java.util.Locale;
  * Zero-argument callbacks chosen by kind. Each kind casts payload to a different type, so the kind
  * and payload must be paired correctly where the object is built.
  */
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object payload;
 

@@ -28,15 +28,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import functions.ClickAction
-import functions.StringAction
 
 /** The add/edit app form in the dialog's card; in edit mode the suffix is locked. */
 @Suppress("UNCHECKED_CAST")
 class AppFormCardContent(
-    private val isEdit: Boolean, private val emojis: List<*>, private val form: AppFormState, private val onName: StringAction,
-    private val colors: List<*>, private val onSuffix: StringAction, private val onEmoji: StringAction, private val onColor: StringAction,
-    private val onDescription: StringAction, private val onSave: ClickAction, private val onDismiss: ClickAction
+    private val isEdit: Boolean, private val emojis: List<*>, private val form: AppFormState, private val onName: (Any?) -> Any?,
+    private val colors: List<*>, private val onSuffix: (Any?) -> Any?, private val onEmoji: (Any?) -> Any?, private val onColor: (Any?) -> Any?,
+    private val onDescription: (Any?) -> Any?, private val onSave: () -> Any?, private val onDismiss: () -> Any?
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable ColumnScope.() -> Unit = { Form() }

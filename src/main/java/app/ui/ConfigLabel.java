@@ -1,7 +1,7 @@
 package app.ui;
 
 import font.FontWeights;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Text;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import com.zalrolix.codevault.data.local.entity.AppConfig;
  * Renders an AppConfig as text in one of three forms chosen by kind: the suffix alone, or combined
  * with the emoji and name.
  */
-public final class ConfigLabel implements SuspendAction {
+public final class ConfigLabel implements Function2 {
     public final int kind;
     public final AppConfig config;
 

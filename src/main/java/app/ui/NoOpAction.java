@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Shared callback that does nothing, for places where an action is required but no action should
  * take place.
  */
-public final class NoOpAction implements ClickAction {
+public final class NoOpAction implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import functions.ClickAction;
-import functions.StringAction;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.ModifierPadding;
 import runtime.ComposeUpdater;
@@ -14,27 +14,27 @@ import runtime.Composer;
  * Captures the full argument set for ModifierPadding.buildPadding so the call can be replayed with
  * the same values on recomposition.
  */
-public final class ParamsLambda implements SuspendAction {
+public final class ParamsLambda implements Function2 {
     public final boolean enabled;
-    public final ClickAction primaryAction;
-    public final ClickAction secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final List options;
     public final AppFormState style;
     public final int width;
     public final List items;
     public final int height;
-    public final StringAction stringAction1;
-    public final StringAction stringAction2;
-    public final StringAction stringAction3;
-    public final StringAction stringAction4;
-    public final StringAction stringAction5;
+    public final Function1 stringAction1;
+    public final Function1 stringAction2;
+    public final Function1 stringAction3;
+    public final Function1 stringAction4;
+    public final Function1 stringAction5;
 
     /**
      * The constructor parameters come in a different order from the fields. preSuffixText goes to
      * stringAction1 through bannerLabelText to stringAction5, and the two change callbacks become
      * primaryAction and secondaryAction.
      */
-    public ParamsLambda(boolean enabled, AppFormState style, List items, List list1, StringAction preSuffixText, StringAction suffixText, StringAction additionalText, StringAction schemeAwareText, StringAction bannerLabelText, ClickAction onPreSuffixChange, ClickAction onSuffixChange, int width, int height) {
+    public ParamsLambda(boolean enabled, AppFormState style, List items, List list1, Function1 preSuffixText, Function1 suffixText, Function1 additionalText, Function1 schemeAwareText, Function1 bannerLabelText, Function0 onPreSuffixChange, Function0 onSuffixChange, int width, int height) {
         this.enabled = enabled;
         this.style = style;
         this.items = items;

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import activation.ui.GenerateUiState;
 import app.codes.ui.HistoryViewModel;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.ModifierPadding;
 import runtime.ComposeUpdater;
@@ -16,7 +16,7 @@ import app.settings.SettingsViewModel;
  * One class covers five recomposition callbacks, chosen by kind. The type of target must match the
  * kind, or the cast in that case throws ClassCastException.
  */
-public final class ProtoWriterLambda implements SuspendAction {
+public final class ProtoWriterLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Card;
 import material.CardBody;
@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 /**
  * Wraps a CardBody as a composable callback. All five kinds currently render it in the same way.
  */
-public final class ScaffoldLambda implements SuspendAction {
+public final class ScaffoldLambda implements Function2 {
     public final int kind;
     public final CardBody content;
 

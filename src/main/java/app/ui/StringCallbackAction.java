@@ -1,19 +1,19 @@
 package app.ui;
 
-import functions.ClickAction;
-import functions.StringAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Both kinds call the callback with the stored value in the same way. Only kind tells the two uses
  * apart.
  */
-public final class StringCallbackAction implements ClickAction {
+public final class StringCallbackAction implements Function0 {
     public final int kind;
-    public final StringAction callback;
+    public final Function1 callback;
     public final String value;
 
-    public StringCallbackAction(int i, String str, StringAction stringAction) {
+    public StringCallbackAction(int i, String str, Function1 stringAction) {
         this.kind = i;
         this.callback = stringAction;
         this.value = str;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Text;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
  * Shows a counter of the suffix length against four characters, and adds a note when the suffix is
  * locked.
  */
-public final class SuffixLabel implements SuspendAction {
+public final class SuffixLabel implements Function2 {
     public final AppFormState config;
     public final boolean locked;
 

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import composable.ComposableLambdas;
-import functions.ClickAction;
-import functions.StringAction;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Card;
 import runtime.ComposeUpdater;
@@ -26,20 +26,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Card content that installs a back handler for the hosting window and then lays out the form card
  * with the captured state.
  */
-public final class ThemedScaffoldContent implements SuspendAction {
+public final class ThemedScaffoldContent implements Function2 {
     public final boolean enabled;
-    public final StringAction stringAction1;
+    public final Function1 stringAction1;
     public final List items;
-    public final StringAction stringAction4;
-    public final StringAction stringAction3;
-    public final StringAction stringAction2;
+    public final Function1 stringAction4;
+    public final Function1 stringAction3;
+    public final Function1 stringAction2;
     public final List options;
     public final AppFormState style;
-    public final ClickAction primaryAction;
-    public final ClickAction secondaryAction;
-    public final StringAction stringAction5;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function1 stringAction5;
 
-    public ThemedScaffoldContent(boolean enabled, List items, AppFormState style, StringAction preSuffixText, List list2, StringAction suffixText, StringAction additionalText, StringAction schemeAwareText, StringAction bannerLabelText, ClickAction onPreSuffixChange, ClickAction onSuffixChange) {
+    public ThemedScaffoldContent(boolean enabled, List items, AppFormState style, Function1 preSuffixText, List list2, Function1 suffixText, Function1 additionalText, Function1 schemeAwareText, Function1 bannerLabelText, Function0 onPreSuffixChange, Function0 onSuffixChange) {
         this.enabled = enabled;
         this.stringAction1 = preSuffixText;
         this.items = items;
@@ -76,7 +76,7 @@ public final class ThemedScaffoldContent implements SuspendAction {
                 rememberedValue = new ActionLambda(0, windowHost);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ClickAction action = (ClickAction) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             // The group opened just above has to be closed before anything else is emitted, or the
             // group structure of the composer goes out of balance.
             composer2.end(false);

@@ -12,7 +12,7 @@ import l0.y_2;
 /**
  * One lambda class shared by several composable slots; index picks which UI fragment invoke draws.
  */
-public final class ActionComposable implements L3.e_2 {
+public final class ActionComposable implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 

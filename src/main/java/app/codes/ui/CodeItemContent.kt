@@ -21,13 +21,13 @@ class CodeItemContent(
     @JvmField val navigator: y3_2,
     @JvmField val viewModel: HistoryViewModel,
 ) : Lambda<Any?>(4),
-    L3.g_2 {
+    (Any?, Any?, Any?, Any?) -> Any? {
 
     /**
      * Called for each list item with its scope, its index into codes, the composer and change
      * flags.
      */
-    override fun d(item: Any?, position: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(item: Any?, position: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val itemScope = item as LazyItemScope
         val index = (position as Number).toInt()
         val composer = composerArg as M.m_2

@@ -13,7 +13,7 @@ class CopyCodeAction(
     @JvmField val snackbarHost: SnackbarHostState,
 ) : () -> Unit {
     override fun invoke() {
-        GenerateCodeAction(clipboard, code, scope, visible, J.y3_2(snackbarHost)).a()
+        GenerateCodeAction(clipboard, code, scope, visible, J.y3_2(snackbarHost)).invoke()
     }
 }
 

@@ -46,7 +46,7 @@ public class EmptyState(
     @JvmField public val classId: Int,
     @JvmField public val argument: Any?,
 ) : Lambda<Any?>(1),
-    L3.c_2 {
+    (Any?) -> Any? {
 
     // Each classId selects one of the lambda bodies held by this class.
     override fun invoke(p1: Any?): Any? {
@@ -239,7 +239,7 @@ public class EmptyState(
                 // The pending value is cleared before the callback runs, so a nested call cannot
                 // deliver the same amount twice.
                 state.e = 0.0f
-                (argument as L3.c_2).invoke(pending)
+                (argument as (Any?) -> Any?).invoke(pending)
                 return Unit
             }
             16 -> {

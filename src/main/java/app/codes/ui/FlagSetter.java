@@ -6,7 +6,7 @@ import M.e0_2;
  * kind 0 sets the flag true, kind 1 sets it false, and any other kind returns an empty array sized
  * like the Y3.e_2 array held in flag.
  */
-public final class FlagSetter implements L3.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
 
     public final Object flag;
     public final int kind;
@@ -19,7 +19,7 @@ public final class FlagSetter implements L3.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((e0_2) this.flag).setValue(Boolean.TRUE);

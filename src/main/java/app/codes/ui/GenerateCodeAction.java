@@ -16,7 +16,7 @@ import x0.e0_2;
  * Copies the formatted code to the clipboard and launches a coroutine that shows copy feedback in
  * the snackbar.
  */
-public final class GenerateCodeAction implements L3.a_2 {
+public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 {
 
     public final e0_2 clipboard;
     public final GeneratedCode code;
@@ -33,7 +33,7 @@ public final class GenerateCodeAction implements L3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The menu is hidden before copying, so it closes even if the copy step throws.
         this.visible.setValue(Boolean.FALSE);
         SecureRandom secureRandom = CodeGenerator.random;

@@ -12,7 +12,7 @@ import z3.y_2;
 /**
  * Combines codes, apps, payment logs, filters and selection into one HistoryUiState.
  */
-public final class LoadCodesContinuation extends E3.i implements L3.i, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadCodesContinuation extends E3.i implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public List codes;
     public List apps;

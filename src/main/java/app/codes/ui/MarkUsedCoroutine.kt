@@ -10,7 +10,7 @@ class MarkUsedCoroutine(
     @JvmField val id: Int,
     completion: C3.d_2?,
 ) : E3.i(2, completion),
-    L3.e_2 {
+    (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 

@@ -10,7 +10,7 @@ import com.zalrolix.codevault.data.local.entity.GeneratedCode;
  * Hides the dialog flag, then records this code's id in one of the two selection slots. kind 0
  * fills the first slot and any other kind fills the second.
  */
-public final class SelectCodeUpdater implements L3.a_2 {
+public final class SelectCodeUpdater implements kotlin.jvm.functions.Function0 {
 
     public final e0_2 flag;
     public final HistoryViewModel state;
@@ -25,7 +25,7 @@ public final class SelectCodeUpdater implements L3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.flag.setValue(Boolean.FALSE);

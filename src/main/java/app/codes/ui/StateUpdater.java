@@ -6,7 +6,7 @@ import Y3.M_2;
  * No-arg callback over HistoryViewModel. kind 0 clears the search query; any other kind resets
  * part of the filter state.
  */
-public final class StateUpdater implements L3.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
 
     public final HistoryViewModel state;
     public final int kind;
@@ -17,7 +17,7 @@ public final class StateUpdater implements L3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.updateSearchQuery("");

@@ -1,8 +1,6 @@
 package app.ui.compose
 
-import composables.StateHolder
-import functions.ClickAction
-import functions.SuspendAction
+import androidx.compose.runtime.internal.ComposableLambda
 import indication.BorderSpec
 import interaction.InteractionTracker
 import layout.ContentPadding
@@ -19,12 +17,12 @@ import ui.Modifier2
 class ComponentLambda(
     val enabled: Boolean,
     val modifier: Modifier2,
-    val onClick: ClickAction,
+    val onClick: () -> Any?,
     val selected: Boolean,
-    val trailingContent: StateHolder,
+    val trailingContent: ComposableLambda,
     val leadingContent: TextStyleRef,
-    val interactionSource: SuspendAction,
-    val colors: SuspendAction,
+    val interactionSource: (Any?, Any?) -> Any?,
+    val colors: (Any?, Any?) -> Any?,
     val elevation: ClipShape,
     val border: BorderStyle,
     val padding: PaddingStyle,
@@ -34,7 +32,7 @@ class ComponentLambda(
     val extraFlags: InteractionTracker,
     val actionContent: Int,
     val textStyle: Int
-) : SuspendAction {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val composer = first as NodeComposer

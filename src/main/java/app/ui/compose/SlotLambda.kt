@@ -6,15 +6,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import changes.DeactivateGroupOp
 import common.Providers
 import composables.LambdaFactory
-import composables.StateHolder
+import androidx.compose.runtime.internal.ComposableLambda
 import constraints.LayoutConstraints
 import content.ContentNodes
 import draw.StateRegistry
 import draw.UiUtils
 import effects.AlphaModifiers
-import functions.Action3
-import functions.StringAction
-import functions.SuspendAction
 import geometry.OffsetValue
 import gestures.DragNode
 import gestures.DragStartEvent
@@ -72,13 +69,13 @@ class SlotLambda(
     val target: Any?,
     val caseIndex: Int,
     val content: Any?
-) : SuspendAction {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Reorders the arguments into the primary order (target, caseIndex, content). Callers that
      * hold the content first can use it without swapping their arguments.
      */
-    constructor(content: Any?, target: SuspendAction, caseIndex: Int) : this(target, caseIndex, content)
+    constructor(content: Any?, target: (Any?, Any?) -> Any?, caseIndex: Int) : this(target, caseIndex, content)
 
     /**
      * For composable cases, first is the composer and second is the change-flag int. Cases 11 and
@@ -105,7 +102,7 @@ class SlotLambda(
                 val padded = androidx.compose.foundation.layout.a_2.f(EmptyModifier.instance, ItemDefaults.contentPadding)
                 // With no target the content is start-aligned. Any non-null target centres it
                 // horizontally.
-                val alignment = if ((target as SuspendAction?) == null) Alignments.start else Alignments.centerHorizontally
+                val alignment = if ((target as ((Any?, Any?) -> Any?)?) == null) Alignments.start else Alignments.centerHorizontally
                 val aligned = padded.then(HorizontalAlignElement(alignment))
                 val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
                 val nodeComposer = composer as NodeComposerImpl
@@ -132,7 +129,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as SuspendAction).invoke(composer, 0)
+                (content as (Any?, Any?) -> Any?).invoke(composer, 0)
                 nodeComposer.end(true)
                 return unit
             }
@@ -159,7 +156,7 @@ class SlotLambda(
                     semanticsBlock = SemanticsLambda(label, 2)
                     nodeComposer.updateRememberedValue(semanticsBlock)
                 }
-                val withSemantics = padded.then(SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock as StringAction))
+                val withSemantics = padded.then(SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock as (Any?) -> Any?))
                 val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true)
                 val keyHash = nodeComposer.compositeKeyHash
                 val locals = nodeComposer.currentLocals()
@@ -178,7 +175,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, nodeComposer, materialized)
-                (content as StateHolder).invoke(nodeComposer, 0)
+                (content as ComposableLambda).invoke(nodeComposer, 0)
                 nodeComposer.end(true)
                 return unit
             }
@@ -216,7 +213,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
+                (content as ComposableLambda).invoke(RowScopeImpl.instance, composer, 6)
                 nodeComposer.end(true)
                 return unit
             }
@@ -230,7 +227,7 @@ class SlotLambda(
                     }
                 }
                 // Only provides the label text style around the content. No node is emitted here.
-                TextStyleProvider.provide((target as LabelSpec).value, TextTokens.label, content as StateHolder, composer, 48)
+                TextStyleProvider.provide((target as LabelSpec).value, TextTokens.label, content as ComposableLambda, composer, 48)
                 return unit
             }
             4 -> {
@@ -269,7 +266,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
+                (content as ComposableLambda).invoke(RowScopeImpl.instance, composer, 6)
                 nodeComposer.end(true)
                 return unit
             }
@@ -292,7 +289,7 @@ class SlotLambda(
                     layerBlock = IndicatorLambda(state, 0)
                     nodeComposer.updateRememberedValue(layerBlock)
                 }
-                val layered = androidx.compose.ui.graphics.a_2.a(withLayoutId, layerBlock as StringAction)
+                val layered = androidx.compose.ui.graphics.a_2.a(withLayoutId, layerBlock as (Any?) -> Any?)
                 val color = (content as IndicatorColors).color
                 val size = IndicatorTokens.size
                 BoxLayout.box(androidx.compose.foundation.a_2.b(layered, color, ShapeTokens.resolve(nodeComposer, 5)), nodeComposer, 0)
@@ -323,7 +320,7 @@ class SlotLambda(
                 }
                 // The target is called with the content as its scope and with zero change flags.
                 val scope = content as SlotScope
-                (target as Action3).invoke(scope, composer, 0)
+                (target as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
                 return unit
             }
             8 -> {
@@ -348,7 +345,7 @@ class SlotLambda(
                         return unit
                     }
                 }
-                val slot = content as StateHolder
+                val slot = content as ComposableLambda
                 Providers.provide(target as StateRegistry, slot, composer, 0)
                 return unit
             }
@@ -398,7 +395,7 @@ class SlotLambda(
                 }
                 // Kept invisible until the popup position can be calculated.
                 val faded = AlphaModifiers.alpha(
-                    androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as StringAction),
+                    androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as (Any?) -> Any?),
                     if (popupLayout.getCanCalculatePosition()) 1.0F else 0.0F
                 )
                 val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as ContentState), nodeComposer)
@@ -464,7 +461,7 @@ class SlotLambda(
                 val changed = nodeComposer.changedBoolean(active)
                 nodeComposer.startReplaceGroup(-869707859)
                 if (active) {
-                    (target as SuspendAction).invoke(nodeComposer, 0)
+                    (target as (Any?, Any?) -> Any?).invoke(nodeComposer, 0)
                 } else {
                     // Deactivating requires that no nodes were emitted yet in this group.
                     if ((if (nodeComposer.groupNodeCount != 0) 0 else 1) == 0) {
@@ -548,7 +545,7 @@ class SlotLambda(
                     disposeBlock = EffectLambda(20, cached)
                     nodeComposer.updateRememberedValue(disposeBlock)
                 }
-                ComposeUpdater.disposableEffect(key, disposeBlock as StringAction, nodeComposer)
+                ComposeUpdater.disposableEffect(key, disposeBlock as (Any?) -> Any?, nodeComposer)
                 return unit
             }
             17 -> {
@@ -558,7 +555,7 @@ class SlotLambda(
                 // again because the target takes the boxed type.
                 val measureScope = ItemMeasureScope(content as ItemContentFactory, scope)
                 val boxed = LayoutConstraints(constraints)
-                return (target as SuspendAction).invoke(measureScope, boxed) as MeasureResult
+                return (target as (Any?, Any?) -> Any?).invoke(measureScope, boxed) as MeasureResult
             }
             else -> {
                 val composer = first as NodeComposer
@@ -574,7 +571,7 @@ class SlotLambda(
                 val registry = com.google.crypto.tink.shaded.protobuf.r0_2.B0(composer)
                 val host = target as SaveableHost
                 host.registryState.setValue(registry)
-                (content as StateHolder).invoke(host, composer, 0)
+                (content as ComposableLambda).invoke(host, composer, 0)
                 return unit
             }
         }

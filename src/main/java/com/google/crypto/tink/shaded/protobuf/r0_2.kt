@@ -111,7 +111,7 @@ object r0_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(restart, changed)
         restart.endRestartGroup()?.updateScope { c, _ ->
-            app.share.TextFieldContent(title, message, confirmText, dismissText, isDestructive, L3.a_2 { onConfirm() }, L3.a_2 { onDismiss() }, changed, defaults).invoke(c, 0)
+            app.share.TextFieldContent(title, message, confirmText, dismissText, isDestructive, { onConfirm() }, { onDismiss() }, changed, defaults).invoke(c, 0)
         }
     }
 
