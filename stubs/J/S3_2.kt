@@ -11,10 +11,10 @@ import androidx.compose.ui.text.style.TextAlign
 object S3_2 {
     /** Text(text, modifier, color, ..., fontWeight, ..., textAlign, ..., style); the unit-typed slots are always left at their defaults. */
     @JvmStatic fun b(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: Any?,
-                     letterSpacing: Long, textDecoration: Any?, textAlign: Q0.i?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
                      maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Any?, changed: Int, changed1: Int, default: Int) =
         emit(composer) {
             Text(text, mod(modifier), if (given(default, 2)) col(color) else Color.Unspecified, fontWeight = fontWeight,
-                textAlign = textAlign?.let { TextAlign.values()[it.a - 1] }, style = style ?: LocalTextStyle.current)
+                textAlign = textAlign as TextAlign?, style = style ?: LocalTextStyle.current)
         }
 }

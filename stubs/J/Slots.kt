@@ -33,4 +33,4 @@ internal fun shp(s: Any?) = s as Shape
 @Suppress("UNCHECKED_CAST")
 internal fun act(f: Function0<*>) = f as () -> Unit
 
-internal fun vec(v: Any?) = if (v is l0.e_2) v.a else v as ImageVector
+internal fun vec(v: Any?) = v as ImageVector

@@ -1,16 +1,15 @@
-// Stand-in for e4.k_2: R8-merged grab-bag: compareValues, navigation-compose NavGraphBuilder.composable, Close icon (g = cached Search), handed on to kotlin stdlib, navigation-compose 2.8.5 and material-icons-extended 1.7.6.
+// Stand-in for e4.k_2: R8-merged grab-bag: compareValues, navigation-compose NavGraphBuilder.composable, a material-icons backing field (g = cached Icons.Filled.Search, private in the library), handed on to kotlin stdlib, navigation-compose 2.8.5 and material-icons-extended 1.7.6.
 @file:Suppress("UNCHECKED_CAST")
 package e4
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 object k_2 {
-    @JvmField var g: l0.e_2? = null
+    @JvmField var g: ImageVector? = null
 
     @JvmStatic fun n(a: Comparable<*>?, b: Comparable<*>?) = compareValues(a, b)
 
@@ -21,6 +20,4 @@ object k_2 {
             f(this, entry, J.ad(currentComposer), 0)
         }
     }
-
-    @JvmStatic fun w() = l0.e_2(Icons.Filled.Close)
 }

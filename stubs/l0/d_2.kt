@@ -9,12 +9,13 @@ class d_2(name: String) {
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
 
     /** build() */
-    fun b() = e_2(builder.build())
+    fun b() = builder.build()
 
     companion object {
         /** addPath(pathData, fill = fill). */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic fun a(builder: d_2, nodes: List<*>, fill: Any?) {
-            builder.builder.addPath(nodes.map { (it as? l_2)?.n ?: (it as? k_2)?.n ?: (it as? p_2)?.n ?: (it as? h_2)?.n ?: it as PathNode }, fill = (fill as f0.S_2).brush)
+            builder.builder.addPath(nodes as List<PathNode>, fill = (fill as f0.S_2).brush)
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 object Text {
     @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: Any?,
-                        letterSpacing: Long, textDecoration: Any?, textAlign: Q0.i?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
                         maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Any?, changed: Int, changed1: Int, default: Int) =
         J.S3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
             overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)

@@ -1,19 +1,16 @@
-// Stand-in for o0.c_2: R8-merged grab-bag: Room CursorUtil.getColumnIndexOrThrow, ContentCopy icon (d/e = cached Logout/Settings), IntOffset/Velocity packing, handed on to Room 2.6.1, material-icons-extended and compose ui 1.7.6.
+// Stand-in for o0.c_2: R8-merged grab-bag: Room CursorUtil.getColumnIndexOrThrow, material-icons backing fields (d/e = cached Icons.AutoMirrored.Filled.Logout/Icons.Filled.Settings, private in the library), IntOffset/Velocity packing, handed on to Room 2.6.1, material-icons-extended and compose ui 1.7.6.
 package o0
 
 import android.database.Cursor
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.room.util.getColumnIndexOrThrow
 
 object c_2 {
-    @JvmField var d: l0.e_2? = null
-    @JvmField var e: l0.e_2? = null
+    @JvmField var d: ImageVector? = null
+    @JvmField var e: ImageVector? = null
 
     /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
     @JvmStatic fun H(cursor: Cursor, name: String) = getColumnIndexOrThrow(cursor, name)
-
-    @JvmStatic fun I() = l0.e_2(Icons.Filled.ContentCopy)
 
     /** IntOffset(x, y), packed. */
     @JvmStatic fun e(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)

@@ -1,7 +1,6 @@
 package share
 
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
@@ -14,11 +13,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material3.Typography
 
 /**
  * state holds a number that is shown as its integer part. For example, 3.7 renders as "3".
  */
-class CardLambda(val tint: l0.e_2, val text: String, val color: Long, val state: M.Y0_2) : (Any?, Any?, Any?) -> Any? {
+class CardLambda(val tint: ImageVector, val text: String, val color: Long, val state: M.Y0_2) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
         val columnScope = p0 as ColumnScope
         val composer = p1 as M.m_2
@@ -62,10 +63,10 @@ class CardLambda(val tint: l0.e_2, val text: String, val color: Long, val state:
             val value = (this.state.value as Number).toInt().toString()
             val typographyProvider = X3_2.a
             val composerImpl2 = composer as M.q_2
-            val titleTypography = ((composerImpl2.k(typographyProvider)) as W3_2).e
+            val titleTypography = ((composerImpl2.k(typographyProvider)) as Typography).headlineMedium
             S3_2.b(value, null, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography, composer, 0, 0, 65530)
             w.e_2.a(composer, baseModifier.height(2.dp))
-            val labelTypography = ((composerImpl2.k(typographyProvider)) as W3_2).l
+            val labelTypography = ((composerImpl2.k(typographyProvider)) as Typography).bodySmall
             val textColor = ((composerImpl2.k(i0_2.a)) as g0_2).s
             S3_2.b(contentDescription, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography, composer, 0, 0, 65530)
             // p(true) closes the column node started by U(). Every path through the body must

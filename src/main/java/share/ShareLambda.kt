@@ -3,7 +3,6 @@ package share
 import J.J0_2
 import J.O2_2
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
@@ -25,6 +24,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * One class serves three composable bodies selected by caseIndex, so the meaning and runtime type
@@ -145,8 +146,8 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 }
                 M.d_2.S(w0.j_2.d, composer, columnModifier)
                 val typographyProvider = X3_2.a
-                val typography = ((composerImpl1.k(typographyProvider)) as W3_2).g
-                S3_2.b("Share Activation Code", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 196614, 0, 65502)
+                val typography = ((composerImpl1.k(typographyProvider)) as Typography).titleLarge
+                S3_2.b("Share Activation Code", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 196614, 0, 65502)
                 val activationData = itemValue as ActivationRecord
                 val code = activationData.code
                 val containerColor = Modifier.fillMaxWidth()

@@ -3,14 +3,17 @@ package activation.ui;
 import core.UnitValue;
 import functions.SuspendAction;
 import graphics.Colors;
-import icons.TextUnits;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import text.FontWeights;
 import app.ui.compose.AppThemeColors;
 import widgets.IconButton;
 import app.ui.compose.LocalAppTheme;
 import app.ui.compose.Text;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves every fixed hint and label. The index passed to the constructor selects the
@@ -55,14 +58,14 @@ public final class HintTextLambda implements SuspendAction {
                 case 7: Text.show("Active Code Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); break;
                 // This call passes a bold weight, so its flag and default masks differ from the
                 // plain text cases.
-                case 8: Text.show("Generate Code", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038); break;
+                case 8: Text.show("Generate Code", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038); break;
                 // Indices 9 and 10 draw the same back icon button.
-                case 9: IconButton.show(3120, 4, Colors.onPrimary, composer, null, "Back", TextUnits.spec()); break;
-                case 10: IconButton.show(3120, 4, Colors.onPrimary, composer, null, "Back", TextUnits.spec()); break;
+                case 9: IconButton.show(3120, 4, Colors.onPrimary, composer, null, "Back", ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)); break;
+                case 10: IconButton.show(3120, 4, Colors.onPrimary, composer, null, "Back", ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)); break;
                 case 11: Text.show("Application *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); break;
                 // Reads the primary color from the current theme local, unlike the other labels,
                 // which use default colors.
-                case 12: Text.show("➕ Add New App", null, ((AppThemeColors) ((ComposerImpl) composer).consume(LocalAppTheme.current)).primaryColor, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034); break;
+                case 12: Text.show("➕ Add New App", null, ((AppThemeColors) ((ComposerImpl) composer).consume(LocalAppTheme.current)).primaryColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034); break;
                 // Index 13 and any index not listed above land here and show the subscriber name
                 // hint.
                 default: Text.show("Subscriber Name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); break;

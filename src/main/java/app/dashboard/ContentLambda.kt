@@ -1,7 +1,6 @@
 package app.dashboard
 
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.i1_2
 import M.Composer
@@ -14,6 +13,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * One invoke shared by three row/item contents, chosen by variant; other values fall into the View
@@ -43,8 +46,8 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                     val typographyLocal = X3_2.a
                     // Title text takes its style from the typography read through the composition
                     // local.
-                    val textStyle = ((composer as ComposerImpl).k(typographyLocal) as W3_2).h
-                    val fontWeight = K0.k_2.i
+                    val textStyle = ((composer as ComposerImpl).k(typographyLocal) as Typography).titleMedium
+                    val fontWeight = FontWeight.Bold
                     S3_2.b(
                         "⏰ Expiring Soon",
                         Modifier.padding(horizontal = 16.dp),
@@ -88,7 +91,7 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                     }
                     M.d_2.S(w0.j_2.d, composer, combinedModifier)
                     // Icon first, so it sits to the left of the label.
-                    i1_2.a(48, 12, 0L, composer, null, null, a.a_2.K())
+                    i1_2.a(48, 12, 0L, composer, null, null, Icons.Filled.History)
                     S3_2.b(" View All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
                     // Closes the node group opened for the row; emitting without it would
                     // unbalance the composer.

@@ -72,7 +72,7 @@ private fun RowScope.StatCard(icon: ImageVector, label: String, count: Int, colo
     val shown = animateFloatAsState(count.toFloat(), label = label)
     val state = remember(shown) { object : M.Y0_2 { override val value get() = shown.value } }
     Card(Modifier.weight(1f)) {
-        CardLambda(l0.e_2(icon), label, color.value.toLong(), state)(this, M.q_2.of(currentComposer), 0)
+        CardLambda(icon, label, color.value.toLong(), state)(this, M.q_2.of(currentComposer), 0)
     }
 }
 

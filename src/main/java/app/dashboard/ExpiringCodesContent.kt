@@ -2,7 +2,6 @@ package app.dashboard
 
 import J.G1_2
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.i1_2
 
@@ -28,6 +27,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Lambda body for the expiring-codes warning; variant 0 draws the row inside the card and any
@@ -74,7 +77,7 @@ class ExpiringCodesContent(
                     }
                     M.d_2.S(w0.j_2.d, composer, composedModifier)
                     val rowScope = T_2.a
-                    val warningIcon = a.a_2.R()
+                    val warningIcon = Icons.Filled.Warning
                     val warningColor = AppColors.warning
                     i1_2.a(
                         3504,
@@ -93,8 +96,8 @@ class ExpiringCodesContent(
                     // Plural suffix added only for counts above 1, so both 0 and 1 read as "code".
                     val pluralSuffix = if ((state.value as DashboardUiState).stats.expiringSoonCount > 1) "s" else ""
                     val textString = "\u26a0\ufe0f $expiringCount code$pluralSuffix expiring within 30 days"
-                    val warningType = (composer2.k(X3_2.a) as W3_2).k
-                    val fontWeight = K0.k_2.h
+                    val warningType = (composer2.k(X3_2.a) as Typography).bodyMedium
+                    val fontWeight = FontWeight.SemiBold
                     // The weight-1 modifier lets the text take the remaining row width, pushing
                     // the action button to the far end.
                     S3_2.b(

@@ -1,7 +1,6 @@
 package app.dashboard
 
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
@@ -21,6 +20,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Lambda body shared by two composable slots; variant selects which one, 0 for the greeting header
@@ -122,9 +123,9 @@ class GreetingContent(
                         "?"
                     }
                     val typographyLocal = X3_2.a
-                    val initialStyle = (composer2.k(typographyLocal) as W3_2).g
+                    val initialStyle = (composer2.k(typographyLocal) as Typography).titleLarge
                     val initialColor = (composer2.k(colorSchemeLocal) as g0_2).a
-                    val fontWeight = K0.k_2.i
+                    val fontWeight = FontWeight.Bold
                     S3_2.b(
                         avatarChar,
                         null,
@@ -190,13 +191,13 @@ class GreetingContent(
                         0,
                         0,
                         null,
-                        (composer2.k(typographyLocal) as W3_2).h,
+                        (composer2.k(typographyLocal) as Typography).titleMedium,
                         composer,
                         196608,
                         0,
                         65502
                     )
-                    val subtitleStyle = (composer2.k(typographyLocal) as W3_2).l
+                    val subtitleStyle = (composer2.k(typographyLocal) as Typography).bodySmall
                     S3_2.b(
                         "Here's your CodeVault overview",
                         null,
@@ -261,8 +262,8 @@ class GreetingContent(
                     }
                     M.d_2.S(w0.j_2.d, composer, composedModifier2)
                     val typographyLocal2 = X3_2.a
-                    val titleStyle = (composer2.k(typographyLocal2) as W3_2).e
-                    val fontWeight2 = K0.k_2.i
+                    val titleStyle = (composer2.k(typographyLocal2) as Typography).headlineMedium
+                    val fontWeight2 = FontWeight.Bold
                     val colorSchemeLocal2 = i0_2.a
                     val titleColor = (composer2.k(colorSchemeLocal2) as g0_2).a
                     // Name shown as the title; unlike the header, an empty name renders as empty
@@ -290,7 +291,7 @@ class GreetingContent(
                         0,
                         65498
                     )
-                    val bodyStyle = (composer2.k(typographyLocal2) as W3_2).l
+                    val bodyStyle = (composer2.k(typographyLocal2) as Typography).bodySmall
                     val bodyColor = (composer2.k(colorSchemeLocal2) as g0_2).s
                     S3_2.b(
                         this.greeting,

@@ -2,7 +2,6 @@ package app.dashboard
 
 import J.G1_2
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import M.Composer
 import M.ComposerImpl
@@ -15,6 +14,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Dashboard pieces chosen by variant: 0 top bar action, 1 empty state, otherwise the Recent Codes
@@ -83,8 +84,8 @@ internal class ScreenContentLambda(
                     }
                     M.d_2.S(w0.j_2.d, composer, combinedModifier)
                     val typographyLocal = X3_2.a
-                    val textStyle = (state.k(typographyLocal) as W3_2).h
-                    S3_2.b("⚡ Recent Codes", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502)
+                    val textStyle = (state.k(typographyLocal) as Typography).titleMedium
+                    S3_2.b("⚡ Recent Codes", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502)
                     val buttonContent = HistoryFilters.viewAllButtonContent
                     // The View All button here invokes onGenerate, the same callback as the top
                     // bar action.

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Shared body for five composable lambdas; variant picks which one runs, and first..fourth carry
@@ -105,7 +107,7 @@ class ScreenLambda(
                 val subscriberLine = C.b0_2.i(subscriberPhone, nameSuffix)
                 val typographyLocal = J.X3_2.a
                 J.S3_2.b(subscriberLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (impl.k(typographyLocal) as J.W3_2).l, composer, 0, 0, 65534)
+                        (impl.k(typographyLocal) as Typography).bodySmall, composer, 0, 0, 65534)
                 val generatedAt = code.generatedAt
                 // A generatedAt in the future gives a negative elapsed time, which falls into
                 // "just now".
@@ -131,7 +133,7 @@ class ScreenLambda(
                     val years = days / 365
                     ago = years.toString() + " year" + (if (years == 1L) "" else "s") + " ago"
                 }
-                val agoStyle = (impl.k(typographyLocal) as J.W3_2).l
+                val agoStyle = (impl.k(typographyLocal) as Typography).bodySmall
                 J.S3_2.b(ago, null, (impl.k(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, agoStyle, composer, 0, 0, 65530)
                 impl.p(true)
@@ -307,8 +309,8 @@ class ScreenLambda(
                 }
                 M.d_2.S(w0.j_2.d, composer, columnMaterialized)
                 val typographyLocal = J.X3_2.a
-                val titleStyle = (impl.k(typographyLocal) as J.W3_2).h
-                J.S3_2.b("2. Subscriber Details", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
+                val titleStyle = (impl.k(typographyLocal) as Typography).titleMedium
+                J.S3_2.b("2. Subscriber Details", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 196614, 0, 65502)
                 val state = first as GenerateUiState
                 val phoneCountry = state.phoneCountry
@@ -361,7 +363,7 @@ class ScreenLambda(
                 val config = first as AppConfig?
                 val iconEmoji = config?.iconEmoji ?: "📱"
                 val typographyLocal = J.X3_2.a
-                val iconStyle = (impl.k(typographyLocal) as J.W3_2).f
+                val iconStyle = (impl.k(typographyLocal) as Typography).headlineSmall
                 J.S3_2.b(iconEmoji, modifier.padding(end = 12.dp), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 48, 0, 65532)
                 val columnModifier = w.T_2.a(rowScope, modifier, 1f)
@@ -384,12 +386,12 @@ class ScreenLambda(
                 M.d_2.S(setModifier, composer, columnMaterialized)
                 val fallbackName = second as String
                 val name = config?.name ?: fallbackName
-                J.S3_2.b(name, null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                J.S3_2.b(name, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 131038)
                 // The summary always uses the fallback name, even when the config supplies its own
                 // name for the line above.
                 val summary = fallbackName + " — " + (third as List<*>).size + " codes"
-                val summaryStyle = (impl.k(typographyLocal) as J.W3_2).l
+                val summaryStyle = (impl.k(typographyLocal) as Typography).bodySmall
                 J.S3_2.b(summary, null, (impl.k(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, summaryStyle, composer, 0, 0, 65530)
                 impl.p(true)
@@ -446,9 +448,9 @@ class ScreenLambda(
                     // The sum is truncated toward zero, not rounded, so payments of 10.6 and 5.7
                     // show as 16.
                     val total = label + " " + amount.toLong()
-                    val fontWeight = K0.k_2.i
+                    val fontWeight = FontWeight.Bold
                     J.S3_2.b(total, null, (impl.k(J.i0_2.a) as J.g0_2).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, (impl.k(J.X3_2.a) as J.W3_2).l, composer, 196608, 0, 65498)
+                            false, 0, 0, null, (impl.k(J.X3_2.a) as Typography).bodySmall, composer, 196608, 0, 65498)
                 }
                 impl.p(false)
                 impl.p(true)

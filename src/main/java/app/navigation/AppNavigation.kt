@@ -19,15 +19,18 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.material.icons.filled.Apps
+import androidx.compose.material.icons.filled.History
 
 /**
  * Order here sets the order of items in both the bar and the rail.
  */
 val navItems = listOf(
     NavItem("Dashboard", Icons.Filled.Home, "dashboard"),
-    NavItem("My Apps",   a.a_2.F(), "apps"),
-    NavItem("Generate",  a.a_2.P(), "generate"),
-    NavItem("History",   a.a_2.K(), "history"),
+    NavItem("My Apps",   Icons.Filled.Apps, "apps"),
+    NavItem("Generate",  Icons.Filled.AddCircle, "generate"),
+    NavItem("History",   Icons.Filled.History, "history"),
     NavItem("Reports",   Icons.Filled.Assessment, "reports")
 )
 

@@ -1,7 +1,6 @@
 package app.navigation
 
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
@@ -25,6 +24,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Alignment
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Kind 0 is the scaffold body, kind 1 the review card over a GenerateFormState, and any other kind
@@ -94,9 +96,9 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 }
                 M.d_2.S(w0.j_2.d, composer, materialized)
                 val typographyLocal = X3_2.a
-                val titleStyle = (composerImpl.k(typographyLocal) as W3_2).h
+                val titleStyle = (composerImpl.k(typographyLocal) as Typography).titleMedium
                 S3_2.b(
-                    "\uD83D\uDCCB Review & Confirm", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0,
+                    "\uD83D\uDCCB Review & Confirm", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502
                 )
                 val state = value as GenerateFormState
@@ -151,7 +153,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 r0_2.g("Payment", methodLabel + " " + state.amount + noteSuffix, composer, 6)
 
                 w.e_2.a(composer, Modifier.height(4.dp))
-                val bodyStyle = (composerImpl.k(typographyLocal) as W3_2).l
+                val bodyStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
                 S3_2.b(
                     "Tap 'Generate Code!' to create a unique activation code and log the payment.", null,
                     (composerImpl.k(i0_2.a) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -193,7 +195,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 }
                 M.d_2.S(w0.j_2.d, composer, materialized)
                 val typographyLocal = X3_2.a
-                val headingStyle = (composerImpl.k(typographyLocal) as W3_2).m
+                val headingStyle = (composerImpl.k(typographyLocal) as Typography).labelLarge
                 val colorSchemeLocal = i0_2.a
                 S3_2.b(
                     "Activation Code", null, (composerImpl.k(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L,
@@ -204,18 +206,18 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 val subscriberName = code.subscriberName
                 S3_2.b(
                     "Subscriber: " + (subscriberName ?: code.subscriberPhone), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, (composerImpl.k(typographyLocal) as W3_2).k, composer, 0, 0, 65534
+                    null, 0L, 0, false, 0, 0, null, (composerImpl.k(typographyLocal) as Typography).bodyMedium, composer, 0, 0, 65534
                 )
                 val validUntil = "Valid until: ".plus(formatDate(code.expiryDate))
-                val validStyle = (composerImpl.k(typographyLocal) as W3_2).k
+                val validStyle = (composerImpl.k(typographyLocal) as Typography).bodyMedium
                 S3_2.b(
                     validUntil, null, (composerImpl.k(colorSchemeLocal) as g0_2).a, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, validStyle, composer, 0, 0, 65530
                 )
-                val hintStyle = (composerImpl.k(typographyLocal) as W3_2).l
+                val hintStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
                 S3_2.b(
                     "Please share this code with them to unlock premium features!", null,
-                    (composerImpl.k(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L, null, Q0.i(3), 0L, 0,
+                    (composerImpl.k(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 6, 0, 65018
                 )
                 // Ends the column node opened above.

@@ -22,6 +22,14 @@ import y3.Unit;
 
 import java.util.ArrayList;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteForeverKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class SettingsScreenContent implements Function2 {
 
     public static final SettingsScreenContent clearDataScreen = new SettingsScreenContent(1);
@@ -57,7 +65,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).x()) {
                     // The value 0x1FFDE marks which parameters keep their defaults; here the color
                     // and style arguments are supplied.
-                    S3_2.b("Settings", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFDE);
+                    S3_2.b("Settings", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFDE);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -88,7 +96,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !((ComposerImpl) composer4).x()) {
-                    l0.e_2 ext = a.a_2.H();
+                    ImageVector ext = DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE);
                     Z0_2 local = i0_2.a;
                     ComposerImpl impl = (ComposerImpl) composer4;
                     long color = ((g0_2) impl.consume(local)).w;
@@ -127,7 +135,7 @@ public final class SettingsScreenContent implements Function2 {
                 int changed7 = ((Number) obj2).intValue();
                 if ((changed7 & 3) != 2 || !((ComposerImpl) composer7).x()) {
                     // Build the icon once and cache it.
-                    l0.e_2 check = a.a_2.b;
+                    ImageVector check = a.a_2.b;
                     // The static cache is shared by every composition, so the path is built only
                     // on first use.
                     if (check == null) {
@@ -136,13 +144,13 @@ public final class SettingsScreenContent implements Function2 {
                         S_2 fill = new S_2(u_2.b);
                         ArrayList nodes = new ArrayList(32);
                         // The path commands draw the check mark on the icon grid.
-                        nodes.add(new l0.l_2(9.0f, 16.17f));
-                        nodes.add(new l0.k_2(4.83f, 12.0f));
-                        nodes.add(new l0.p_2(-1.42f, 1.41f));
-                        nodes.add(new l0.k_2(9.0f, 19.0f));
-                        nodes.add(new l0.k_2(21.0f, 7.0f));
-                        nodes.add(new l0.p_2(-1.41f, -1.41f));
-                        nodes.add(l0.h_2.b);
+                        nodes.add(new PathNode.MoveTo(9.0f, 16.17f));
+                        nodes.add(new PathNode.LineTo(4.83f, 12.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-1.42f, 1.41f));
+                        nodes.add(new PathNode.LineTo(9.0f, 19.0f));
+                        nodes.add(new PathNode.LineTo(21.0f, 7.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                        nodes.add(PathNode.Close.INSTANCE);
                         l0.d_2.a(builder, nodes, fill);
                         check = builder.b();
                         a.a_2.b = check;
@@ -190,39 +198,39 @@ public final class SettingsScreenContent implements Function2 {
                 int changed11 = ((Number) obj2).intValue();
                 if ((changed11 & 3) != 2 || !((ComposerImpl) composer11).x()) {
                     // Build the icon once and cache it.
-                    l0.e_2 array = N3.a_2.f_2;
+                    ImageVector array = N3.a_2.f_2;
                     // The static cache is filled on first use and reused after that.
                     if (array == null) {
                         l0.d_2 builder = new l0.d_2("Filled.DataArray");
                         int size = y_2.a;
                         long fillColor = u_2.b;
                         S_2 fill = new S_2(fillColor);
-                        B1.n_2 pb = new B1.n_2(5);
+                        PathBuilder pb = new PathBuilder();
                         // The first subpath draws the right bracket, from x 15 to 20 across the
                         // full 16-unit height.
-                        pb.m(15.0f, 4.0f);
-                        pb.l(0.0f, 2.0f);
-                        pb.l(3.0f, 0.0f);
-                        pb.l(0.0f, 12.0f);
-                        pb.l(-3.0f, 0.0f);
-                        pb.l(0.0f, 2.0f);
-                        pb.l(5.0f, 0.0f);
-                        pb.l(0.0f, -16.0f);
-                        pb.e();
-                        l0.d_2.a(builder, pb.a, fill);
+                        pb.moveTo(15.0f, 4.0f);
+                        pb.lineToRelative(0.0f, 2.0f);
+                        pb.lineToRelative(3.0f, 0.0f);
+                        pb.lineToRelative(0.0f, 12.0f);
+                        pb.lineToRelative(-3.0f, 0.0f);
+                        pb.lineToRelative(0.0f, 2.0f);
+                        pb.lineToRelative(5.0f, 0.0f);
+                        pb.lineToRelative(0.0f, -16.0f);
+                        pb.close();
+                        l0.d_2.a(builder, pb.getNodes(), fill);
                         S_2 fill2 = new S_2(fillColor);
-                        B1.n_2 pb2 = new B1.n_2(5);
+                        PathBuilder pb2 = new PathBuilder();
                         // The second subpath mirrors the first to draw the left bracket.
-                        pb2.m(4.0f, 20.0f);
-                        pb2.l(5.0f, 0.0f);
-                        pb2.l(0.0f, -2.0f);
-                        pb2.l(-3.0f, 0.0f);
-                        pb2.l(0.0f, -12.0f);
-                        pb2.l(3.0f, 0.0f);
-                        pb2.l(0.0f, -2.0f);
-                        pb2.l(-5.0f, 0.0f);
-                        pb2.e();
-                        l0.d_2.a(builder, pb2.a, fill2);
+                        pb2.moveTo(4.0f, 20.0f);
+                        pb2.lineToRelative(5.0f, 0.0f);
+                        pb2.lineToRelative(0.0f, -2.0f);
+                        pb2.lineToRelative(-3.0f, 0.0f);
+                        pb2.lineToRelative(0.0f, -12.0f);
+                        pb2.lineToRelative(3.0f, 0.0f);
+                        pb2.lineToRelative(0.0f, -2.0f);
+                        pb2.lineToRelative(-5.0f, 0.0f);
+                        pb2.close();
+                        l0.d_2.a(builder, pb2.getNodes(), fill2);
                         array = builder.b();
                         N3.a_2.f_2 = array;
                     }

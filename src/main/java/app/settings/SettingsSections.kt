@@ -1,8 +1,6 @@
 package app.settings
 
-import F0.L_2
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
@@ -21,6 +19,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Each index selects one composable section body; the companion holds one shared instance per
@@ -77,16 +80,16 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
           }
           M.d_2.S(w0.j_2.d, p2, materializedModifier)
           val typographyLocal: Z0_2 = X3_2.a
-          val titleStyle: L_2 = (composer.k(typographyLocal) as W3_2).h
-          S3_2.b("CodeVault Manager", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+          val titleStyle: TextStyle = (composer.k(typographyLocal) as Typography).titleMedium
+          S3_2.b("CodeVault Manager", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, titleStyle, p2, 196614, 0, 65502)
-          val bodyStyle: L_2 = (composer.k(typographyLocal) as W3_2).l
+          val bodyStyle: TextStyle = (composer.k(typographyLocal) as Typography).bodySmall
           val colorsLocal: Z0_2 = i0_2.a
           S3_2.b("Version 1.0.0", null, (composer.k(colorsLocal) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, bodyStyle, p2, 0, 0, 65530)
           S3_2.b("Made with \u2764\ufe0f by Sample Studio \ud83d\udee1\ufe0f", null, 0L, 0L, null, null, null, 0L,
-                  null, null, 0L, 0, false, 0, 0, null, (composer.k(typographyLocal) as W3_2).l, p2, 6, 0, 65534)
-          val footerStyle: L_2 = (composer.k(typographyLocal) as W3_2).l
+                  null, null, 0L, 0, false, 0, 0, null, (composer.k(typographyLocal) as Typography).bodySmall, p2, 6, 0, 65534)
+          val footerStyle: TextStyle = (composer.k(typographyLocal) as Typography).bodySmall
           S3_2.b("100% Offline \u2022 Your data stays on your device", null, (composer.k(colorsLocal) as g0_2).s, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, p2, 6, 0, 65530)
           // Closes the node opened by U above; every path that opens it must reach this call or
@@ -102,44 +105,44 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
           p2.L()
         } else {
           // build and cache the logout icon on first use
-          var icon: l0.e_2? = o0.c_2.d
+          var icon: ImageVector? = o0.c_2.d
           if (icon == null) {
             val builder = l0.d_2("Filled.Logout")
             val fillType = y_2.a
             val fill = S_2(f0.u_2.b)
-            // Path coordinates are in the icon's viewport units; m moves, l/k draw lines, i/j/p/q
-            // are horizontal and vertical lines, g a relative curve, e closes.
-            val path = B1.n_2(5)
-            path.m(17.0F, 7.0F)
-            path.l(-1.41F, 1.41F)
-            path.k(18.17F, 11.0F)
-            path.i(8.0F)
-            path.q(2.0F)
-            path.j(10.17F)
-            path.l(-2.58F, 2.58F)
-            path.k(17.0F, 17.0F)
-            path.l(5.0F, -5.0F)
-            path.e()
-            path.m(4.0F, 5.0F)
-            path.j(8.0F)
-            path.p(3.0F)
-            path.i(4.0F)
-            path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F)
-            path.q(14.0F)
-            path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F)
-            path.j(8.0F)
-            path.q(-2.0F)
-            path.i(4.0F)
-            path.p(5.0F)
-            path.e()
-            l0.d_2.a(builder, path.a, fill)
+            // Path coordinates are in the icon's viewport units; the relative calls move from the
+            // previous point, close ends the subpath.
+            val path = PathBuilder()
+            path.moveTo(17.0F, 7.0F)
+            path.lineToRelative(-1.41F, 1.41F)
+            path.lineTo(18.17F, 11.0F)
+            path.horizontalLineTo(8.0F)
+            path.verticalLineToRelative(2.0F)
+            path.horizontalLineToRelative(10.17F)
+            path.lineToRelative(-2.58F, 2.58F)
+            path.lineTo(17.0F, 17.0F)
+            path.lineToRelative(5.0F, -5.0F)
+            path.close()
+            path.moveTo(4.0F, 5.0F)
+            path.horizontalLineToRelative(8.0F)
+            path.verticalLineTo(3.0F)
+            path.horizontalLineTo(4.0F)
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F)
+            path.verticalLineToRelative(14.0F)
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F)
+            path.horizontalLineToRelative(8.0F)
+            path.verticalLineToRelative(-2.0F)
+            path.horizontalLineTo(4.0F)
+            path.verticalLineTo(5.0F)
+            path.close()
+            l0.d_2.a(builder, path.nodes, fill)
             icon = builder.b()
             o0.c_2.d = icon
           }
           // The icon is passed before the label so it renders to the left of the text.
           i1_2.a(48, 12, 0L, p2, null, null, icon)
           // Leading spaces in the label separate it from the icon.
-          S3_2.b("  Logout", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          S3_2.b("  Logout", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, p2, 196614, 0, 131038)
         }
       }

@@ -22,6 +22,8 @@ import app.entries.EntriesComposables;
 import app.entries.EntriesUiState;
 import app.ui.ActionLambda;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * One lambda class for five screen sections; owner and extra change type by variant and are cast
  * without checks, so a wrong pairing fails with ClassCastException.
@@ -68,7 +70,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                     String text = sortOrder.label;
                     // the currently selected order is shown in the heavier weight
                     boolean bool = ((HistoryUiState) ((e0_2) this.extra).getValue()).filters.sortOrder == sortOrder;
-                    S3_2.b(text, null, 0L, 0L, null, bool ? K0.k_2.i : K0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+                    S3_2.b(text, null, 0L, 0L, null, bool ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 } else {
                     ((q_2) composer).L();
                 }

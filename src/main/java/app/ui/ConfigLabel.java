@@ -1,6 +1,5 @@
 package app.ui;
 
-import font.FontWeights;
 import functions.SuspendAction;
 import lang.Done;
 import material.Text;
@@ -8,6 +7,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import com.zalrolix.codevault.data.local.entity.AppConfig;
+
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders an AppConfig as text in one of three forms chosen by kind: the suffix alone, or combined
@@ -34,7 +35,7 @@ public final class ConfigLabel implements SuspendAction {
                     } else {
                         // Kind 0 shows only the suffix, in the emphasis font weight. The flag
                         // value 196608 goes with that weight argument.
-                        Text.text(this.config.getSuffix(), null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        Text.text(this.config.getSuffix(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return Done.INSTANCE;
                 }

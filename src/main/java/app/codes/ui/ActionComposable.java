@@ -9,6 +9,15 @@ import f0.S_2;
 
 import l0.y_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SortKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * One lambda class shared by several composable slots; index picks which UI fragment invoke draws.
  */
@@ -37,7 +46,7 @@ public final class ActionComposable implements L3.e_2 {
                 // The trailing integers are passed straight through to S3_2.b; keep them
                 // consistent with the arguments given, since they differ between the History label
                 // and the other labels.
-                S3_2.b("History", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                S3_2.b("History", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return y3.p_2.a;
             }
             case 1: {
@@ -73,9 +82,9 @@ public final class ActionComposable implements L3.e_2 {
                         return y3.p_2.a;
                     }
                 }
-                // Sort reuses the same icon from N3.a_2.B() as case 9, with the "Sort" description
+                // Sort reuses the same icon from SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE) as case 9, with the "Sort" description
                 // and the color f0.u_2.e.
-                l0.e_2 filterList = N3.a_2.B();
+                ImageVector filterList = SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE);
                 i1_2.a(3120, 4, f0.u_2.e, composer, null, "Sort", filterList);
                 return y3.p_2.a;
             }
@@ -102,7 +111,7 @@ public final class ActionComposable implements L3.e_2 {
                 }
                 // The search icon is built on first use and kept in the static e4.k_2.g; later
                 // calls reuse that instance. Concurrent first calls may each build one.
-                l0.e_2 search = e4.k_2.g;
+                ImageVector search = e4.k_2.g;
                 // Build the search icon once and cache it
                 if (search == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Search");
@@ -110,29 +119,29 @@ public final class ActionComposable implements L3.e_2 {
                     S_2 fill = new S_2(f0.u_2.b);
                     // Path commands lay out a magnifier: the outer lens and handle, then a closed
                     // inner circle that makes the hollow ring.
-                    B1.n_2 pathBuilder = new B1.n_2(5);
+                    PathBuilder pathBuilder = new PathBuilder();
 
-                    pathBuilder.m(15.5f, 14.0f);
-                    pathBuilder.j(-0.79f);
-                    pathBuilder.l(-0.28f, -0.27f);
-                    pathBuilder.f(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                    pathBuilder.f(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                    pathBuilder.n(3.0f, 5.91f, 3.0f, 9.5f);
-                    pathBuilder.n(5.91f, 16.0f, 9.5f, 16.0f);
-                    pathBuilder.g(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                    pathBuilder.l(0.27f, 0.28f);
-                    pathBuilder.q(0.79f);
-                    pathBuilder.l(5.0f, 4.99f);
-                    pathBuilder.k(20.49f, 19.0f);
-                    pathBuilder.l(-4.99f, -5.0f);
-                    pathBuilder.e();
-                    pathBuilder.m(9.5f, 14.0f);
-                    pathBuilder.f(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                    pathBuilder.n(7.01f, 5.0f, 9.5f, 5.0f);
-                    pathBuilder.n(14.0f, 7.01f, 14.0f, 9.5f);
-                    pathBuilder.n(11.99f, 14.0f, 9.5f, 14.0f);
-                    pathBuilder.e();
-                    l0.d_2.a(builder, pathBuilder.a, fill);
+                    pathBuilder.moveTo(15.5f, 14.0f);
+                    pathBuilder.horizontalLineToRelative(-0.79f);
+                    pathBuilder.lineToRelative(-0.28f, -0.27f);
+                    pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                    pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                    pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                    pathBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                    pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                    pathBuilder.lineToRelative(0.27f, 0.28f);
+                    pathBuilder.verticalLineToRelative(0.79f);
+                    pathBuilder.lineToRelative(5.0f, 4.99f);
+                    pathBuilder.lineTo(20.49f, 19.0f);
+                    pathBuilder.lineToRelative(-4.99f, -5.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(9.5f, 14.0f);
+                    pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                    pathBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                    pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                    pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                    pathBuilder.close();
+                    l0.d_2.a(builder, pathBuilder.getNodes(), fill);
                     search = builder.b();
                     e4.k_2.g = search;
                 }
@@ -149,7 +158,7 @@ public final class ActionComposable implements L3.e_2 {
                         return y3.p_2.a;
                     }
                 }
-                l0.e_2 close = e4.k_2.w();
+                ImageVector close = CloseKt.getClose(Icons.Filled.INSTANCE);
                 i1_2.a(48, 12, 0L, composer, null, "Clear", close);
                 return y3.p_2.a;
             }
@@ -174,7 +183,7 @@ public final class ActionComposable implements L3.e_2 {
                         return y3.p_2.a;
                     }
                 }
-                l0.e_2 export = o0.c_2.I();
+                ImageVector export = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                 M.q_2 composerImpl = (M.q_2) composer;
                 // Export takes its tint from the colors read via composerImpl.k(i0_2.a) instead of
                 // a fixed color.
@@ -191,7 +200,7 @@ public final class ActionComposable implements L3.e_2 {
                         return y3.p_2.a;
                     }
                 }
-                l0.e_2 refreshCw = N3.a_2.B();
+                ImageVector refreshCw = SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE);
                 i1_2.a(48, 12, 0L, composer, null, null, refreshCw);
                 return y3.p_2.a;
             }
