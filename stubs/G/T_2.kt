@@ -12,7 +12,7 @@ open class T_2 {
 
     companion object {
         /** The new selection (packed TextRange); without a text layout it is the value's selection. */
-        @JvmStatic fun a(manager: T_2, value: L0.y_2, position: Long, isStartHandle: Boolean, isStartOfSelection: Boolean, adjustment: F0.F_2, isTouchBasedSelection: Boolean): Long {
+        @JvmStatic fun a(manager: T_2, value: androidx.compose.ui.text.input.TextFieldValue, position: Long, isStartHandle: Boolean, isStartOfSelection: Boolean, adjustment: F0.F_2, isTouchBasedSelection: Boolean): Long {
             val selection: TextRange = value.selection
             return (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xFFFFFFFFL)
         }

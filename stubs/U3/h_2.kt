@@ -1,9 +1,8 @@
-// Stand-in for U3.h_2: R8-merged grab-bag, library members: AnimatedContent, Size packing, Key(nativeKeyCode), Preconditions.checkBuilderRequirement, handed on to compose animation/ui 1.7.6 and dagger 2.56.2; app members: StatusBadge, the dashboard (d).
+// Stand-in for U3.h_2: R8-merged grab-bag, library members: AnimatedContent, Size packing, Preconditions.checkBuilderRequirement, handed on to compose animation/ui 1.7.6 and dagger 2.56.2; app members: StatusBadge, the dashboard (d).
 package U3
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.input.key.Key
 
 object h_2 {
     /** AnimatedContent(targetState, label = label) { content }; R8 fixed the other parameters at their defaults. */
@@ -19,9 +18,6 @@ object h_2 {
 
     /** Size(width, height), packed. */
     @JvmStatic fun i(width: Float, height: Float) = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
-
-    /** Key(nativeKeyCode).keyCode */
-    @JvmStatic fun f(nativeKeyCode: Int) = Key(nativeKeyCode).keyCode
 
     /** Preconditions.checkBuilderRequirement(instance, type), whose Kotlin view refuses the null it checks for. */
     @JvmStatic fun <T : Any> t(instance: T?, type: Class<T>) = instance ?: throw IllegalStateException(type.canonicalName + " must be set")

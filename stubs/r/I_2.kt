@@ -2,7 +2,7 @@
 package r
 
 class I_2(@JvmField val a: Interactions, @JvmField val b: androidx.compose.runtime.MutableState<Boolean>) {
-    class Interactions(@JvmField val l: MutableList<F_2>) {
-        fun b(interaction: F_2) { l.add(interaction) }
+    class Interactions(@JvmField val l: MutableList<androidx.compose.foundation.interaction.Interaction>) {
+        fun b(interaction: androidx.compose.foundation.interaction.Interaction) { l.add(interaction) }
     }
 }

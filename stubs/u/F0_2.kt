@@ -1,7 +1,7 @@
 // Stand-in for u.F0_2: androidx.compose.foundation.gestures.ScrollingLogic (d = orientation, a = performScroll), library-private in Compose; plain minimal stand-in (no public API does this work), only the members EmptyState calls.
 package u
 
-class F0_2(@JvmField val d: X_2, @JvmField val a: Scrollable, @JvmField val b: Overscroll?) {
+class F0_2(@JvmField val d: androidx.compose.foundation.gestures.Orientation, @JvmField val a: Scrollable, @JvmField val b: Overscroll?) {
     @JvmField var g: Int = 0
     @JvmField var h: Any? = null
     @JvmField var j: Any? = null

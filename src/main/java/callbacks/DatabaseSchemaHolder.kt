@@ -8,7 +8,9 @@ import android.util.SparseArray
 import android.util.SparseIntArray
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.ui.input.key.Key
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.emoji2.text.EmojiCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
 import androidx.room.util.TableInfo
@@ -29,7 +31,7 @@ import C.u0_2
 import F0.F_2
 import F0.K_2
 import G.T_2
-import L0.y_2
+import androidx.compose.ui.text.input.TextFieldValue
 import M.X_2
 import M.Y0_2
 import N1.t_2
@@ -460,14 +462,14 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
     }
 
     fun createOrGetState(): Y0_2 {
-        val snapshot = x1.i.a()
-        // When b() is 1 a fixed state of true is returned and nothing is registered.
-        return if (snapshot.b() == 1) {
+        val snapshot = EmojiCompat.get()
+        // When the load state is 1 a fixed state of true is returned and nothing is registered.
+        return if (snapshot.loadState == 1) {
             N0.l_2(true)
         } else {
             val state = M.d_2.L(false, X_2.i)
             // The new state starts as false and is handed to the snapshot with this holder.
-            snapshot.g(N0.h_2(state, this))
+            snapshot.registerInitCallback(N0.h_2(state, this))
             state
         }
     }
@@ -478,7 +480,7 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
     }
 
     fun updateSelection(
-        spm: y_2,
+        spm: TextFieldValue,
         position: Long,
         isStartHandle: Boolean,
         anchorOffset: F_2
@@ -626,7 +628,7 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
     override fun h(event: KeyEvent): Int {
         val shift = event.isShiftPressed
         val ctrl = event.isCtrlPressed
-        val key = U3.h_2.f(event.keyCode)
+        val key = Key(event.keyCode).keyCode
         // Shift and ctrl together are checked first, so those keys never reach the ctrl-only
         // branch.
         val command = if (shift && ctrl) {

@@ -8,15 +8,21 @@ import M.Z0_2
 import M.n0_2
 import V3.y_2
 import V3.z_2
+import android.content.ComponentCallbacks2
 import android.content.Context
 import android.view.Choreographer
 import android.view.View
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.lifecycle.Lifecycle
 import f0.S_2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Lambda
 import o.A_2
 import q1.G_2
-import r.F_2
+import androidx.compose.foundation.interaction.Interaction
 import r.I_2
 import r.V_2
 import r.o0_2
@@ -28,7 +34,7 @@ import u.C0_2
 import u.F0_2
 import u.P_2
 import u.U_2
-import u.X_2
+import androidx.compose.foundation.gestures.Orientation
 import u.g1_2
 import u0.N_2
 import u0.O_2
@@ -88,17 +94,17 @@ public class EmptyState(
                 if (sizeTransform != null) {
                     // A user size transform wins only when it returns a non-null spec; otherwise
                     // the default spec below is used.
-                    val spec = sizeTransform.b.invoke(R0.j_2(initialSize), R0.j_2(targetSize)) as r.A_2?
+                    val spec = sizeTransform.b.invoke(R0.j_2(initialSize), R0.j_2(targetSize)) as FiniteAnimationSpec<Any?>?
                     if (spec != null) {
                         return spec
                     }
                 }
-                return r.d_2.m(0.0f, null, 7)
+                return spring<Any?>()
             }
             3 -> {
                 val effect = receiver as I_2
                 val interactions = effect.a
-                val interaction = argument as F_2
+                val interaction = argument as Interaction
                 // The interaction is added before the flag is set, and the returned object is
                 // built from the same effect and interaction.
                 interactions.b(interaction)
@@ -147,7 +153,7 @@ public class EmptyState(
                 return Unit
             }
             10 -> {
-                (receiver as v.k_2).c(argument as v.i)
+                (receiver as MutableInteractionSource).tryEmit(argument as Interaction)
                 return Unit
             }
             11 -> {
@@ -155,7 +161,7 @@ public class EmptyState(
                 return Unit
             }
             12 -> {
-                val change = p1 as q0.s_2
+                val change = p1 as PointerInputChange
                 val tracker = receiver as r0.c_2
                 V.b_2.o(tracker, change)
                 val localConfiguration: Z0_2 = h0_2.q
@@ -204,7 +210,7 @@ public class EmptyState(
                 P_2.a
                 // Only the component on the state's orientation is passed on; the other axis is
                 // discarded.
-                val axisDelta = if (orientation == X_2.Vertical) e0.c_2.f(adjusted) else e0.c_2.e(adjusted)
+                val axisDelta = if (orientation == Orientation.Vertical) e0.c_2.f(adjusted) else e0.c_2.e(adjusted)
                 val draggableState = (receiver as K.r_2).a
                 val dragScope = draggableState.m
                 val consumed = draggableState.e(axisDelta)
@@ -215,7 +221,7 @@ public class EmptyState(
             }
             14 -> {
                 val delta = (p1 as u.s_2).a
-                val axisDelta = if ((argument as F0_2).d == X_2.Horizontal) {
+                val axisDelta = if ((argument as F0_2).d == Orientation.Horizontal) {
                     e0.c_2.a(delta, 0.0f, 1)
                 } else {
                     e0.c_2.a(delta, 0.0f, 2)
@@ -265,7 +271,7 @@ public class EmptyState(
             17 -> {
                 val context = receiver as Context
                 val applicationContext = context.applicationContext
-                val callbacks = argument as x0.N_2
+                val callbacks = argument as ComponentCallbacks2
                 // Callbacks are registered on the application context, which outlives the given
                 // context; the returned object keeps both for removal.
                 applicationContext.registerComponentCallbacks(callbacks)
@@ -274,7 +280,7 @@ public class EmptyState(
             18 -> {
                 val context = receiver as Context
                 val applicationContext = context.applicationContext
-                val callbacks = argument as x0.O_2
+                val callbacks = argument as ComponentCallbacks2
                 applicationContext.registerComponentCallbacks(callbacks)
                 return G0_2(context, 9, callbacks)
             }
@@ -341,7 +347,7 @@ public class EmptyState(
                     if (composition.g == null) {
                         composition.g = lifecycle
                         lifecycle.a(composition)
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    } else if (lifecycle.c.compareTo(Lifecycle.State.CREATED) >= 0) {
                         val body = j1(composition, content, 1)
                         composition.e.j(U.a_2(-2000640158, true, body))
                     }
