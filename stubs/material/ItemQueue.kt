@@ -2,11 +2,11 @@
 package material
 
 class ItemQueue {
-    @JvmField var current: QueuedItem? = null
+    @JvmField var current: androidx.compose.material3.SnackbarData? = null
     @JvmField val items = ArrayList<Item>()
     @JvmField var scope: Scope? = null
 
-    class Item(@JvmField val key: QueuedItem?)
+    class Item(@JvmField val key: androidx.compose.material3.SnackbarData?)
 
     /** owner.invalidate(scope, null) = RecomposeScopeImpl's owner invalidating it. */
     class Scope(@JvmField val real: androidx.compose.runtime.RecomposeScope) {

@@ -4,7 +4,7 @@ package app.actions
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
 
-class FieldState(@JvmField val onImeAction: (input.ImeAction) -> Unit) {
+class FieldState(@JvmField val onImeAction: (androidx.compose.ui.text.input.ImeAction) -> Unit) {
     @JvmField var delegate: Delegate? = null
     @JvmField var layout: LayoutProxy? = null
 

@@ -1,26 +1,27 @@
 package app.actions
 
 import accessibility.AccessibilityListener
-import accessibility.Api33
 import accessibility.DragState
 import android.os.Build
 import android.view.KeyEvent
 import android.view.accessibility.AccessibilityManager
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SnackbarData
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import channels.Receiver
 import collection.HashedSet
-import compat.ListenerCasts
-import consumers.LocalConsumer
 import coroutines.Builders
-import entries.Entry
 import entries.EntryRegistry
-import entrystate.EntryStack
 import events.Event
 import events.EventSource
 import focus.TargetNode
-import geometry.Bounds
 import geometry.Offset
-import input.ActionOptions
-import input.ImeAction
 import input.TextValue
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -28,10 +29,8 @@ import layout.LayoutLocals
 import layout.PlacementScope
 import material.ItemQueue
 import material.PartialExpandTask
-import material.QueuedItem
 import material.SameItemPredicate
 import material.SheetState
-import material.SheetValue
 import modifier.ModifierNode
 import node.CoordinatesView
 import node.Coordinator
@@ -63,13 +62,14 @@ import units.PackedSize
 import vectors.NodeVector
 
 // Function0 that runs one of several small tasks, chosen by [kind], on [owner] and [argument].
+@OptIn(ExperimentalMaterial3Api::class)
 class DispatchLambda(
     @JvmField val owner: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?,
 ) : Lambda<Any?>(0), () -> Any? {
 
-    constructor(registry: EntryRegistry, observer: Entry, flag: Boolean) : this(registry, 3, observer)
+    constructor(registry: EntryRegistry, observer: NavBackStackEntry, flag: Boolean) : this(registry, 3, observer)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -88,7 +88,7 @@ class DispatchLambda(
             }
             1 -> {
                 val lambda = owner as FieldState
-                lambda.onImeAction.invoke(ImeAction((argument as ActionOptions).actionCode))
+                lambda.onImeAction.invoke((argument as ImeOptions).imeAction)
                 true
             }
             2 -> {
@@ -146,7 +146,7 @@ class DispatchLambda(
                 Offset(result)
             }
             3 -> {
-                val observer = argument as Entry
+                val observer = argument as NavBackStackEntry
                 (owner as EntryRegistry).onDisposed(observer)
                 Unit
             }
@@ -162,7 +162,7 @@ class DispatchLambda(
             5 -> {
                 val lambda = argument as ItemQueue
                 val previousNode = lambda.current
-                val currentNode = owner as QueuedItem
+                val currentNode = owner as SnackbarData
                 // Clicking the item that is already current does nothing. Otherwise matching items
                 // are removed and the scope is invalidated to recompose.
                 if (currentNode != previousNode) {
@@ -178,7 +178,7 @@ class DispatchLambda(
                 Unit
             }
             6 -> {
-                (owner as EntryStack).pop(argument as Entry, false)
+                (owner as DialogNavigator).popBackStack(argument as NavBackStackEntry, false)
                 Unit
             }
             7 -> {
@@ -192,7 +192,7 @@ class DispatchLambda(
                 // there.
                 if (Build.VERSION.SDK_INT >= 33) {
                     lambda.servicesListener?.let { listener ->
-                        Api33.removeServicesListener(accessibilityManager, ListenerCasts.toServicesListener(listener))
+                        accessibilityManager.removeAccessibilityServicesStateChangeListener(listener as AccessibilityManager.AccessibilityServicesStateChangeListener)
                     }
                 }
                 Unit
@@ -269,7 +269,7 @@ class DispatchLambda(
                 Unit
             }
             13 -> {
-                val result = NodeUtils.currentValueOf(argument as LocalConsumer, LayoutLocals.key)
+                val result = (argument as CompositionLocalConsumerModifierNode).currentValueOf(LayoutLocals.key)
                 (owner as Ref.ObjectRef<Any?>).element = result
                 Unit
             }
@@ -449,7 +449,7 @@ class DispatchLambda(
             else -> {
                 // With no bounds supplied, the coordinator's own size is used, anchored at offset
                 // zero, and only while its tail is attached; otherwise the result is null.
-                val color = owner as Bounds? ?: (argument as LayoutCoordinator)
+                val color = owner as Rect? ?: (argument as LayoutCoordinator)
                     .takeIf { it.tail().isAttached }
                     ?.let { Rects.fromOffsetAndSize(0L, Sizes.toSize(it.measuredSize)) }
                 color
