@@ -2,25 +2,35 @@
 package app.ui.compose
 
 import actions.SemanticsBlocks
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import changes.DeactivateGroupOp
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.State
+import androidx.compose.runtime.changelist.Operation
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.navigation.NavBackStackEntry
 import common.Providers
 import composables.LambdaFactory
 import composables.StateHolder
-import constraints.LayoutConstraints
 import content.ContentNodes
-import draw.StateRegistry
 import draw.UiUtils
 import effects.AlphaModifiers
 import functions.Action3
 import functions.StringAction
 import functions.SuspendAction
-import geometry.OffsetValue
 import gestures.DragNode
 import gestures.DragStartEvent
-import gestures.ScrollHandler
 import helpers.CompositeKeys
-import input.PointerChange
 import lang.UnitValue
 import layout.Arrangements
 import layout.BoxLayout
@@ -36,16 +46,11 @@ import lazy.ItemMeasureScope
 import lazy.SaveableHost
 import lazyitems.ItemProvider
 import material.DragTarget
-import material.InteractionState
 import material.StringResources
 import measure.ContentHost
-import measure.MeasureResult
-import measure.SubcomposeScope
 import motion.EffectLambda
-import motion.TransitionScope
 import navhost.ComposableDestination
 import navhost.ComposeDestination
-import navigation.NavEntry
 import node.ComposeNode
 import runtime.ComposeUpdater
 import runtime.ComposerCompanion
@@ -62,7 +67,6 @@ import ui.Alignments
 import ui.ComposedModifier
 import ui.EmptyModifier
 import ui.Modifier2
-import velocity.SpeedTracker
 import window.PopupMeasurePolicy
 import window.PopupSemantics
 import window.PopupWindowLayout
@@ -195,7 +199,7 @@ class SlotLambda(
                 // Minimum width and height are applied before the target padding, so the padding
                 // is added outside the minimum size.
                 val padded = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.a(EmptyModifier.instance, BarDefaults.minWidth, BarDefaults.minHeight),
+                    androidx.compose.foundation.layout.c_2.a(EmptyModifier.instance, ButtonDefaults.MinWidth.value, ButtonDefaults.MinHeight.value),
                     target as PaddingInsets
                 )
                 val measurePolicy = RowLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54)
@@ -231,7 +235,7 @@ class SlotLambda(
                     }
                 }
                 // Only provides the label text style around the content. No node is emitted here.
-                TextStyleProvider.provide((target as LabelSpec).value, TextTokens.label, content as StateHolder, composer, 48)
+                TextStyleProvider.provide((target as State<Color>).value, TextTokens.label, content as StateHolder, composer, 48)
                 return unit
             }
             4 -> {
@@ -310,7 +314,7 @@ class SlotLambda(
                 }
                 val clipped = UiUtils.clip(androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicatorRipple"), target as ClipShape)
                 val ripple = RippleFactory.create(false, 0.0F, composer, 0, 7)
-                BoxLayout.box(androidx.compose.foundation.d_2.a(clipped, content as InteractionState, ripple), composer, 0)
+                BoxLayout.box(androidx.compose.foundation.d_2.a(clipped, content as InteractionSource, ripple), composer, 0)
                 return unit
             }
             7 -> {
@@ -323,7 +327,7 @@ class SlotLambda(
                     }
                 }
                 // The target is called with the content as its scope and with zero change flags.
-                val scope = content as SlotScope
+                val scope = content as ColumnScope
                 (target as Action3).invoke(scope, composer, 0)
                 return unit
             }
@@ -337,7 +341,7 @@ class SlotLambda(
                     }
                 }
                 val destinationContent = (target as ComposableDestination).content
-                destinationContent.invoke(content as NavEntry, composer, 0)
+                destinationContent.invoke(content as NavBackStackEntry, composer, 0)
                 return unit
             }
             9 -> {
@@ -350,7 +354,7 @@ class SlotLambda(
                     }
                 }
                 val slot = content as StateHolder
-                Providers.provide(target as StateRegistry, slot, composer, 0)
+                Providers.provide(target as SaveableStateHolder, slot, composer, 0)
                 return unit
             }
             10 -> {
@@ -362,10 +366,10 @@ class SlotLambda(
                         return unit
                     }
                 }
-                val entry = target as NavEntry
+                val entry = target as NavBackStackEntry
                 val destination = entry.destination
                 val composeDestination = destination as ComposeDestination
-                composeDestination.content.render(content as TransitionScope, entry, composer, 0)
+                composeDestination.content.render(content as AnimatedContentScope, entry, composer, 0)
                 return unit
             }
             11 -> {
@@ -425,12 +429,12 @@ class SlotLambda(
                 return unit
             }
             13 -> {
-                val change = first as PointerChange
+                val change = first as PointerInputChange
                 // The pointer change goes into the speed tracker before the start event is sent,
                 // so the tracker already includes it. trySend never suspends. If events is null,
                 // no event is sent.
-                val offset = (second as OffsetValue).packed
-                UiUtils.addPointerChange(target as SpeedTracker, change)
+                val offset = (second as Offset).packedValue
+                UiUtils.addPointerChange(target as VelocityTracker, change)
                 val events = (content as DragNode).events
                 events?.trySend(DragStartEvent(offset))
                 return unit
@@ -444,7 +448,7 @@ class SlotLambda(
                 // d holds the total scrolled so far. Only the delta since the last call is
                 // scrolled, and the amount consumed is added back. Example: if d is 10 and value
                 // is 25, 15 is requested. If scrollBy consumes 12, d becomes 22.
-                accumulated.d = (content as ScrollHandler).scrollBy(value - previous) + previous
+                accumulated.d = (content as ScrollScope).scrollBy(value - previous) + previous
                 return unit
             }
             15 -> {
@@ -488,7 +492,7 @@ class SlotLambda(
                             val writer = nodeComposer.changeListWriter
                             writer.flush(false)
                             val changeList = writer.changeList
-                            val operation = DeactivateGroupOp.instance
+                            val operation = Operation.DeactivateCurrentGroup
                             changeList.operations.push(operation)
                             ComposeUpdater.removeRange(nodeComposer.invalidations, start, end)
                             nodeComposer.reader.skipToGroupEnd()
@@ -553,12 +557,12 @@ class SlotLambda(
                 return unit
             }
             17 -> {
-                val scope = first as SubcomposeScope
-                val constraints = (second as LayoutConstraints).packed
+                val scope = first as SubcomposeMeasureScope
+                val constraints = (second as Constraints).value
                 // Measuring runs inside an item-aware scope. The packed constraints are boxed
                 // again because the target takes the boxed type.
                 val measureScope = ItemMeasureScope(content as ItemContentFactory, scope)
-                val boxed = LayoutConstraints(constraints)
+                val boxed = Constraints(constraints)
                 return (target as SuspendAction).invoke(measureScope, boxed) as MeasureResult
             }
             else -> {

@@ -1,4 +1,0 @@
-// Stand-in for measure.MeasureResult: androidx.compose.ui.layout.MeasureResult, handed on to Compose UI.
-package measure
-
-typealias MeasureResult = androidx.compose.ui.layout.MeasureResult

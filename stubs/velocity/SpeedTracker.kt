@@ -1,4 +1,0 @@
-// Stand-in for velocity.SpeedTracker: androidx.compose.ui.input.pointer.util.VelocityTracker, handed on to Compose UI.
-package velocity
-
-typealias SpeedTracker = androidx.compose.ui.input.pointer.util.VelocityTracker
