@@ -1,10 +1,8 @@
-// Stand-in for U3.m_2: R8-merged grab-bag, library members: rememberScrollState, verticalScroll, require-message throw, handed on to compose foundation 1.7.6; app members: StepIndicator, phone field.
+// Stand-in for U3.m_2: R8-merged grab-bag, library members: rememberScrollState, require-message throw, handed on to compose foundation 1.7.6; app members: StepIndicator, phone field.
 package U3
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.ui.Modifier
 
 object m_2 {
     /** rememberScrollState(0) */
@@ -13,9 +11,6 @@ object m_2 {
         J.emit(composer) { r = rememberScrollState() }
         return r!!
     }
-
-    /** Modifier.verticalScroll(state) */
-    @JvmStatic fun b0(modifier: Any?, state: ScrollState): Modifier = J.mod(modifier).verticalScroll(state)
 
     @JvmStatic fun X(message: String): Nothing = throw IllegalArgumentException(message)
 

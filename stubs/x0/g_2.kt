@@ -3,6 +3,6 @@ package x0
 
 import androidx.compose.ui.platform.ClipboardManager
 
-class g_2(real: ClipboardManager) : e0_2, ClipboardManager by real {
+class g_2(real: ClipboardManager) : ClipboardManager by real {
     fun a(text: F0.f) = setText(text.a)
 }

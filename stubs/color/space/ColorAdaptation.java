@@ -1,4 +1,4 @@
-// Stand-in for ColorAdaptation: androidx.compose.ui.graphics.colorspace ColorSpaceKt (compare, chromaticAdaptation, mul3x3, inverse3x3, mul3x3Diag) and Adaptation.Bradford, handed on to Compose ui-graphics.
+// Stand-in for ColorAdaptation: androidx.compose.ui.graphics.colorspace ColorSpaceKt (compare, chromaticAdaptation, mul3x3, inverse3x3, mul3x3Diag, library-internal), handed on to Compose ui-graphics.
 package color.space;
 
 import androidx.compose.ui.graphics.colorspace.Adaptation;
@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 
 public final class ColorAdaptation {
-    public static final Adaptation BRADFORD = Adaptation.Companion.getBradford();
-
     public static boolean isSameWhitePoint(WhitePoint a, WhitePoint b) { return ColorSpaceKt.compare(a, b); }
     public static float[] chromaticAdaptation(Adaptation adaptation, float[] srcXyz, float[] dstXyz) {
         return ColorSpaceKt.chromaticAdaptation(adaptation.getTransform$ui_graphics_release(), srcXyz, dstXyz);

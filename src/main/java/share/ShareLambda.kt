@@ -12,6 +12,7 @@ import activation.ContactAction
 import activation.ui.GenerateUiState
 import activation.MessageAction
 import android.content.Context
+import androidx.compose.ui.platform.ClipboardManager
 import com.google.crypto.tink.shaded.protobuf.r0_2
 import common.ValueChangeLambda
 import data.ActivationRecord
@@ -186,7 +187,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 r0_2.k("\uD83D\uDCAC SMS", smsColor, smsAction, composer, 6)
                 val defaultColor = ((composerImpl1.k(smsColors)) as g0_2).a
                 composerImpl1.Q(-1153714676)
-                val clipboard = this.items as x0.e0_2
+                val clipboard = this.items as ClipboardManager
                 // The copy action depends on four inputs, including the callback, so a change to
                 // any of them replaces the remembered ClipboardAction.
                 val changed4 = composerImpl1.h(clipboard) or composerImpl1.f(activationData) or composerImpl1.h(contextValue)

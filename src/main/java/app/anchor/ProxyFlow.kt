@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * kind decides what upstream and extra are. 0 forwards through ForwardingCollector to a
- * FlowTarget. 1 goes through RefCollector. 2 and up combine an array of flows through extra.
+ * suspend transform. 1 goes through RefCollector. 2 and up combine an array of flows through extra.
  */
 internal class ProxyFlow(
     private val upstream: Any,
@@ -25,7 +25,7 @@ internal class ProxyFlow(
                 ForwardingCollector(
                     collector,
                     3,
-                    extra as FlowTarget,
+                    extra as suspend (Any?) -> Any?,
                 ),
             )
 

@@ -4,25 +4,25 @@ import J.y3_2;
 
 import V3.z_2;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import app.codes.ui.ShowCopiedSnackbar;
 
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 
 import util.CodeGenerator;
 
-import x0.e0_2;
 
 /**
  * Copies a generated code to the clipboard and launches a follow-up coroutine.
  */
 public final class CodeGenerationAction implements L3.a_2 {
     public final int kind;
-    public final e0_2 eventSink;
+    public final ClipboardManager eventSink;
     public final GeneratedCode generatedCode;
     public final a4.c_2 scope;
     public final y3_2 work;
 
-    public CodeGenerationAction(e0_2 eventSink, GeneratedCode generatedCode, a4.c_2 scope, y3_2 work, int kind) {
+    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, a4.c_2 scope, y3_2 work, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
         this.generatedCode = generatedCode;

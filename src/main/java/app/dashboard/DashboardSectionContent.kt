@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.config.screen.ConfigItemContent
@@ -87,7 +88,7 @@ class DashboardContent(val uiState: M.e0_2, val onItemClick: (Any?) -> Unit) : (
 }
 
 /** A recent code's card: ScreenLambda's row (code, subscriber, time ago, status, copy button). */
-class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: x0.e0_2, val scope: a4.c_2, val snackbar: J.y3_2) :
+class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: ClipboardManager, val scope: a4.c_2, val snackbar: J.y3_2) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) = compose(composer) {
         val code = recentCodes[(index as Number).toInt()]

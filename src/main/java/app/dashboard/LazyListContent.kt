@@ -2,6 +2,7 @@ package app.dashboard
 
 import J.SnackbarHostState
 import U.ComposableLambdaImpl
+import androidx.compose.ui.platform.ClipboardManager
 import app.lists.ListItemsContent
 import app.ui.ChipRowItemKey
 import x.LazyListScope
@@ -17,7 +18,7 @@ internal class LazyListContent(
     val onGenerate: () -> Unit,
     val onItemClick: (Any?) -> Unit,
     val onEmptyAction: () -> Unit,
-    val listState: x0.e0_2,
+    val listState: ClipboardManager,
     val scope: a4.c_2,
     val snackbarHostState: SnackbarHostState,
 ) : (Any?) -> Any {

@@ -6,6 +6,8 @@ import activation.ui.GenerateViewModel
 import activation.ui.MenuItemAction
 import activation.ui.SelectConfigAction
 import activation.ui.StepContentLambda
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.ClipboardManager
 import appconfig.ConfigItemLambda
 import codes.CodeGenerator
 import com.zalrolix.codevault.data.local.entity.AppConfig
@@ -145,7 +147,7 @@ class ScreenLambda(
                 // The group opened here is closed by the matching p(false) before the button;
                 // opens and closes must stay paired or the composer's slot table goes out of step.
                 impl.Q(-1027236236)
-                val clipboard = second as x0.e0_2
+                val clipboard = second as ClipboardManager
                 val codeChanged = impl.h(clipboard) or impl.f(code)
                 val scope = third as a4.c_2
                 val invalid = codeChanged or impl.h(scope)
@@ -179,9 +181,8 @@ class ScreenLambda(
                         return unit
                     }
                 }
-                val scrollModifier = U3.m_2.b0(
-                        w.e_2.d(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, padding)),
-                        U3.m_2.T(composer))
+                val scrollModifier = w.e_2.d(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, padding))
+                        .verticalScroll(U3.m_2.T(composer))
                 val columnPolicy = w.u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
                 val impl = composer as M.q_2
                 val columnKey = impl.P

@@ -5,6 +5,7 @@ import M.e0_2;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import app.codes.GeneratedCode;
 
 import countries.Country;
@@ -41,7 +42,7 @@ public final class ActionCallback implements L3.a_2 {
             case 1: {
                 // here callback is the clipboard, dialogState the context and inputState the dismiss action
                 F0.f text = new F0.f(((GeneratedCode) item).code, null, 6);
-                ((x0.g_2) (x0.e0_2) callback).a(text);
+                ((x0.g_2) (ClipboardManager) callback).a(text);
                 Toast.makeText(
                         (Context) dialogState, "Code copied to clipboard!",
                         Toast.LENGTH_SHORT

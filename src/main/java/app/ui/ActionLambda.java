@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 
+import androidx.compose.ui.window.DialogWindowProvider;
+
 import anim.AnimatedValue;
 import contract.FileContract;
 import crypto.DeterministicCipher;
@@ -30,7 +32,6 @@ import result.ResultRegistry;
 import runtime.MutableIntState;
 import storage.SecurePrefsSource;
 import text.FileNames;
-import window.WindowHost;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class ActionLambda implements ClickAction {
         switch (this.kind) {
             case 0:
                 {
-                    WindowHost host = (WindowHost) this.payload;
+                    DialogWindowProvider host = (DialogWindowProvider) this.payload;
                     if (host != null) {
                         Window window = host.getWindow();
                         if (window != null) {

@@ -15,12 +15,12 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import shape.Dimension;
 import shape.Dp;
-import window.WindowHost;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 /**
  * Card content that installs a back handler for the hosting window and then lays out the form card
@@ -62,10 +62,10 @@ public final class ThemedScaffoldContent implements SuspendAction {
         } else {
             CompositionLocal localView = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalView(), v -> v);
             ComposerImpl composer2 = (ComposerImpl) composer;
-            // The WindowHost is found only when the composition view's direct parent is one;
+            // The DialogWindowProvider is found only when the composition view's direct parent is one;
             // otherwise it is null, and ActionLambda kind 0 then does nothing.
             ViewParent viewParent = ((View) composer2.consume(localView)).getParent();
-            WindowHost windowHost = viewParent instanceof WindowHost ? (WindowHost) viewParent : null;
+            DialogWindowProvider windowHost = viewParent instanceof DialogWindowProvider ? (DialogWindowProvider) viewParent : null;
             // The action is remembered inside a replaceable group and rebuilt only when windowHost
             // changes, so each recomposition does not allocate a new callback for the back
             // handler.

@@ -1,5 +1,7 @@
 package color.space
 
+import androidx.compose.ui.graphics.colorspace.Adaptation
+import androidx.compose.ui.graphics.colorspace.Illuminant
 import f0.ColorLong
 import f0.ColorUtils
 
@@ -22,11 +24,11 @@ class ColorSpaceTransform(
         if (!ColorAdaptation.isSameWhitePoint(srwpcc, drwpcc)) {
             val srcWhitePointXyz = srwpcc.toXyz()
             val dstWhitePointXyz = drwpcc.toXyz()
-            val adaptation = ColorAdaptation.BRADFORD
+            val adaptation = Adaptation.Bradford
             
             // Each side is brought to D50 with Bradford adaptation. A side already at D50 keeps
             // its matrix unchanged.
-            val srgbPrimariesAdjusted = if (ColorAdaptation.isSameWhitePoint(srwpcc, Illuminants.D50)) {
+            val srgbPrimariesAdjusted = if (ColorAdaptation.isSameWhitePoint(srwpcc, Illuminant.D50)) {
                 srgbPrimaries
             } else {
                 // A copy of the D50 XYZ constant is passed, so the shared array itself is never
@@ -35,7 +37,7 @@ class ColorSpaceTransform(
                 ColorAdaptation.multiply(adaptMatrix, srgbPrimaries)
             }
 
-            val drgbInverseAdjusted = if (ColorAdaptation.isSameWhitePoint(drwpcc, Illuminants.D50)) {
+            val drgbInverseAdjusted = if (ColorAdaptation.isSameWhitePoint(drwpcc, Illuminant.D50)) {
                 drgbInverse
             } else {
                 val adaptMatrix = ColorAdaptation.chromaticAdaptation(adaptation, dstWhitePointXyz, Illuminants.D50_XYZ.copyOf())

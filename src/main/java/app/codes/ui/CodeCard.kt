@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 
@@ -13,7 +14,7 @@ typealias ListItemContent = CodeItemContent
 class CodeCard(
     private val config: AppConfig?,
     private val code: GeneratedCode,
-    private val clipboard: x0.e0_2,
+    private val clipboard: ClipboardManager,
     private val scope: a4.c_2,
     private val snackbar: J.y3_2,
     private val expanded: M.e0_2,

@@ -6,6 +6,7 @@ import J.y3_2
 import M.X_2
 import M.e0_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlin.jvm.internal.Lambda
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 class CodeItemContent(
     @JvmField val codes: List<GeneratedCode>,
     @JvmField val paymentsState: e0_2,
-    @JvmField val dataRequest: x0.e0_2,
+    @JvmField val dataRequest: ClipboardManager,
     @JvmField val scope: a4.c_2,
     @JvmField val navigator: y3_2,
     @JvmField val viewModel: HistoryViewModel,

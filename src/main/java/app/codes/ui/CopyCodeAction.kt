@@ -1,12 +1,13 @@
 package app.codes.ui
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlinx.coroutines.CoroutineScope
 
 /** The ⋮ menu's copy item: GenerateCodeAction with the screen's snackbar. */
 class CopyCodeAction(
-    @JvmField val clipboard: x0.e0_2,
+    @JvmField val clipboard: ClipboardManager,
     @JvmField val code: GeneratedCode,
     @JvmField val scope: a4.c_2,
     @JvmField val visible: M.e0_2,

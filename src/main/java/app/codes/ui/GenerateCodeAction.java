@@ -4,13 +4,13 @@ import J.y3_2;
 
 import V3.z_2;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 
 import generator.CodeGenerator;
 
 import java.security.SecureRandom;
 
-import x0.e0_2;
 
 /**
  * Copies the formatted code to the clipboard and launches a coroutine that shows copy feedback in
@@ -18,13 +18,13 @@ import x0.e0_2;
  */
 public final class GenerateCodeAction implements L3.a_2 {
 
-    public final e0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final GeneratedCode code;
     public final a4.c_2 scope;
     public final M.e0_2 visible;
     public final y3_2 snackbarState;
 
-    public GenerateCodeAction(e0_2 clipboard, GeneratedCode generatedCode, a4.c_2 scope, M.e0_2 visible, y3_2 snackbarState) {
+    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, a4.c_2 scope, M.e0_2 visible, y3_2 snackbarState) {
         this.clipboard = clipboard;
         this.code = generatedCode;
         this.scope = scope;

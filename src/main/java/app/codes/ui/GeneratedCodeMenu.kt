@@ -1,12 +1,13 @@
 package app.codes.ui
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 
 class GeneratedCodeMenu(
     @JvmField val code: GeneratedCode,
     @JvmField val actions: HistoryViewModel,
-    @JvmField val statusState: x0.e0_2,
+    @JvmField val statusState: ClipboardManager,
     @JvmField val navigator: a4.c_2,
     @JvmField val copiedState: M.e0_2,
     @JvmField val snackbarHost: SnackbarHostState

@@ -2,11 +2,12 @@ package app.codes.ui
 
 import V3.ItemKeyLambda
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.ClipboardManager
 import app.ui.ChipRowItemKey
 
 class LazyColumnContent(
     @JvmField val uiState: M.e0_2,
-    @JvmField val listState: x0.e0_2,
+    @JvmField val listState: ClipboardManager,
     @JvmField val navigator: a4.c_2,
     @JvmField val snackbarHost: SnackbarHostState,
     @JvmField val actions: HistoryViewModel
