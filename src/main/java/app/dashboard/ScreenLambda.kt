@@ -6,6 +6,8 @@ import activation.ui.GenerateViewModel
 import activation.ui.MenuItemAction
 import activation.ui.SelectConfigAction
 import activation.ui.StepContentLambda
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.ClipboardManager
 import appconfig.ConfigItemLambda
 import codes.CodeGenerator
 import com.zalrolix.codevault.data.local.entity.AppConfig
@@ -157,7 +159,7 @@ class ScreenLambda(
                 // The group opened here is closed by the matching p(false) before the button;
                 // opens and closes must stay paired or the composer's slot table goes out of step.
                 impl.Q(-1027236236)
-                val clipboard = second as x0.e0_2
+                val clipboard = second as ClipboardManager
                 val codeChanged = impl.h(clipboard) or impl.f(code)
                 val scope = third as a4.c_2
                 val invalid = codeChanged or impl.h(scope)
@@ -191,9 +193,8 @@ class ScreenLambda(
                         return unit
                     }
                 }
-                val scrollModifier = U3.m_2.b0(
-                        Modifier.fillMaxSize().padding(padding).imePadding(),
-                        U3.m_2.T(composer))
+                val scrollModifier = Modifier.fillMaxSize().padding(padding).imePadding()
+                        .verticalScroll(U3.m_2.T(composer))
                 val columnPolicy = w.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val impl = composer as M.q_2
                 val columnKey = impl.P
