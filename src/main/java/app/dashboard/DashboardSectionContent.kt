@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.config.screen.ConfigItemContent
@@ -72,7 +73,7 @@ private fun RowScope.StatCard(icon: ImageVector, label: String, count: Int, colo
     val shown = animateFloatAsState(count.toFloat(), label = label)
     val state = remember(shown) { object : M.Y0_2 { override val value get() = shown.value } }
     Card(Modifier.weight(1f)) {
-        CardLambda(l0.e_2(icon), label, color.value.toLong(), state)(this, M.q_2.of(currentComposer), 0)
+        CardLambda(icon, label, color.value.toLong(), state)(this, M.q_2.of(currentComposer), 0)
     }
 }
 
@@ -87,7 +88,7 @@ class DashboardContent(val uiState: M.e0_2, val onItemClick: (Any?) -> Unit) : (
 }
 
 /** A recent code's card: ScreenLambda's row (code, subscriber, time ago, status, copy button). */
-class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: x0.e0_2, val scope: a4.c_2, val snackbar: J.y3_2) :
+class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: ClipboardManager, val scope: a4.c_2, val snackbar: J.y3_2) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) = compose(composer) {
         val code = recentCodes[(index as Number).toInt()]
