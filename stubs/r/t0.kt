@@ -2,6 +2,6 @@
 package r
 
 class t0 {
-    @JvmField val i: MutableList<r0_2> = ArrayList()
+    @JvmField val i: MutableList<androidx.compose.animation.core.Transition<*>.DeferredAnimation<*, *>> = ArrayList()
     @JvmField val j: MutableList<t0> = ArrayList()
 }

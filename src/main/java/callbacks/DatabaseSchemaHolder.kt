@@ -28,7 +28,6 @@ import java.util.Objects
 import C.a0_2
 import C.f0_2
 import C.g0_2
-import C.u0_2
 import F0.F_2
 import F0.K_2
 import G.T_2
@@ -628,33 +627,33 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
     override fun h(event: KeyEvent): Int {
         val shift = event.isShiftPressed
         val ctrl = event.isCtrlPressed
-        val key = Key(event.keyCode).keyCode
+        val key = Key(event.keyCode)
         // Shift and ctrl together are checked first, so those keys never reach the ctrl-only
         // branch.
         val command = if (shift && ctrl) {
-            if (o0.a_2.a(key, u0_2.i)) 35
-            else if (o0.a_2.a(key, u0_2.j)) 36
-            else if (o0.a_2.a(key, u0_2.k)) 38
-            else if (o0.a_2.a(key, u0_2.l)) 37
+            if (key == Key.DirectionLeft) 35
+            else if (key == Key.DirectionRight) 36
+            else if (key == Key.DirectionUp) 38
+            else if (key == Key.DirectionDown) 37
             else 0
         } else if (ctrl) {
-            if (o0.a_2.a(key, u0_2.i)) 4
-            else if (o0.a_2.a(key, u0_2.j)) 3
-            else if (o0.a_2.a(key, u0_2.k)) 6
-            else if (o0.a_2.a(key, u0_2.l)) 5
-            else if (o0.a_2.a(key, u0_2.c)) 20
-            else if (o0.a_2.a(key, u0_2.t)) 23
-            else if (o0.a_2.a(key, u0_2.s)) 22
-            else if (o0.a_2.a(key, u0_2.h)) 43
+            if (key == Key.DirectionLeft) 4
+            else if (key == Key.DirectionRight) 3
+            else if (key == Key.DirectionUp) 6
+            else if (key == Key.DirectionDown) 5
+            else if (key == Key.H) 20
+            else if (key == Key.Delete) 23
+            else if (key == Key.Backspace) 22
+            else if (key == Key.Backslash) 43
             else 0
         } else if (event.isShiftPressed) {
-            if (o0.a_2.a(key, u0_2.o)) 41
-            else if (o0.a_2.a(key, u0_2.p)) 42
+            if (key == Key.MoveHome) 41
+            else if (key == Key.MoveEnd) 42
             else 0
         } else if (event.isAltPressed) {
             // Alt is checked only when neither ctrl nor shift is pressed.
-            if (o0.a_2.a(key, u0_2.s)) 24
-            else if (o0.a_2.a(key, u0_2.t)) 25
+            if (key == Key.Backspace) 24
+            else if (key == Key.Delete) 25
             else 0
         } else {
             0

@@ -13,6 +13,7 @@ import android.content.Context
 import android.view.Choreographer
 import android.view.View
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -25,9 +26,6 @@ import q1.G_2
 import androidx.compose.foundation.interaction.Interaction
 import r.I_2
 import r.V_2
-import r.o0_2
-import r.p0_2
-import r.r0_2
 import r.s0_2
 import r.t0
 import u.C0_2
@@ -79,13 +77,13 @@ public class EmptyState(
                 return Unit
             }
             2 -> {
-                val segment = p1 as p0_2
+                val segment = p1 as Transition.Segment<Any?>
                 val contentScope = receiver as q.m_2
-                val initialState = segment.b()
+                val initialState = segment.initialState
                 val sizes: A_2 = contentScope.d
                 val initialSizeState = sizes.e(initialState) as Y0_2?
                 val initialSize = if (initialSizeState != null) (initialSizeState.value as R0.j_2).a else 0L
-                val targetSizeState = sizes.e(segment.c()) as Y0_2?
+                val targetSizeState = sizes.e(segment.targetState) as Y0_2?
                 var targetSize = 0L
                 if (targetSizeState != null) {
                     targetSize = (targetSizeState.value as R0.j_2).a
@@ -129,12 +127,12 @@ public class EmptyState(
             }
             6 -> {
                 val transition = receiver as t0
-                val animation = argument as o0_2
+                val animation = argument as Transition<*>.TransitionAnimationState<*, *>
                 return G0_2(transition, 5, animation)
             }
             7 -> {
                 val transition = receiver as t0
-                val animation = argument as r0_2
+                val animation = argument as Transition<*>.DeferredAnimation<*, *>
                 // The animation is added here; the returned object holds the same transition and
                 // animation.
                 transition.i.add(animation)
