@@ -3,11 +3,15 @@ package app.ui.compose
 
 import actions.SemanticsBlocks
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.NavigationBarItemHorizontalPadding
+import androidx.compose.material3.tokens.NavigationBarTokens
 import androidx.compose.runtime.State
 import androidx.compose.runtime.changelist.Operation
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -44,7 +48,6 @@ import lazy.CachedItem
 import lazy.ItemContentFactory
 import lazy.ItemMeasureScope
 import lazy.SaveableHost
-import lazyitems.ItemProvider
 import material.DragTarget
 import material.StringResources
 import measure.ContentHost
@@ -73,6 +76,7 @@ import window.PopupWindowLayout
 import window.PositionCallback
 
 // Shared two-argument lambda; caseIndex selects which body runs.
+@OptIn(ExperimentalFoundationApi::class)
 class SlotLambda(
     val target: Any?,
     val caseIndex: Int,
@@ -248,13 +252,13 @@ class SlotLambda(
                     }
                 }
                 val decorated = SemanticsModifiers.semantics(
-                    androidx.compose.foundation.layout.c_2.b(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, target as Insets), 0.0F, ListDefaults.minHeight, 1),
+                    androidx.compose.foundation.layout.c_2.b(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, target as Insets), 0.0F, NavigationBarTokens.ContainerHeight.value, 1),
                     false,
                     SemanticsBlocks.empty
                 )
                 val arrangement = Arrangements.start
-                val spacing = ListDefaults.spacing
-                // Children are spaced by ListDefaults.spacing and centred vertically.
+                val spacing = NavigationBarItemHorizontalPadding.value
+                // Children are spaced by the item padding and centred vertically.
                 val measurePolicy = RowLayout.measurePolicy(SpacedArrangement(spacing), Alignments.centerVertically, composer, 54)
                 val nodeComposer = composer as NodeComposerImpl
                 val keyHash = nodeComposer.compositeKeyHash
@@ -519,14 +523,14 @@ class SlotLambda(
                     }
                 }
                 val factory = target as ItemContentFactory
-                val provider = factory.itemProviderState.get() as ItemProvider
+                val provider = factory.itemProviderState.get() as LazyLayoutItemProvider
                 val cached = content as CachedItem
                 var index = cached.lastIndex
-                val count = provider.itemCount()
+                val count = provider.itemCount
                 val key = cached.key
                 // The cached index is stale when the item moved; look it up by key.
                 if (index >= count || provider.getKey(index) != key) {
-                    index = provider.keyIndexMap.indexOf(key)
+                    index = provider.getIndex(key)
                     // lastIndex is kept when the key is gone, so only a found index overwrites it.
                     if (index != -1) {
                         cached.lastIndex = index

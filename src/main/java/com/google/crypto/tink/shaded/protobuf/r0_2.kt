@@ -77,7 +77,7 @@ object r0_2 {
     /** Library code R8 parked here: the lazy layout's SkippableItem (the item under its key's saved state). */
     @JvmStatic
     @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-    fun r(provider: lazyitems.ItemProvider, holder: androidx.compose.runtime.saveable.SaveableStateHolder, index: Int, key: kotlin.Any, composer: Composer, changed: Int) {
+    fun r(provider: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, holder: androidx.compose.runtime.saveable.SaveableStateHolder, index: Int, key: kotlin.Any, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { holder.SaveableStateProvider(key) { provider.Item(index, key) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
