@@ -15,11 +15,9 @@ internal fun emit(composer: Any?, body: @Composable () -> Unit) = (body as (Comp
 /** Bit [i] of a `$default` mask clear: the caller gave parameter i. */
 internal fun given(mask: Int, i: Int) = mask and (1 shl i) == 0
 
-internal fun ad(c: Composer): Any = M.q_2.of(c)
+internal fun s0(f: Any?): @Composable () -> Unit = { (f as (Any?, Any?) -> Any?)(currentComposer, 0) }
 
-internal fun s0(f: Any?): @Composable () -> Unit = { (f as (Any?, Any?) -> Any?)(ad(currentComposer), 0) }
-
-internal fun <S> s1(f: Any?): @Composable S.() -> Unit = { uc<(Any?, Any?, Any?) -> Any?>(f)(w.T_2.of(this), ad(currentComposer), 0) }
+internal fun <S> s1(f: Any?): @Composable S.() -> Unit = { uc<(Any?, Any?, Any?) -> Any?>(f)(w.T_2.of(this), currentComposer, 0) }
 
 /** Unchecked cast that skips Kotlin's function-arity check (ComposableLambda reads as arity 2). */
 internal fun <T> uc(x: Any?) = x as T

@@ -10,7 +10,7 @@ object h_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String, contentKey: Any?, content: Any?, composer: Any?, changed: Int) =
         J.emit(composer) {
-            AnimatedContent(targetState, J.mod(modifier), label = label) { s -> J.uc<(Any?, Any?, Any?, Any?) -> Any?>(content)(this, s, J.ad(currentComposer), 0) }
+            AnimatedContent(targetState, J.mod(modifier), label = label) { s -> J.uc<(Any?, Any?, Any?, Any?) -> Any?>(content)(this, s, currentComposer, 0) }
         }
 
     /** APP: the dashboard for a state and its four callbacks, handed on to screens.Dashboard. */

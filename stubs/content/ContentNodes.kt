@@ -7,6 +7,6 @@ object ContentNodes {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun emitContent(changed: Int, content: Any, composer: Composer, isNode: Boolean) {
         (content as (Any?, Any?) -> Any?)(composer, changed)
-        (composer as runtime.ComposerImpl).end(isNode)
+        if (isNode) composer.endNode() else composer.endReplaceGroup()
     }
 }

@@ -14,11 +14,11 @@ object k_2 {
 
     @JvmStatic fun n(a: Comparable<*>?, b: Comparable<*>?) = compareValues(a, b)
 
-    /** composable(route, arguments) { content }; `$default` bit 1 = arguments, the content receives the composer adapter. */
+    /** composable(route, arguments) { content }; `$default` bit 1 = arguments, the content receives the composer. */
     @JvmStatic fun o(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any?, default: Int) {
         val f = J.uc<(Any?, Any?, Any?, Any?) -> Any?>(content)
         builder.composable(route, if (default and 2 == 0) arguments!!.map { (it as I1.e_2).a } else emptyList()) { entry: NavBackStackEntry ->
-            f(this, entry, J.ad(currentComposer), 0)
+            f(this, entry, currentComposer, 0)
         }
     }
 

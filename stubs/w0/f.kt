@@ -2,5 +2,5 @@
 package w0
 
 object f {
-    @JvmStatic fun i(node: Any?, local: M.Z0_2): Any? = throw UnsupportedOperationException("currentValueOf")
+    @JvmStatic fun i(node: Any?, local: androidx.compose.runtime.CompositionLocal<*>): Any? = throw UnsupportedOperationException("currentValueOf")
 }

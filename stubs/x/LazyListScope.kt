@@ -2,7 +2,6 @@
 package x
 
 import androidx.compose.foundation.lazy.LazyListScope as RealScope
-import androidx.compose.runtime.Composer
 
 interface LazyListScope {
     val real: RealScope
@@ -10,12 +9,12 @@ interface LazyListScope {
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, content: Any) = real.items(
         count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-        cast({ s: Any?, i: Any?, c: Any?, ch: Any? -> cast<(Any?, Any?, Any?, Any?) -> Any?>(content)(s, i, M.q_2.of(c as Composer), ch); Unit }))
+        cast({ s: Any?, i: Any?, c: Any?, ch: Any? -> cast<(Any?, Any?, Any?, Any?) -> Any?>(content)(s, i, c, ch); Unit }))
 
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun a(scope: LazyListScope, content: Any) = scope.real.item(content = cast(
-            { s: Any?, c: Any?, ch: Any? -> cast<(Any?, Any?, Any?) -> Any?>(content)(s, M.q_2.of(c as Composer), ch); Unit }))
+            { s: Any?, c: Any?, ch: Any? -> cast<(Any?, Any?, Any?) -> Any?>(content)(s, c, ch); Unit }))
     }
 }
 

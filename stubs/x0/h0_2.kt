@@ -1,6 +1,10 @@
 // Stand-in for x0.h0_2: androidx.compose.ui.platform.CompositionLocalsKt (q = LocalViewConfiguration), handed on to Compose UI.
 package x0
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalViewConfiguration
+
 object h0_2 {
-    @JvmField val q = M.Z0_2(androidx.compose.ui.platform.LocalViewConfiguration) { O0_2(it as androidx.compose.ui.platform.ViewConfiguration) }
+    @JvmField val q: ProvidableCompositionLocal<Any> = compositionLocalWithComputedDefaultOf { O0_2(LocalViewConfiguration.currentValue) }
 }

@@ -43,7 +43,7 @@ object ModifierPadding {
     @JvmStatic
     fun buildPadding(isEdit: Boolean, form: AppFormState, emojis: List<*>, colors: List<*>, onName: StringAction, onSuffix: StringAction, onEmoji: StringAction,
                      onColor: StringAction, onDescription: StringAction, onSave: ClickAction, onDismiss: ClickAction, composer: Any, changed: Int, changed1: Int) {
-        val c = M.q_2.of(composer as Composer).startRestartGroup(-1390716215)
+        val c = (composer as Composer).startRestartGroup(-1390716215)
         val content = ComposableLambdas.composableLambda(1434226843, ThemedScaffoldContent(isEdit, emojis, form, onName, colors, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss), c)
         val body: @Composable () -> Unit = { Dialog({ onDismiss() }) { content(currentComposer, 0) } }
         @Suppress("UNCHECKED_CAST")

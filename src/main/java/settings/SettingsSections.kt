@@ -27,7 +27,7 @@ fun ProfileSection(viewModel: SettingsViewModel, state: State<SettingsUiState>) 
             onValueChange = { viewModel.onNameChanged(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { SettingsComposables.adminNameLambda.invoke(currentComposer, 0) },
-            trailingIcon = { SettingsActionButtons(viewModel, 0).invoke(M.q_2.of(currentComposer), 0) },
+            trailingIcon = { SettingsActionButtons(viewModel, 0).invoke(currentComposer, 0) },
             singleLine = true
         )
         OutlinedTextField(
@@ -44,22 +44,22 @@ fun ProfileSection(viewModel: SettingsViewModel, state: State<SettingsUiState>) 
 /** "Seed Default Apps" with its Seed button. */
 @Composable
 fun AppManagementSection(viewModel: SettingsViewModel) {
-    Column { SETTINGS_CARD_LOGOUT_PREDICATE(viewModel, 0).invoke(this, M.q_2.of(currentComposer), 0) }
+    Column { SETTINGS_CARD_LOGOUT_PREDICATE(viewModel, 0).invoke(this, currentComposer, 0) }
 }
 
 /** "Clear My Data" with its "Clear All My Data" button. */
 @Composable
 fun DataManagementSection(viewModel: SettingsViewModel) {
-    Column { SETTINGS_CARD_LOGOUT_PREDICATE(viewModel, 1).invoke(this, M.q_2.of(currentComposer), 0) }
+    Column { SETTINGS_CARD_LOGOUT_PREDICATE(viewModel, 1).invoke(this, currentComposer, 0) }
 }
 
 @Composable
 fun AboutSection() {
-    Column { SettingsSections.HEADER_CARD.invoke(this, M.q_2.of(currentComposer), 0) }
+    Column { SettingsSections.HEADER_CARD.invoke(this, currentComposer, 0) }
 }
 
 /** The logout icon and label inside the logout button. */
 @Composable
 fun LogoutButtonContent() {
-    SettingsSections.LOGOUT_BUTTON.invoke(w.T_2.a, M.q_2.of(currentComposer), 0)
+    SettingsSections.LOGOUT_BUTTON.invoke(w.T_2.a, currentComposer, 0)
 }

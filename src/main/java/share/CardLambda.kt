@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package share
 
 import J.S3_2
@@ -6,6 +7,7 @@ import J.X3_2
 import J.g0_2
 import J.i0_2
 import J.i1_2
+import androidx.compose.runtime.Composer
 import w.w_2
 
 /**
@@ -14,37 +16,36 @@ import w.w_2
 class CardLambda(val tint: l0.e_2, val text: String, val color: Long, val state: M.Y0_2) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
         val columnScope = p0 as w_2
-        val composer = p1 as M.m_2
+        val composer = p1 as Composer
         val mask = (p2 as Number).toInt()
         val flags = mask
         // Compose the content unless nothing changed and the composer allows skipping
-        if ((flags and 17) != 16 || !(composer as M.q_2).x()) {
+        if ((flags and 17) != 16 || !composer.skipping) {
             val baseModifier = Y.n_2.a
             val contentPaddingModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16f)
             val fillMaxWidthModifier = contentPaddingModifier.k(androidx.compose.foundation.layout.c_2.a)
             val columnArrangement = w.m_2.a
             val verticalArrangement = w.u_2.a(w.j_2(8f), Y.b_2.p, composer, 6)
-            val composerImpl = composer as M.q_2
-            val i = composerImpl.P
-            val compositionContext = composerImpl.m()
+            val i = composer.compoundKeyHash
+            val compositionContext = composer.currentCompositionLocalMap
             val contentModifier = Y.a_2.d(composer, fillMaxWidthModifier)
             val factory = w0.j_2.b
             // Create the column node, or reuse the existing one
-            composerImpl.U()
+            composer.startReusableNode()
             // O marks first insertion, so the column node is created only then and otherwise
             // reused.
-            if (composerImpl.O) {
-                composerImpl.l(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composerImpl.d0()
+                composer.useNode()
             }
             M.d_2.S(w0.j_2.f, composer, verticalArrangement)
             M.d_2.S(w0.j_2.e, composer, compositionContext)
             val nodeKey = w0.j_2.g
             // The compound key is written on insertion, or when the stored value differs, to keep
             // node identity in step with the composer.
-            if (composerImpl.O || composerImpl.G() != i) {
-                o.q_2.j(i, composerImpl, i, nodeKey)
+            if (composer.inserting || composer.rememberedValue() != i) {
+                o.q_2.j(i, composer, i, nodeKey)
             }
             M.d_2.S(w0.j_2.d, composer, contentModifier)
             val contentDescription = this.text
@@ -54,18 +55,17 @@ class CardLambda(val tint: l0.e_2, val text: String, val color: Long, val state:
             i1_2.a(0, 4, tintColor, composer, null, contentDescription, this.tint)
             val value = (this.state.value as Number).toInt().toString()
             val typographyProvider = X3_2.a
-            val composerImpl2 = composer as M.q_2
-            val titleTypography = ((composerImpl2.k(typographyProvider)) as W3_2).e
+            val titleTypography = ((composer.consume(typographyProvider)) as W3_2).e
             S3_2.b(value, null, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography, composer, 0, 0, 65530)
             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2f))
-            val labelTypography = ((composerImpl2.k(typographyProvider)) as W3_2).l
-            val textColor = ((composerImpl2.k(i0_2.a)) as g0_2).s
+            val labelTypography = ((composer.consume(typographyProvider)) as W3_2).l
+            val textColor = ((composer.consume(i0_2.a)) as g0_2).s
             S3_2.b(contentDescription, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography, composer, 0, 0, 65530)
-            // p(true) closes the column node started by U(). Every path through the body must
+            // endNode() closes the column node started by startReusableNode(). Every path through the body must
             // reach it.
-            composerImpl.p(true)
+            composer.endNode()
         } else {
-            (composer as M.q_2).L()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

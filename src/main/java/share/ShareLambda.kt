@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package share
 
 import J.J0_2
@@ -12,6 +13,7 @@ import activation.ContactAction
 import activation.ui.GenerateUiState
 import activation.MessageAction
 import android.content.Context
+import androidx.compose.runtime.Composer
 import com.google.crypto.tink.shaded.protobuf.r0_2
 import common.ValueChangeLambda
 import data.ActivationRecord
@@ -34,7 +36,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
         return when (this.caseIndex) {
             0 -> {
                 val scope = p0 as J0_2
-                val composer = p1 as M.m_2
+                val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 var mask = flags
                 // The low three bits of flags carry the scope's change state. When the caller left
@@ -42,103 +44,101 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 // identity otherwise, and 4 (changed) or 2 (same) is OR-ed in.
                 if ((flags and 6) == 0) {
                     mask = flags or (if ((8 and flags) == 0) {
-                        (composer as M.q_2).f(scope)
+                        composer.changed(scope)
                     } else {
-                        (composer as M.q_2).h(scope)
+                        composer.changedInstance(scope)
                     }).let { if (it) 4 else 2 }
                 }
                 // Skip when nothing changed and the composer allows skipping
-                if ((mask and 19) == 18 && (composer as M.q_2).x()) {
-                    composer.L()
+                if ((mask and 19) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 val country = itemValue as Country
                 val label = "${country.flag} ${country.name}"
                 val menuBoxModifier = scope.b(modifier)
-                val composerImpl = composer as M.q_2
-                // Each Q(key) ... p(false) pair brackets a remembered slot. The integer key must
+                // Each startReplaceGroup(key) ... endReplaceGroup() pair brackets a remembered slot. The integer key must
                 // stay unique and stable among its siblings, or the cached value is matched to the
                 // wrong call site.
-                composerImpl.Q(141100526)
-                val lambda = composerImpl.G()
+                composer.startReplaceGroup(141100526)
+                val lambda = composer.rememberedValue()
                 val actionValue: (String) -> Unit
                 // The sentinel means the slot is empty on first composition, so the lambda is
                 // created once and stored. Later passes reuse the stored instance, which keeps the
                 // text field from seeing a new callback each time.
                 if (lambda === internalInstance) {
                     actionValue = ValueChangeLambda(11) as (String) -> Unit
-                    composerImpl.a0(actionValue)
+                    composer.updateRememberedValue(actionValue)
                 } else {
                     actionValue = lambda as (String) -> Unit
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 val textColor = ShareComposables.labelContent
                 val expandedStateHolder = this.expandedState as M.e0_2
-                val valueState = U.b_2.c(2127720136, TrailingIconContent(0, expandedStateHolder), composerImpl)
+                val valueState = U.b_2.c(2127720136, TrailingIconContent(0, expandedStateHolder), composer)
                 // The trailing integers are packed change and default bitmasks matched to this
                 // parameter order. Adding, removing or reordering an argument without updating
                 // them misreports which arguments are defaulted.
-                O2_2.a(label, actionValue, menuBoxModifier, false, true, null, textColor, null, null, valueState, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903856, 0, 0, 8388008)
+                O2_2.a(label, actionValue, menuBoxModifier, false, true, null, textColor, null, null, valueState, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008)
                 val isExpanded = expandedStateHolder.value as Boolean
-                composerImpl.Q(141112341)
-                val dismissLambda = composerImpl.G()
+                composer.startReplaceGroup(141112341)
+                val dismissLambda = composer.rememberedValue()
                 val selectedStateHolder = this.selectedState as M.e0_2
                 val dismissAction: () -> Unit
                 // The dismiss lambda captures both state holders but is cached only on the empty
                 // sentinel. Swapping a holder instance while the slot survives keeps the old one.
                 if (dismissLambda === internalInstance) {
                     dismissAction = DismissLambda(expandedStateHolder, selectedStateHolder, 0) as () -> Unit
-                    composerImpl.a0(dismissAction)
+                    composer.updateRememberedValue(dismissAction)
                 } else {
                     dismissAction = dismissLambda as () -> Unit
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 val callbackAction = this.callback as (String) -> Unit
                 @Suppress("UNCHECKED_CAST")
                 val itemList = this.items as List<Any?>
-                val dropdownContent = U.b_2.c(337769761, MenuItemsContent(scope, itemList, selectedStateHolder, callbackAction, expandedStateHolder, 0), composerImpl)
+                val dropdownContent = U.b_2.c(337769761, MenuItemsContent(scope, itemList, selectedStateHolder, callbackAction, expandedStateHolder, 0), composer)
                 // Shifting mask left by 3 and keeping bits 3 to 5 (mask 112) moves the scope's
                 // change bits into the slot of the first parameter. For example, mask 4 becomes
                 // 32.
-                scope.a(isExpanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, dropdownContent, composerImpl, 48, 6 or (mask shl 3 and 112))
+                scope.a(isExpanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, dropdownContent, composer, 48, 6 or (mask shl 3 and 112))
                 Unit
             }
             1 -> {
                 val composeNodeImplementationAtom2 = p0 as w_2
-                val composer = p1 as M.m_2
+                val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 // Bit 1 clear with bit 4 set means no argument changed, so the column is skipped
                 // when the composer permits it.
-                if ((flags and 17) == 16 && (composer as M.q_2).x()) {
-                    composer.L()
+                if ((flags and 17) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 val contentPadding = androidx.compose.foundation.layout.a_2.g(modifier, 24f)
                 val columnArrangement = w.m_2.a
                 val verticalArrangement = w.u_2.a(w.j_2(12f), Y.b_2.p, composer, 6)
-                val composerImpl1 = composer as M.q_2
-                val i = composerImpl1.P
-                val compositionContext = composerImpl1.m()
+                val i = composer.compoundKeyHash
+                val compositionContext = composer.currentCompositionLocalMap
                 val columnModifier = Y.a_2.d(composer, contentPadding)
                 val factory = w0.j_2.b
                 // Create the column node, or reuse the existing one
-                composerImpl1.U()
-                if (composerImpl1.O) {
-                    composerImpl1.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composerImpl1.d0()
+                    composer.useNode()
                 }
                 M.d_2.S(w0.j_2.f, composer, verticalArrangement)
                 M.d_2.S(w0.j_2.e, composer, compositionContext)
                 val nodeKey = w0.j_2.g
                 // The compound key is written only when inserting or when the stored value
                 // differs, which avoids a redundant update on recomposition.
-                if (composerImpl1.O || composerImpl1.G() != i) {
-                    o.q_2.j(i, composerImpl1, i, nodeKey)
+                if (composer.inserting || composer.rememberedValue() != i) {
+                    o.q_2.j(i, composer, i, nodeKey)
                 }
                 M.d_2.S(w0.j_2.d, composer, columnModifier)
                 val typographyProvider = X3_2.a
-                val typography = ((composerImpl1.k(typographyProvider)) as W3_2).g
+                val typography = ((composer.consume(typographyProvider)) as W3_2).g
                 S3_2.b("Share Activation Code", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 196614, 0, 65502)
                 val activationData = itemValue as ActivationRecord
                 val code = activationData.code
@@ -146,142 +146,141 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 V.b_2.d(code, 0L, containerColor, composer, 384, 2)
                 w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8f))
                 val whatsAppColor = K_2.d(0xFF25D366)
-                composerImpl1.Q(-1153738183)
+                composer.startReplaceGroup(-1153738183)
                 val carrierValue = expandedState as String
-                val changed1 = composerImpl1.f(carrierValue)
+                val changed1 = composer.changed(carrierValue)
                 val contextValue = this.selectedState as Context
-                val changed2 = composerImpl1.h(contextValue)
-                val lambda1 = composerImpl1.G()
+                val changed2 = composer.changedInstance(contextValue)
+                val lambda1 = composer.rememberedValue()
                 val whatsAppAction: () -> Unit
                 // The cached WhatsApp action is rebuilt when the carrier string or the context
                 // changes, or when the slot is empty. A new capture without this check would run
                 // against a stale context.
                 if (changed1 or changed2 || lambda1 === internalInstance) {
                     val shareAction = ContactAction(contextValue, 0, carrierValue)
-                    composerImpl1.a0(shareAction)
+                    composer.updateRememberedValue(shareAction)
                     whatsAppAction = shareAction as () -> Unit
                 } else {
                     whatsAppAction = lambda1 as () -> Unit
                 }
-                composerImpl1.p(false)
+                composer.endReplaceGroup()
                 r0_2.k("\uD83D\uDCF1 WhatsApp", whatsAppColor, whatsAppAction, composer, 54)
                 val smsColors = i0_2.a
-                val colors = (composerImpl1.k(smsColors)) as g0_2
+                val colors = (composer.consume(smsColors)) as g0_2
                 val smsColor = colors.f
-                composerImpl1.Q(-1153724819)
+                composer.startReplaceGroup(-1153724819)
                 // All three inputs are OR-ed without short-circuit so that each f/h call still
                 // advances the composer's change-tracking slots. Using || would skip some of those
                 // reads and shift the following slots.
-                val changed3 = composerImpl1.f(activationData) or composerImpl1.f(carrierValue) or composerImpl1.h(contextValue)
-                val lambda2 = composerImpl1.G()
+                val changed3 = composer.changed(activationData) or composer.changed(carrierValue) or composer.changedInstance(contextValue)
+                val lambda2 = composer.rememberedValue()
                 val smsAction: () -> Unit
                 if (changed3 || lambda2 === internalInstance) {
                     val shareAction = MessageAction(activationData, contextValue, carrierValue, 0)
-                    composerImpl1.a0(shareAction)
+                    composer.updateRememberedValue(shareAction)
                     smsAction = shareAction as () -> Unit
                 } else {
                     smsAction = lambda2 as () -> Unit
                 }
-                composerImpl1.p(false)
+                composer.endReplaceGroup()
                 r0_2.k("\uD83D\uDCAC SMS", smsColor, smsAction, composer, 6)
-                val defaultColor = ((composerImpl1.k(smsColors)) as g0_2).a
-                composerImpl1.Q(-1153714676)
+                val defaultColor = ((composer.consume(smsColors)) as g0_2).a
+                composer.startReplaceGroup(-1153714676)
                 val clipboard = this.items as x0.e0_2
                 // The copy action depends on four inputs, including the callback, so a change to
                 // any of them replaces the remembered ClipboardAction.
-                val changed4 = composerImpl1.h(clipboard) or composerImpl1.f(activationData) or composerImpl1.h(contextValue)
+                val changed4 = composer.changedInstance(clipboard) or composer.changed(activationData) or composer.changedInstance(contextValue)
                 val callbackAction = this.callback as () -> Unit
-                val changedTextActions = changed4 or composerImpl1.f(callbackAction)
-                val copyLambda = composerImpl1.G()
+                val changedTextActions = changed4 or composer.changed(callbackAction)
+                val copyLambda = composer.rememberedValue()
                 val copyAction: () -> Unit
                 if (changedTextActions || copyLambda === internalInstance) {
                     val shareAction = ClipboardAction(clipboard, activationData, contextValue, callbackAction, 1)
-                    composerImpl1.a0(shareAction)
+                    composer.updateRememberedValue(shareAction)
                     copyAction = shareAction as () -> Unit
                 } else {
                     copyAction = copyLambda as () -> Unit
                 }
-                composerImpl1.p(false)
+                composer.endReplaceGroup()
                 r0_2.k("\uD83D\uDCCB Copy Code", defaultColor, copyAction, composer, 6)
                 val callColor = K_2.d(0xFF1976D2)
-                composerImpl1.Q(-1153704963)
-                val changed5 = composerImpl1.f(activationData) or composerImpl1.h(contextValue)
-                val phoneLambda = composerImpl1.G()
+                composer.startReplaceGroup(-1153704963)
+                val changed5 = composer.changed(activationData) or composer.changedInstance(contextValue)
+                val phoneLambda = composer.rememberedValue()
                 val phoneAction: () -> Unit
                 if (changed5 || phoneLambda === internalInstance) {
                     phoneAction = ContactAction(activationData, contextValue) as () -> Unit
-                    composerImpl1.a0(phoneAction)
+                    composer.updateRememberedValue(phoneAction)
                 } else {
                     phoneAction = phoneLambda as () -> Unit
                 }
-                composerImpl1.p(false)
+                composer.endReplaceGroup()
                 r0_2.k("\uD83D\uDCDE Call Subscriber", callColor, phoneAction, composer, 54)
                 w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16f))
-                // p(true) closes the node opened by U() above. It must pair with that call or the
+                // endNode() closes the node opened by startReusableNode() above. It must pair with that call or the
                 // slot table becomes unbalanced.
-                composerImpl1.p(true)
+                composer.endNode()
                 Unit
             }
             else -> {
                 val scope = p0 as J0_2
-                val composer = p1 as M.m_2
+                val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 // This mirrors case 0. When the caller left the low bits unset, the scope's change
                 // state is derived here, 4 when changed and 2 when unchanged.
                 val changeFlags = if ((flags and 6) == 0) {
                     flags or (if ((flags and 8) == 0) {
-                        (composer as M.q_2).f(scope)
+                        composer.changed(scope)
                     } else {
-                        (composer as M.q_2).h(scope)
+                        composer.changedInstance(scope)
                     }).let { if (it) 4 else 2 }
                 } else {
                     flags
                 }
                 // Skip when nothing changed and the composer allows skipping
-                if ((changeFlags and 19) == 18 && (composer as M.q_2).x()) {
-                    composer.L()
+                if ((changeFlags and 19) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 val model = (itemValue as GenerateUiState).selectedCurrency
                 val labelText = "${model.flag} ${model.name} (${model.code})"
                 val boxModifier = scope.b(androidx.compose.foundation.layout.c_2.a)
-                val composerImpl = composer as M.q_2
-                composerImpl.Q(-495025976)
-                val lambda = composerImpl.G()
+                composer.startReplaceGroup(-495025976)
+                val lambda = composer.rememberedValue()
                 val actionValue: (String) -> Unit
                 if (lambda === internalInstance) {
                     actionValue = ValueChangeLambda(22) as (String) -> Unit
-                    composerImpl.a0(actionValue)
+                    composer.updateRememberedValue(actionValue)
                 } else {
                     actionValue = lambda as (String) -> Unit
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 val textColor = ActivationComposables.dropdownLabel
                 val expandedStateHolder = this.expandedState as M.e0_2
-                val valueState = U.b_2.c(-1895534862, TrailingIconContent(3, expandedStateHolder), composerImpl)
-                O2_2.a(labelText, actionValue, boxModifier, false, true, null, textColor, null, null, valueState, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903856, 0, 0, 8388008)
+                val valueState = U.b_2.c(-1895534862, TrailingIconContent(3, expandedStateHolder), composer)
+                O2_2.a(labelText, actionValue, boxModifier, false, true, null, textColor, null, null, valueState, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008)
                 val isExpanded = expandedStateHolder.value as Boolean
-                composerImpl.Q(-495014345)
-                val dismissLambda = composerImpl.G()
+                composer.startReplaceGroup(-495014345)
+                val dismissLambda = composer.rememberedValue()
                 val selectedStateHolder = this.selectedState as M.e0_2
                 val dismissAction: () -> Unit
                 if (dismissLambda === internalInstance) {
                     dismissAction = DismissLambda(expandedStateHolder, selectedStateHolder, 1) as () -> Unit
-                    composerImpl.a0(dismissAction)
+                    composer.updateRememberedValue(dismissAction)
                 } else {
                     dismissAction = dismissLambda as () -> Unit
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 val callbackAction = this.callback as (String) -> Unit
                 // This reads the same expandedState field as expandedStateHolder and is a second
                 // cast of the same object.
                 val expandedStateHolder2 = this.expandedState as M.e0_2
                 @Suppress("UNCHECKED_CAST")
                 val itemList = this.items as List<Any?>
-                val dropdownContent = U.b_2.c(-1951947015, MenuItemsContent(scope, itemList, selectedStateHolder, callbackAction, expandedStateHolder2, 1), composerImpl)
+                val dropdownContent = U.b_2.c(-1951947015, MenuItemsContent(scope, itemList, selectedStateHolder, callbackAction, expandedStateHolder2, 1), composer)
                 // Shifting changeFlags left by 3 and keeping bits 3 to 5 (mask 112) forwards the
                 // scope's change bits to the dropdown call, as in case 0.
-                scope.a(isExpanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, dropdownContent, composerImpl, 48, 6 or (changeFlags shl 3 and 112))
+                scope.a(isExpanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, dropdownContent, composer, 48, 6 or (changeFlags shl 3 and 112))
                 Unit
             }
         }

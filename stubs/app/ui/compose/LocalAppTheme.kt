@@ -2,5 +2,5 @@
 package app.ui.compose
 
 object LocalAppTheme {
-    @JvmField val current: runtime.CompositionLocal = J.i0_2.a
+    @JvmField val current: androidx.compose.runtime.CompositionLocal<Any> = J.i0_2.a
 }

@@ -1,12 +1,14 @@
 // Stand-in for NavigationItem: the material3 internal NavigationItem composable (draw = its restart call); its parameter types are garbled and it is internal to material3, so a plain minimal stand-in that emits nothing.
 package app.ui.compose
 
+import androidx.compose.runtime.Composer
+
 object NavigationItem {
     fun draw(
         enabled: Boolean, modifier: ui.Modifier2, onClick: functions.ClickAction, selected: Boolean,
         trailing: composables.StateHolder, leading: text.TextStyleRef, interactionSource: functions.SuspendAction,
         colors: functions.SuspendAction, elevation: shapes.ClipShape, border: BorderStyle, padding: PaddingStyle,
         contentPadding: indication.BorderSpec, shape: Float, flags: layout.ContentPadding,
-        extraFlags: interaction.InteractionTracker, composer: runtime.NodeComposer, changed: Int, default: Int,
+        extraFlags: interaction.InteractionTracker, composer: Composer, changed: Int, default: Int,
     ) {}
 }

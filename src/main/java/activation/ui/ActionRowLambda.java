@@ -1,12 +1,12 @@
 package activation.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import core.UnitValue;
 import functions.ClickAction;
 import functions.SuspendAction;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import steps.StepInfo;
 
 public final class ActionRowLambda implements SuspendAction {

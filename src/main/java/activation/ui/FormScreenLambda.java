@@ -1,5 +1,6 @@
 package activation.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import functions.ClickAction;
 import functions.StringAction;
 import functions.SuspendAction;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Replays formScreen with the arguments captured at construction. The constructor's parameter

@@ -1,12 +1,12 @@
 package activation.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import core.UnitValue;
 import functions.ClickAction;
 import functions.SuspendAction;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Replays stepContent with the arguments captured when the step was first drawn.

@@ -64,7 +64,7 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
     Scaffold(topBar = { show(StepScreenLambda(viewModel, functions.ClickAction { onNavigateBack() }, uiState, 1)) }) { padding ->
         val result = state.result
         if (result != null) ResultCard(result, state, viewModel, padding)
-        else ScreenLambda(uiState, viewModel, L3.a_2 { onAddApp() }, M.e0_2(mutableStateOf(apps)), 1)(padding, M.q_2.of(currentComposer), 0)
+        else ScreenLambda(uiState, viewModel, L3.a_2 { onAddApp() }, M.e0_2(mutableStateOf(apps)), 1)(padding, currentComposer, 0)
     }
     if (state.showDuplicateWarning) {
         AlertDialog(
@@ -81,7 +81,7 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
 @Composable
 internal fun StepContent(step: AppUiState, viewModel: GenerateViewModel, state: GenerateUiState, apps: List<*>, onAddApp: L3.a_2) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        val composer = M.q_2.of(currentComposer)
+        val composer = currentComposer
         when (step) {
             AppUiState.APP_AND_SUBSCRIBER -> PaymentScreens.formScreen(state, apps, viewModel::selectApp, viewModel::selectCountry, viewModel::updatePhone,
                 viewModel::updateName, viewModel::updateDuration, viewModel::updateMachineId, viewModel::updateRoadActivity, { onAddApp.a() }, composer, 0)
@@ -105,10 +105,10 @@ internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: 
             Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(), readOnly = true,
             label = { show(PaymentComposables.applicationHint) }, trailingIcon = { show(DialogLambda(0, expanded)) })
         ExposedDropdownMenu(expanded.value == true, { expanded.value = false }) {
-            ScreenLambda(apps, L3.a_2 { onAddApp() }, L3.c_2 { onApp(it as AppConfig) }, expanded, 2)(this, M.q_2.of(currentComposer), 0)
+            ScreenLambda(apps, L3.a_2 { onAddApp() }, L3.c_2 { onApp(it as AppConfig) }, expanded, 2)(this, currentComposer, 0)
         }
     }
-    ScreenLambda(state, L3.c_2 { onCountry(it as Country) }, L3.c_2 { onPhone(it as String) }, L3.c_2 { onName(it as String) }, 3)(null, M.q_2.of(currentComposer), 0)
+    ScreenLambda(state, L3.c_2 { onCountry(it as Country) }, L3.c_2 { onPhone(it as String) }, L3.c_2 { onName(it as String) }, 3)(null, currentComposer, 0)
     val suffix = state.selectedApp?.suffix
     if (NodeLockedApps.isNodeLocked(suffix)) {
         OutlinedTextField(state.deskMachineId, onMachineId, Modifier.fillMaxWidth(), label = { show(PaymentComposables.machineIdHint) },
@@ -131,7 +131,7 @@ internal fun PaymentStepContent(state: GenerateUiState, onCurrency: (Currency) -
     val expanded = remember { M.e0_2(mutableStateOf(false)) }
     val search = remember { M.e0_2(mutableStateOf("")) }
     ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
-        ShareLambda(state, expanded, search, Currencies.currencies, L3.c_2 { onCurrency(it as Currency) }, 2)(J.J0_2(this), M.q_2.of(currentComposer), 0)
+        ShareLambda(state, expanded, search, Currencies.currencies, L3.c_2 { onCurrency(it as Currency) }, 2)(J.J0_2(this), currentComposer, 0)
     }
     OutlinedTextField(state.amount, onAmount, Modifier.fillMaxWidth(), label = { show(PaymentComposables.amountHint) },
         prefix = { Text(state.selectedCurrency.symbol + " ") }, isError = state.amountError != null,
@@ -143,14 +143,14 @@ internal fun PaymentStepContent(state: GenerateUiState, onCurrency: (Currency) -
 /** The review card over the wizard's state. */
 @Composable
 internal fun ReviewStep(state: GenerateUiState) {
-    Card(Modifier.fillMaxWidth()) { CodeCardContent(1, state)(this, M.q_2.of(currentComposer), 0) }
+    Card(Modifier.fillMaxWidth()) { CodeCardContent(1, state)(this, currentComposer, 0) }
 }
 
 /** Runs a first-commit (composer, changed) body here. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun show(body: Any) {
-    (body as (Any?, Any?) -> Any?)(M.q_2.of(currentComposer), 0)
+    (body as (Any?, Any?) -> Any?)(currentComposer, 0)
 }
 
 /** The wizard's step titles; the current one is bold in the primary colour. */
@@ -180,7 +180,7 @@ private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewMod
     val context = LocalContext.current
     val code = result.code
     Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Card(Modifier.fillMaxWidth()) { CodeCardContent(2, code)(this, M.q_2.of(currentComposer), 0) }
+        Card(Modifier.fillMaxWidth()) { CodeCardContent(2, code)(this, currentComposer, 0) }
         Button(onClick = { viewModel.showShareSheet(true) }, modifier = Modifier.fillMaxWidth()) { show(PaymentComposables.appLabel) }
         OutlinedButton(onClick = viewModel::generateAgain, modifier = Modifier.fillMaxWidth()) { show(PaymentComposables.subscriberLabel) }
     }
@@ -188,7 +188,7 @@ private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewMod
         val close = L3.a_2 { viewModel.showShareSheet(false) }
         val clipboard = x0.g_2(LocalClipboardManager.current)
         ModalBottomSheet({ close.a() }) {
-            ShareLambda(GeneratedCode(code.code, code.subscriberPhone), "Your activation code: ${code.code}", context, clipboard, close, 1)(this, M.q_2.of(currentComposer), 0)
+            ShareLambda(GeneratedCode(code.code, code.subscriberPhone), "Your activation code: ${code.code}", context, clipboard, close, 1)(this, currentComposer, 0)
         }
     }
 }

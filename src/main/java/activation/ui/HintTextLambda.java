@@ -1,11 +1,10 @@
 package activation.ui;
 
+import androidx.compose.runtime.Composer;
 import core.UnitValue;
 import functions.SuspendAction;
 import graphics.Colors;
 import icons.TextUnits;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import text.FontWeights;
 import app.ui.compose.AppThemeColors;
 import widgets.IconButton;
@@ -41,8 +40,8 @@ public final class HintTextLambda implements SuspendAction {
         Composer composer = (Composer) composerArg;
         // Low bits equal to 2 mean no input changed. If the composer is also skipping, the earlier
         // output is kept and nothing is drawn.
-        if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (index) {
                 case 0: Text.show("Machine ID *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); break;
@@ -62,7 +61,7 @@ public final class HintTextLambda implements SuspendAction {
                 case 11: Text.show("Application *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); break;
                 // Reads the primary color from the current theme local, unlike the other labels,
                 // which use default colors.
-                case 12: Text.show("➕ Add New App", null, ((AppThemeColors) ((ComposerImpl) composer).consume(LocalAppTheme.current)).primaryColor, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034); break;
+                case 12: Text.show("➕ Add New App", null, ((AppThemeColors) composer.consume(LocalAppTheme.current)).primaryColor, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034); break;
                 // Index 13 and any index not listed above land here and show the subscriber name
                 // hint.
                 default: Text.show("Subscriber Name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); break;

@@ -1,5 +1,7 @@
 package activation.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModel;
 
 import core.UnitValue;
@@ -13,10 +15,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import references.MethodReference;
 import reflection.Action;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
 import runtime.StateHolder;
 import widgets.ActionButton;
 import app.ui.compose.AppThemeColors;
@@ -66,51 +65,47 @@ public final class StepScreenLambda implements SuspendAction {
                 Composer composer = (Composer) composerArg;
                 // Drawing is skipped only when no input changed and the composer allows skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl img = (ComposerImpl) composer;
-                    if (img.isSkipping()) {
-                        img.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
                     }
                 }
                 // Outside the app-and-subscriber step, back goes to the previous step. On that
                 // step, back runs the captured click handler instead.
                 if (((GenerateUiState) state.getValue()).currentStep != AppUiState.APP_AND_SUBSCRIBER) {
-                    ComposerImpl img = (ComposerImpl) composer;
                     // Every startReplaceGroup here has a matching endReplaceGroup on the same
                     // path. Keep them paired.
-                    img.startReplaceGroup(2084632063);
-                    img.startReplaceGroup(-486941812);
+                    composer.startReplaceGroup(2084632063);
+                    composer.startReplaceGroup(-486941812);
                     PaymentStep paymentStep = (PaymentStep) self;
-                    boolean changed = img.changed(paymentStep);
-                    Object rememberedValue = img.rememberedValue();
+                    boolean changed = composer.changed(paymentStep);
+                    Object rememberedValue = composer.rememberedValue();
                     // The method reference is rebuilt only when the step instance changes or
                     // nothing is remembered yet. Recompositions otherwise reuse the same click
                     // object.
                     if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                         // 缓存 paymentStep.previousStep() 的方法引用
                         MethodReference functionReference = new MethodReference(0, paymentStep, PaymentStep.class, "previousStep", "previousStep()V", 0, 10);
-                        img.updateRememberedValue(functionReference);
+                        composer.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;
                     }
                     Action lambda = (Action) rememberedValue;
-                    img.endReplaceGroup(false);
-                    Card.show((ClickAction) lambda, null, false, null, null, PaymentComposables.backLabel, img, 196608);
-                    img.endReplaceGroup(false);
+                    composer.endReplaceGroup();
+                    Card.show((ClickAction) lambda, null, false, null, null, PaymentComposables.backLabel, composer, 196608);
+                    composer.endReplaceGroup();
                 } else {
-                    ComposerImpl img = (ComposerImpl) composer;
-                    img.startReplaceGroup(2084842088);
+                    composer.startReplaceGroup(2084842088);
                     ComposableLambda backButtonLambda = PaymentComposables.backButton;
-                    Card.show((ClickAction) arg, null, false, null, null, backButtonLambda, img, 196608);
-                    img.endReplaceGroup(false);
+                    Card.show((ClickAction) arg, null, false, null, null, backButtonLambda, composer, 196608);
+                    composer.endReplaceGroup();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl img = (ComposerImpl) composer;
-                    if (img.isSkipping()) {
-                        img.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -123,15 +118,14 @@ public final class StepScreenLambda implements SuspendAction {
                 float spacing = Spacing.DEFAULT_SPACING;
                 CompositionLocal themeLocal = LocalAppTheme.current;
                 // The button uses the theme's primary color with onPrimary content.
-                ActionButton.show(hint, null, composableLambda, null, 0.0f, null, Spacing.contentColor(((AppThemeColors) ((ComposerImpl) composer).consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 390, 186);
+                ActionButton.show(hint, null, composableLambda, null, 0.0f, null, Spacing.contentColor(((AppThemeColors) composer.consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 390, 186);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl img = (ComposerImpl) composer;
-                    if (img.isSkipping()) {
-                        img.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -141,7 +135,7 @@ public final class StepScreenLambda implements SuspendAction {
                 ComposableLambda historyItem = ComposableLambdas.composableLambda(-559568151, new ToolbarContent(state, (HistoryViewModel) self, (StateHolder) arg), composer);
                 float spacing2 = Spacing.DEFAULT_SPACING;
                 CompositionLocal themeLocal = LocalAppTheme.current;
-                ActionButton.show(historyItem2, null, null, historyItem, 0.0f, null, Spacing.contentColor(((AppThemeColors) ((ComposerImpl) composer).consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 3078, 182);
+                ActionButton.show(historyItem2, null, null, historyItem, 0.0f, null, Spacing.contentColor(((AppThemeColors) composer.consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 3078, 182);
                 return UnitValue.INSTANCE;
             }
         }

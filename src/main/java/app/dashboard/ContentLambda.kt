@@ -1,11 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.dashboard
 
 import J.S3_2
 import J.W3_2
 import J.X3_2
 import J.i1_2
-import M.Composer
-import M.ComposerImpl
+import androidx.compose.runtime.Composer
 import app.theme.ThemeColors
 import w.RowScope
 import x.LazyItemScope
@@ -23,22 +23,22 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                 val changed = (changedArg as Number).toInt()
                 // Bits 0x11 equal to 0x10 means no argument changed; only then, and only while
                 // skipping, is emission skipped.
-                if ((changed and 0x11) != 0x10 || !(composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) != 0x10 || !composer.skipping) {
                     S3_2.b("View", null, ThemeColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066)
                     return Unit
                 }
-                (composer as ComposerImpl).skipToGroupEnd()
+                composer.skipToGroupEnd()
                 return Unit
             }
             1 -> {
                 receiver as LazyItemScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) != 0x10 || !(composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) != 0x10 || !composer.skipping) {
                     val typographyLocal = X3_2.a
                     // Title text takes its style from the typography read through the composition
                     // local.
-                    val textStyle = ((composer as ComposerImpl).k(typographyLocal) as W3_2).h
+                    val textStyle = (composer.consume(typographyLocal) as W3_2).h
                     val fontWeight = K0.k_2.i
                     S3_2.b(
                         "⏰ Expiring Soon",
@@ -47,39 +47,38 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                         composer, 196662, 0, 65500)
                     return Unit
                 }
-                (composer as ComposerImpl).skipToGroupEnd()
+                composer.skipToGroupEnd()
                 return Unit
             }
             else -> {
                 receiver as RowScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) != 0x10 || !(composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) != 0x10 || !composer.skipping) {
                     // Row layout node holding an icon and the label
                     val verticalAlignment = Y.b_2.n
                     val modifier = Y.n_2.a
                     // Centres children vertically in the row.
                     val measurePolicy = w.Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
-                    val state = composer as ComposerImpl
-                    val keyHash = state.P
-                    val compositionLocalMap = state.m()
+                    val keyHash = composer.compoundKeyHash
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val combinedModifier = Y.a_2.d(composer, modifier)
                     val composeNodeFactory = w0.j_2.b
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    state.U()
-                    if (state.O) {
-                        state.l(composeNodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory)
                     } else {
-                        state.d0()
+                        composer.useNode()
                     }
                     M.d_2.S(w0.j_2.f, composer, measurePolicy)
                     M.d_2.S(w0.j_2.e, composer, compositionLocalMap)
                     val setKeyHash = w0.j_2.g
                     // The key hash is written when inserting or when it differs from the stored
                     // one, so unchanged nodes aren't rewritten.
-                    if (state.O || state.G() != keyHash) {
-                        o.q_2.j(keyHash, state, keyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        o.q_2.j(keyHash, composer, keyHash, setKeyHash)
                     }
                     M.d_2.S(w0.j_2.d, composer, combinedModifier)
                     // Icon first, so it sits to the left of the label.
@@ -87,10 +86,10 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                     S3_2.b(" View All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
                     // Closes the node group opened for the row; emitting without it would
                     // unbalance the composer.
-                    state.p(true)
+                    composer.endNode()
                     return Unit
                 }
-                (composer as ComposerImpl).skipToGroupEnd()
+                composer.skipToGroupEnd()
                 return Unit
             }
         }

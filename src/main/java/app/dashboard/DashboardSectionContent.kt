@@ -72,7 +72,7 @@ private fun RowScope.StatCard(icon: ImageVector, label: String, count: Int, colo
     val shown = animateFloatAsState(count.toFloat(), label = label)
     val state = remember(shown) { object : M.Y0_2 { override val value get() = shown.value } }
     Card(Modifier.weight(1f)) {
-        CardLambda(l0.e_2(icon), label, color.value.toLong(), state)(this, M.q_2.of(currentComposer), 0)
+        CardLambda(l0.e_2(icon), label, color.value.toLong(), state)(this, currentComposer, 0)
     }
 }
 
@@ -92,7 +92,7 @@ class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) = compose(composer) {
         val code = recentCodes[(index as Number).toInt()]
         Card(Modifier.fillMaxWidth().padding(16.dp, 4.dp)) {
-            ScreenLambda(code, clipboard, scope, snackbar, 0)(this, M.q_2.of(currentComposer), 0)
+            ScreenLambda(code, clipboard, scope, snackbar, 0)(this, currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Generic delegating lambda that forwards invoke() to a presenter method with captured parameters.
  */
@@ -39,7 +41,7 @@ public final class DelegatingLambda implements L3.e_2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        M.m_2 $composer = (M.m_2) composer;
+        Composer $composer = (Composer) composer;
         switch (kind) {
             case 0: {
                 // Bit 0 is forced on in the stored flags before W() derives the change value, so a

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.dashboard
 
 import J.G1_2
@@ -11,6 +12,7 @@ import L3.f
 
 import M.e0_2
 
+import androidx.compose.runtime.Composer
 import app.theme.AppColors
 
 import f0.u_2
@@ -32,34 +34,33 @@ class ExpiringCodesContent(
         when (variant) {
             0 -> {
                 val cardScope = o1 as w.w_2
-                val composer = o2 as M.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // Skips the body when parameters are unchanged and the composer allows skipping.
-                if ((changed and 0x11) == 16 && (composer as M.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Y.n_2.a
                     val modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 12f)
                     val verticalAlignment = Y.b_2.n
                     // Horizontal row with children centered vertically.
                     val measurePolicy = Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
-                    val composer2 = composer as M.q_2
-                    val compositeKeyHash = composer2.P
-                    val currentCompositionLocalMap = composer2.m()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = Y.a_2.d(composer, modifier2)
                     val factory = w0.j_2.b
-                    composer2.U()
-                    if (composer2.O == true) {
-                        composer2.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting == true) {
+                        composer.createNode(factory)
                     } else {
-                        composer2.d0()
+                        composer.useNode()
                     }
                     M.d_2.S(w0.j_2.f, composer, measurePolicy)
                     M.d_2.S(w0.j_2.e, composer, currentCompositionLocalMap)
                     val setCompositeKeyHash = w0.j_2.g
                     // Key hash set only on insert or when it changed.
-                    if (composer2.O != false || composer2.G() != compositeKeyHash) {
-                        o.q_2.j(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+                    if (composer.inserting != false || composer.rememberedValue() != compositeKeyHash) {
+                        o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     M.d_2.S(w0.j_2.d, composer, composedModifier)
                     val rowScope = T_2.a
@@ -82,7 +83,7 @@ class ExpiringCodesContent(
                     // Plural suffix added only for counts above 1, so both 0 and 1 read as "code".
                     val pluralSuffix = if ((state.value as DashboardUiState).stats.expiringSoonCount > 1) "s" else ""
                     val textString = "\u26a0\ufe0f $expiringCount code$pluralSuffix expiring within 30 days"
-                    val warningType = (composer2.k(X3_2.a) as W3_2).k
+                    val warningType = (composer.consume(X3_2.a) as W3_2).k
                     val fontWeight = K0.k_2.h
                     // The weight-1 modifier lets the text take the remaining row width, pushing
                     // the action button to the far end.
@@ -126,15 +127,15 @@ class ExpiringCodesContent(
                         510
                     )
                     // Closes the row opened above.
-                    composer2.p(true)
+                    composer.endNode()
                 }
             }
             else -> {
                 val itemScope = o1 as x.c_2
-                val composer = o2 as M.m_2
+                val composer = o2 as Composer
                 val changed2 = (o3 as Number).toInt()
-                if ((changed2 and 0x11) == 16 && (composer as M.q_2).x()) {
-                    composer.L()
+                if ((changed2 and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Fills the width with 16 horizontal padding and 0 vertical.
                     val cardModifier = androidx.compose.foundation.layout.a_2.i(

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.dashboard
 
 import J.S3_2
@@ -6,6 +7,7 @@ import J.X3_2
 import J.g0_2
 import J.i0_2
 import L3.f
+import androidx.compose.runtime.Composer
 import f0.K_2
 import java.util.Locale
 import w.Q_2
@@ -29,12 +31,12 @@ class GreetingContent(
         when (variant) {
             0 -> {
                 val itemScope = o1 as x.c_2
-                val composer = o2 as M.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // Bits 0x11 equal to 16 means the parameters are unchanged, so when the composer
                 // reports it can skip, the whole body is skipped.
-                if ((changed and 0x11) == 16 && (composer as M.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Y.n_2.a
                     val spacing = 12f
@@ -43,20 +45,19 @@ class GreetingContent(
                     val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 16f, spacing)
                     val verticalAlignment = Y.b_2.n
                     val measurePolicy = Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
-                    val composer2 = composer as M.q_2
-                    val compositeKeyHash = composer2.P
-                    val currentCompositionLocalMap = composer2.m()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = Y.a_2.d(composer, modifier2)
                     val factory = w0.j_2.b
-                    // Every node opened here must be closed by p(true); this row is closed by the
+                    // Every node opened here must be closed by endNode(); this row is closed by the
                     // second of the two calls at the end.
-                    composer2.U()
+                    composer.startReusableNode()
                     // O true means the node is being inserted for the first time, so the factory
                     // creates it; otherwise the existing node is reused.
-                    if (composer2.O == true) {
-                        composer2.l(factory)
+                    if (composer.inserting == true) {
+                        composer.createNode(factory)
                     } else {
-                        composer2.d0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = w0.j_2.f
                     M.d_2.S(setMeasurePolicy, composer, measurePolicy)
@@ -65,8 +66,8 @@ class GreetingContent(
                     val setCompositeKeyHash = w0.j_2.g
                     // The key hash is written on insert or when it differs from the stored one,
                     // never on a plain recomposition with an equal hash.
-                    if (composer2.O != false || composer2.G() != compositeKeyHash) {
-                        o.q_2.j(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+                    if (composer.inserting != false || composer.rememberedValue() != compositeKeyHash) {
+                        o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     val setModifier = w0.j_2.d
                     M.d_2.S(setModifier, composer, composedModifier)
@@ -78,25 +79,25 @@ class GreetingContent(
                     val colorSchemeLocal = i0_2.a
                     val avatarBackground = androidx.compose.foundation.a_2.b(
                         avatarModifier,
-                        (composer2.k(colorSchemeLocal) as g0_2).c,
+                        (composer.consume(colorSchemeLocal) as g0_2).c,
                         K_2.a_3
                     )
                     // Box children are aligned by the given alignment; false keeps the box from
                     // propagating minimum constraints to its child.
                     val boxMeasurePolicy = w.q_2.e(Y.b_2.h, false)
-                    val boxKeyHash = composer2.P
-                    val boxLocalMap = composer2.m()
+                    val boxKeyHash = composer.compoundKeyHash
+                    val boxLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = Y.a_2.d(composer, avatarBackground)
-                    composer2.U()
-                    if (composer2.O == true) {
-                        composer2.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting == true) {
+                        composer.createNode(factory)
                     } else {
-                        composer2.d0()
+                        composer.useNode()
                     }
                     M.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy)
                     M.d_2.S(setCompositionLocalMap, composer, boxLocalMap)
-                    if (composer2.O != false || composer2.G() != boxKeyHash) {
-                        o.q_2.j(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash)
+                    if (composer.inserting != false || composer.rememberedValue() != boxKeyHash) {
+                        o.q_2.j(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
                     }
                     M.d_2.S(setModifier, composer, boxModifier)
                     val text = this.name
@@ -111,8 +112,8 @@ class GreetingContent(
                         "?"
                     }
                     val typographyLocal = X3_2.a
-                    val initialStyle = (composer2.k(typographyLocal) as W3_2).g
-                    val initialColor = (composer2.k(colorSchemeLocal) as g0_2).a
+                    val initialStyle = (composer.consume(typographyLocal) as W3_2).g
+                    val initialColor = (composer.consume(colorSchemeLocal) as g0_2).a
                     val fontWeight = K0.k_2.i
                     S3_2.b(
                         avatarChar,
@@ -138,26 +139,26 @@ class GreetingContent(
                         65498
                     )
                     // Closes the avatar box opened above.
-                    composer2.p(true)
+                    composer.endNode()
 
                     // Fixed 12-wide spacer between the avatar and the text column.
                     w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing))
 
                     // Column with the greeting line and the subtitle
                     val columnMeasurePolicy = u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
-                    val columnKeyHash = composer2.P
-                    val columnLocalMap = composer2.m()
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = Y.a_2.d(composer, modifier)
-                    composer2.U()
-                    if (composer2.O == true) {
-                        composer2.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting == true) {
+                        composer.createNode(factory)
                     } else {
-                        composer2.d0()
+                        composer.useNode()
                     }
                     M.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy)
                     M.d_2.S(setCompositionLocalMap, composer, columnLocalMap)
-                    if (composer2.O != false || composer2.G() != columnKeyHash) {
-                        o.q_2.j(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash)
+                    if (composer.inserting != false || composer.rememberedValue() != columnKeyHash) {
+                        o.q_2.j(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                     }
                     M.d_2.S(setModifier, composer, columnModifier)
                     // Reads as greeting, comma, name and an exclamation mark followed by an emoji,
@@ -179,17 +180,17 @@ class GreetingContent(
                         0,
                         0,
                         null,
-                        (composer2.k(typographyLocal) as W3_2).h,
+                        (composer.consume(typographyLocal) as W3_2).h,
                         composer,
                         196608,
                         0,
                         65502
                     )
-                    val subtitleStyle = (composer2.k(typographyLocal) as W3_2).l
+                    val subtitleStyle = (composer.consume(typographyLocal) as W3_2).l
                     S3_2.b(
                         "Here's your CodeVault overview",
                         null,
-                        (composer2.k(colorSchemeLocal) as g0_2).s,
+                        (composer.consume(colorSchemeLocal) as g0_2).s,
                         0L,
                         null,
                         null,
@@ -211,49 +212,48 @@ class GreetingContent(
                     )
                     // The first close ends the text column, the second ends the outer row;
                     // removing either leaves the node tree unbalanced.
-                    composer2.p(true)
-                    composer2.p(true)
+                    composer.endNode()
+                    composer.endNode()
                 }
             }
             else -> {
                 val cardScope = o1 as w.w_2
-                val composer = o2 as M.m_2
+                val composer = o2 as Composer
                 val changed2 = (o3 as Number).toInt()
                 // Same skip rule as the header branch.
-                if ((changed2 and 0x11) == 16 && (composer as M.q_2).x()) {
-                    composer.L()
+                if ((changed2 and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Uniform 16 padding on all sides of the card body.
                     val modifier4 = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16f)
                     val measurePolicy2 = u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
-                    val composer2 = composer as M.q_2
-                    val compositeKeyHash2 = composer2.P
-                    val currentCompositionLocalMap2 = composer2.m()
+                    val compositeKeyHash2 = composer.compoundKeyHash
+                    val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
                     val composedModifier2 = Y.a_2.d(composer, modifier4)
                     val factory2 = w0.j_2.b
-                    composer2.U()
-                    if (composer2.O == true) {
-                        composer2.l(factory2)
+                    composer.startReusableNode()
+                    if (composer.inserting == true) {
+                        composer.createNode(factory2)
                     } else {
-                        composer2.d0()
+                        composer.useNode()
                     }
                     M.d_2.S(w0.j_2.f, composer, measurePolicy2)
                     M.d_2.S(w0.j_2.e, composer, currentCompositionLocalMap2)
                     val setCompositeKeyHash2 = w0.j_2.g
-                    if (composer2.O != false || composer2.G() != compositeKeyHash2) {
+                    if (composer.inserting != false || composer.rememberedValue() != compositeKeyHash2) {
                         o.q_2.j(
                             compositeKeyHash2,
-                            composer2,
+                            composer,
                             compositeKeyHash2,
                             setCompositeKeyHash2
                         )
                     }
                     M.d_2.S(w0.j_2.d, composer, composedModifier2)
                     val typographyLocal2 = X3_2.a
-                    val titleStyle = (composer2.k(typographyLocal2) as W3_2).e
+                    val titleStyle = (composer.consume(typographyLocal2) as W3_2).e
                     val fontWeight2 = K0.k_2.i
                     val colorSchemeLocal2 = i0_2.a
-                    val titleColor = (composer2.k(colorSchemeLocal2) as g0_2).a
+                    val titleColor = (composer.consume(colorSchemeLocal2) as g0_2).a
                     // Name shown as the title; unlike the header, an empty name renders as empty
                     // text here with no fallback.
                     S3_2.b(
@@ -279,8 +279,8 @@ class GreetingContent(
                         0,
                         65498
                     )
-                    val bodyStyle = (composer2.k(typographyLocal2) as W3_2).l
-                    val bodyColor = (composer2.k(colorSchemeLocal2) as g0_2).s
+                    val bodyStyle = (composer.consume(typographyLocal2) as W3_2).l
+                    val bodyColor = (composer.consume(colorSchemeLocal2) as g0_2).s
                     S3_2.b(
                         this.greeting,
                         null,
@@ -305,7 +305,7 @@ class GreetingContent(
                         65530
                     )
                     // Closes the single column; this branch opens only one node.
-                    composer2.p(true)
+                    composer.endNode()
                 }
             }
         }

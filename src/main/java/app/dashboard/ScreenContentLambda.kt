@@ -1,11 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.dashboard
 
 import J.G1_2
 import J.S3_2
 import J.W3_2
 import J.X3_2
-import M.Composer
-import M.ComposerImpl
+import androidx.compose.runtime.Composer
 import app.components.EmptyState
 import w.RowScope
 import x.LazyItemScope
@@ -24,70 +24,69 @@ internal class ScreenContentLambda(
                 receiver as RowScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) != 0x10 || !(composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) != 0x10 || !composer.skipping) {
                     val icon = HistoryFilters.topBarActionIcon
                     // Top bar action runs onGenerate when tapped.
                     G1_2.g(onGenerate, null, false, null, null, icon, composer, 196608)
                     return Unit
                 }
-                (composer as ComposerImpl).skipToGroupEnd()
+                composer.skipToGroupEnd()
                 return Unit
             }
             1 -> {
                 receiver as LazyItemScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) != 0x10 || !(composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) != 0x10 || !composer.skipping) {
                     // Shown when there are no recent codes; its button calls the callback given to
                     // this instance.
                     EmptyState("📋", "No Codes Yet", "Generate your first activation code by tapping the + button below.", "Generate Now", onGenerate, null, composer, 3510, 32)
                     return Unit
                 }
-                (composer as ComposerImpl).skipToGroupEnd()
+                composer.skipToGroupEnd()
                 return Unit
             }
             else -> {
                 receiver as LazyItemScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) != 0x10 || !(composer as ComposerImpl).skipping) {
+                if ((changed and 0x11) != 0x10 || !composer.skipping) {
                     // Row layout node holding the section title and its button
                     val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 0f, 2)
                     // Spreads children across the row so the title and the button sit at opposite
                     // ends.
                     val measurePolicy = w.Q_2.a(w.m_2.f, Y.b_2.n, composer, 54)
-                    val state = composer as ComposerImpl
-                    val keyHash = state.P
-                    val compositionLocalMap = state.m()
+                    val keyHash = composer.compoundKeyHash
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val combinedModifier = Y.a_2.d(composer, modifier)
                     val composeNodeFactory = w0.j_2.b
                     // New node only while inserting; otherwise the existing one is reused.
-                    state.U()
-                    if (state.O) {
-                        state.l(composeNodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory)
                     } else {
-                        state.d0()
+                        composer.useNode()
                     }
                     M.d_2.S(w0.j_2.f, composer, measurePolicy)
                     M.d_2.S(w0.j_2.e, composer, compositionLocalMap)
                     val setKeyHash = w0.j_2.g
                     // Key hash is updated only when inserting or when it has changed.
-                    if (state.O || state.G() != keyHash) {
-                        o.q_2.j(keyHash, state, keyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        o.q_2.j(keyHash, composer, keyHash, setKeyHash)
                     }
                     M.d_2.S(w0.j_2.d, composer, combinedModifier)
                     val typographyLocal = X3_2.a
-                    val textStyle = (state.k(typographyLocal) as W3_2).h
+                    val textStyle = (composer.consume(typographyLocal) as W3_2).h
                     S3_2.b("⚡ Recent Codes", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502)
                     val buttonContent = HistoryFilters.viewAllButtonContent
                     // The View All button here invokes onGenerate, the same callback as the top
                     // bar action.
                     G1_2.j(onGenerate, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510)
                     // Ends the row node group begun above.
-                    state.p(true)
+                    composer.endNode()
                     return Unit
                 }
-                (composer as ComposerImpl).skipToGroupEnd()
+                composer.skipToGroupEnd()
                 return Unit
             }
         }

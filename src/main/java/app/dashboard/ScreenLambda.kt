@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.dashboard
 
 import activation.ui.GenerateComposables
@@ -6,6 +7,7 @@ import activation.ui.GenerateViewModel
 import activation.ui.MenuItemAction
 import activation.ui.SelectConfigAction
 import activation.ui.StepContentLambda
+import androidx.compose.runtime.Composer
 import appconfig.ConfigItemLambda
 import codes.CodeGenerator
 import com.zalrolix.codevault.data.local.entity.AppConfig
@@ -31,57 +33,55 @@ class ScreenLambda(
         val unit = y3.p_2.a
         when (variant) {
             0 -> {
-                val composer = composerArg as M.m_2
+                val composer = composerArg as Composer
                 val changed = (flags as Number).toInt()
                 // Returning early only when no argument changed and the composer allows skipping;
                 // otherwise the whole tree is emitted again.
                 if ((changed and 0x11) == 16) {
-                    val skipCheck = composer as M.q_2
-                    if (skipCheck.x()) {
-                        skipCheck.L()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12f)
                 val centerVertically = Y.b_2.n
                 val rowPolicy = w.Q_2.a(w.m_2.a, centerVertically, composer, 48)
-                val impl = composer as M.q_2
-                val rowKey = impl.P
-                val rowLocals = impl.m()
+                val rowKey = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = Y.a_2.d(composer, rowModifier)
                 val nodeFactory = w0.j_2.b
-                impl.U()
-                if (impl.O) {
-                    impl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    impl.d0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = w0.j_2.f
                 M.d_2.S(setMeasurePolicy, composer, rowPolicy)
                 val setLocals = w0.j_2.e
                 M.d_2.S(setLocals, composer, rowLocals)
                 val setKeyHash = w0.j_2.g
-                if (impl.O || impl.G() != rowKey) {
-                    o.q_2.j(rowKey, impl, rowKey, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != rowKey) {
+                    o.q_2.j(rowKey, composer, rowKey, setKeyHash)
                 }
                 val setModifier = w0.j_2.d
                 M.d_2.S(setModifier, composer, rowMaterialized)
                 val columnModifier = w.T_2.a(rowScope, modifier, 1f)
                 val verticalArrangement = w.m_2.c
                 val columnPolicy = w.u_2.a(verticalArrangement, Y.b_2.p, composer, 0)
-                val columnKey = impl.P
-                val columnLocals = impl.m()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = Y.a_2.d(composer, columnModifier)
-                impl.U()
-                if (impl.O) {
-                    impl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    impl.d0()
+                    composer.useNode()
                 }
                 M.d_2.S(setMeasurePolicy, composer, columnPolicy)
                 M.d_2.S(setLocals, composer, columnLocals)
-                if (impl.O || impl.G() != columnKey) {
-                    o.q_2.j(columnKey, impl, columnKey, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
+                    o.q_2.j(columnKey, composer, columnKey, setKeyHash)
                 }
                 M.d_2.S(setModifier, composer, columnMaterialized)
                 val code = first as GeneratedCode
@@ -95,7 +95,7 @@ class ScreenLambda(
                 val subscriberLine = C.b0_2.i(subscriberPhone, nameSuffix)
                 val typographyLocal = J.X3_2.a
                 J.S3_2.b(subscriberLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (impl.k(typographyLocal) as J.W3_2).l, composer, 0, 0, 65534)
+                        (composer.consume(typographyLocal) as J.W3_2).l, composer, 0, 0, 65534)
                 val generatedAt = code.generatedAt
                 // A generatedAt in the future gives a negative elapsed time, which falls into
                 // "just now".
@@ -121,61 +121,60 @@ class ScreenLambda(
                     val years = days / 365
                     ago = years.toString() + " year" + (if (years == 1L) "" else "s") + " ago"
                 }
-                val agoStyle = (impl.k(typographyLocal) as J.W3_2).l
-                J.S3_2.b(ago, null, (impl.k(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                val agoStyle = (composer.consume(typographyLocal) as J.W3_2).l
+                J.S3_2.b(ago, null, (composer.consume(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, agoStyle, composer, 0, 0, 65530)
-                impl.p(true)
+                composer.endNode()
                 val endPolicy = w.u_2.a(verticalArrangement, Y.b_2.r, composer, 48)
-                val endKey = impl.P
-                val endLocals = impl.m()
+                val endKey = composer.compoundKeyHash
+                val endLocals = composer.currentCompositionLocalMap
                 val endMaterialized = Y.a_2.d(composer, modifier)
-                impl.U()
-                if (impl.O) {
-                    impl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    impl.d0()
+                    composer.useNode()
                 }
                 M.d_2.S(setMeasurePolicy, composer, endPolicy)
                 M.d_2.S(setLocals, composer, endLocals)
-                if (impl.O || impl.G() != endKey) {
-                    o.q_2.j(endKey, impl, endKey, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != endKey) {
+                    o.q_2.j(endKey, composer, endKey, setKeyHash)
                 }
                 M.d_2.S(setModifier, composer, endMaterialized)
                 U3.h_2.j(code.status, null, composer, 0)
-                // The group opened here is closed by the matching p(false) before the button;
+                // The group opened here is closed by the matching endReplaceGroup() before the button;
                 // opens and closes must stay paired or the composer's slot table goes out of step.
-                impl.Q(-1027236236)
+                composer.startReplaceGroup(-1027236236)
                 val clipboard = second as x0.e0_2
-                val codeChanged = impl.h(clipboard) or impl.f(code)
+                val codeChanged = composer.changedInstance(clipboard) or composer.changed(code)
                 val scope = third as a4.c_2
-                val invalid = codeChanged or impl.h(scope)
-                var remembered = impl.G()
+                val invalid = codeChanged or composer.changedInstance(scope)
+                var remembered = composer.rememberedValue()
                 // The click action is rebuilt only when the clipboard, code or scope changed, or
                 // on first composition; otherwise the stored instance is reused so the button
                 // keeps a stable callback.
                 if (invalid || remembered === empty) {
                     remembered = CodeActionLambda(clipboard, code, scope, fourth as J.y3_2, 0)
-                    impl.a0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as L3.a_2
-                impl.p(false)
+                composer.endReplaceGroup()
                 J.G1_2.g(onClick, null, false, null, null, DashboardComposables.actionIconContent, composer, 196608)
-                impl.p(true)
+                composer.endNode()
                 // Closes the end column and then the outer row opened at the top of this branch.
-                impl.p(true)
+                composer.endNode()
                 return unit
             }
             1 -> {
                 val padding = receiver as w.L_2
-                val composer = composerArg as M.m_2
+                val composer = composerArg as Composer
                 val changed = (flags as Number).toInt()
                 // The padding argument's change state is resolved here when the caller left it
                 // uncertain, so the skip test below sees whether padding changed.
-                val dirty = if ((6 and changed) == 0) changed or (if ((composer as M.q_2).f(padding)) 4 else 2) else changed
+                val dirty = if ((6 and changed) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed
                 if ((dirty and 0x13) == 18) {
-                    val skipCheck = composer as M.q_2
-                    if (skipCheck.x()) {
-                        skipCheck.L()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -183,22 +182,21 @@ class ScreenLambda(
                         w.e_2.d(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, padding)),
                         U3.m_2.T(composer))
                 val columnPolicy = w.u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
-                val impl = composer as M.q_2
-                val columnKey = impl.P
-                val columnLocals = impl.m()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = Y.a_2.d(composer, scrollModifier)
                 val nodeFactory = w0.j_2.b
-                impl.U()
-                if (impl.O) {
-                    impl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    impl.d0()
+                    composer.useNode()
                 }
                 M.d_2.S(w0.j_2.f, composer, columnPolicy)
                 M.d_2.S(w0.j_2.e, composer, columnLocals)
                 val setKeyHash = w0.j_2.g
-                if (impl.O || impl.G() != columnKey) {
-                    o.q_2.j(columnKey, impl, columnKey, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
+                    o.q_2.j(columnKey, composer, columnKey, setKeyHash)
                 }
                 M.d_2.S(w0.j_2.d, composer, columnMaterialized)
                 // Three fixed step titles; the current step's ordinal picks the highlighted one,
@@ -214,90 +212,86 @@ class ScreenLambda(
                                 StepContentLambda(second as GenerateViewModel, third as L3.a_2, uiState, fourth as M.e0_2),
                                 composer),
                         composer, 1597440)
-                impl.p(true)
+                composer.endNode()
                 return unit
             }
             2 -> {
-                val composer = composerArg as M.m_2
+                val composer = composerArg as Composer
                 val changed = (flags as Number).toInt()
                 if ((changed and 0x11) == 16) {
-                    val skipCheck = composer as M.q_2
-                    if (skipCheck.x()) {
-                        skipCheck.L()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
-                val impl = composer as M.q_2
-                impl.Q(-1399963633)
+                composer.startReplaceGroup(-1399963633)
                 // One menu item per config, each with its own remembered select action keyed on
                 // the callback and that config.
                 val iterator = (first as List<*>).iterator()
                 val expanded = fourth as M.e0_2
                 while (iterator.hasNext()) {
                     val config = iterator.next() as AppConfig
-                    val itemText = U.b_2.c(55896891, ConfigItemLambda(config, 1), impl)
-                    impl.Q(1463420896)
+                    val itemText = U.b_2.c(55896891, ConfigItemLambda(config, 1), composer)
+                    composer.startReplaceGroup(1463420896)
                     val onSelect = third as L3.c_2
-                    val invalid = impl.f(onSelect) or impl.f(config)
-                    var remembered = impl.G()
+                    val invalid = composer.changed(onSelect) or composer.changed(config)
+                    var remembered = composer.rememberedValue()
                     if (invalid || remembered === empty) {
                         remembered = SelectConfigAction(onSelect, config, expanded, 1)
-                        impl.a0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as L3.a_2
-                    impl.p(false)
-                    J.p_2.b(itemText, onClick, null, null, null, false, null, null, null, impl, 6)
+                    composer.endReplaceGroup()
+                    J.p_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6)
                 }
                 // Ends the list group before the divider and the fixed extra item that follows
                 // every config list.
-                impl.p(false)
-                J.G1_2.f(null, 0f, 0L, impl, 0)
+                composer.endReplaceGroup()
+                J.G1_2.f(null, 0f, 0L, composer, 0)
                 val extraItemText = GenerateComposables.extraMenuItemText
-                impl.Q(-1399946948)
+                composer.startReplaceGroup(-1399946948)
                 val onExtraClick = second as L3.a_2
-                val invalid = impl.f(onExtraClick)
-                var remembered = impl.G()
+                val invalid = composer.changed(onExtraClick)
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === empty) {
                     remembered = MenuItemAction(onExtraClick, 2, expanded)
-                    impl.a0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as L3.a_2
-                impl.p(false)
-                J.p_2.b(extraItemText, onClick, null, null, null, false, null, null, null, impl, 6)
+                composer.endReplaceGroup()
+                J.p_2.b(extraItemText, onClick, null, null, null, false, null, null, null, composer, 6)
                 return unit
             }
             3 -> {
-                val composer = composerArg as M.m_2
+                val composer = composerArg as Composer
                 val changed = (flags as Number).toInt()
                 if ((changed and 0x11) == 16) {
-                    val skipCheck = composer as M.q_2
-                    if (skipCheck.x()) {
-                        skipCheck.L()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
                 val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16f)
                 val columnPolicy = w.u_2.a(w.j_2(12f), Y.b_2.p, composer, 6)
-                val impl = composer as M.q_2
-                val columnKey = impl.P
-                val columnLocals = impl.m()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = Y.a_2.d(composer, columnModifier)
                 val nodeFactory = w0.j_2.b
-                impl.U()
-                if (impl.O) {
-                    impl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    impl.d0()
+                    composer.useNode()
                 }
                 M.d_2.S(w0.j_2.f, composer, columnPolicy)
                 M.d_2.S(w0.j_2.e, composer, columnLocals)
                 val setKeyHash = w0.j_2.g
-                if (impl.O || impl.G() != columnKey) {
-                    o.q_2.j(columnKey, impl, columnKey, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
+                    o.q_2.j(columnKey, composer, columnKey, setKeyHash)
                 }
                 M.d_2.S(w0.j_2.d, composer, columnMaterialized)
                 val typographyLocal = J.X3_2.a
-                val titleStyle = (impl.k(typographyLocal) as J.W3_2).h
+                val titleStyle = (composer.consume(typographyLocal) as J.W3_2).h
                 J.S3_2.b("2. Subscriber Details", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 196614, 0, 65502)
                 val state = first as GenerateUiState
@@ -310,16 +304,15 @@ class ScreenLambda(
                 J.O2_2.a(state.subscriberName, fourth as L3.c_2, fillWidth, false, false, null, nameLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
                         0, 8257464)
-                impl.p(true)
+                composer.endNode()
                 return unit
             }
             else -> {
-                val composer = composerArg as M.m_2
+                val composer = composerArg as Composer
                 val changed = (flags as Number).toInt()
                 if ((changed and 0x11) == 16) {
-                    val skipCheck = composer as M.q_2
-                    if (skipCheck.x()) {
-                        skipCheck.L()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -327,49 +320,48 @@ class ScreenLambda(
                         .k(androidx.compose.foundation.layout.c_2.a)
                 val centerVertically = Y.b_2.n
                 val rowPolicy = w.Q_2.a(w.m_2.a, centerVertically, composer, 48)
-                val impl = composer as M.q_2
-                val rowKey = impl.P
-                val rowLocals = impl.m()
+                val rowKey = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = Y.a_2.d(composer, rowModifier)
                 val nodeFactory = w0.j_2.b
-                impl.U()
-                if (impl.O) {
-                    impl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    impl.d0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = w0.j_2.f
                 M.d_2.S(setMeasurePolicy, composer, rowPolicy)
                 val setLocals = w0.j_2.e
                 M.d_2.S(setLocals, composer, rowLocals)
                 val setKeyHash = w0.j_2.g
-                if (impl.O || impl.G() != rowKey) {
-                    o.q_2.j(rowKey, impl, rowKey, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != rowKey) {
+                    o.q_2.j(rowKey, composer, rowKey, setKeyHash)
                 }
                 val setModifier = w0.j_2.d
                 M.d_2.S(setModifier, composer, rowMaterialized)
                 val config = first as AppConfig?
                 val iconEmoji = config?.iconEmoji ?: "📱"
                 val typographyLocal = J.X3_2.a
-                val iconStyle = (impl.k(typographyLocal) as J.W3_2).f
+                val iconStyle = (composer.consume(typographyLocal) as J.W3_2).f
                 J.S3_2.b(iconEmoji, androidx.compose.foundation.layout.a_2.j(modifier, 0f, 0f, 12f, 0f, 11), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 48, 0, 65532)
                 val columnModifier = w.T_2.a(rowScope, modifier, 1f)
                 val verticalArrangement = w.m_2.c
                 val columnPolicy = w.u_2.a(verticalArrangement, Y.b_2.p, composer, 0)
-                val columnKey = impl.P
-                val columnLocals = impl.m()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = Y.a_2.d(composer, columnModifier)
-                impl.U()
-                if (impl.O) {
-                    impl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    impl.d0()
+                    composer.useNode()
                 }
                 M.d_2.S(setMeasurePolicy, composer, columnPolicy)
                 M.d_2.S(setLocals, composer, columnLocals)
-                if (impl.O || impl.G() != columnKey) {
-                    o.q_2.j(columnKey, impl, columnKey, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
+                    o.q_2.j(columnKey, composer, columnKey, setKeyHash)
                 }
                 M.d_2.S(setModifier, composer, columnMaterialized)
                 val fallbackName = second as String
@@ -379,29 +371,29 @@ class ScreenLambda(
                 // The summary always uses the fallback name, even when the config supplies its own
                 // name for the line above.
                 val summary = fallbackName + " — " + (third as List<*>).size + " codes"
-                val summaryStyle = (impl.k(typographyLocal) as J.W3_2).l
-                J.S3_2.b(summary, null, (impl.k(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                val summaryStyle = (composer.consume(typographyLocal) as J.W3_2).l
+                J.S3_2.b(summary, null, (composer.consume(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, summaryStyle, composer, 0, 0, 65530)
-                impl.p(true)
+                composer.endNode()
                 val endPolicy = w.u_2.a(verticalArrangement, Y.b_2.r, composer, 48)
-                val endKey = impl.P
-                val endLocals = impl.m()
+                val endKey = composer.compoundKeyHash
+                val endLocals = composer.currentCompositionLocalMap
                 val endMaterialized = Y.a_2.d(composer, modifier)
-                impl.U()
-                if (impl.O) {
-                    impl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    impl.d0()
+                    composer.useNode()
                 }
                 M.d_2.S(setMeasurePolicy, composer, endPolicy)
                 M.d_2.S(setLocals, composer, endLocals)
-                if (impl.O || impl.G() != endKey) {
-                    o.q_2.j(endKey, impl, endKey, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != endKey) {
+                    o.q_2.j(endKey, composer, endKey, setKeyHash)
                 }
                 M.d_2.S(setModifier, composer, endMaterialized)
-                // Group for the per-currency totals; closed by p(false) after the loop so the
+                // Group for the per-currency totals; closed by endReplaceGroup() after the loop so the
                 // number of lines can vary between compositions.
-                impl.Q(-1495766631)
+                composer.startReplaceGroup(-1495766631)
                 // Payments grouped by currency, one total line per currency
                 val byCurrency = LinkedHashMap<String?, Any?>()
                 for (item in fourth as ArrayList<*>) {
@@ -437,13 +429,13 @@ class ScreenLambda(
                     // show as 16.
                     val total = label + " " + amount.toLong()
                     val fontWeight = K0.k_2.i
-                    J.S3_2.b(total, null, (impl.k(J.i0_2.a) as J.g0_2).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, (impl.k(J.X3_2.a) as J.W3_2).l, composer, 196608, 0, 65498)
+                    J.S3_2.b(total, null, (composer.consume(J.i0_2.a) as J.g0_2).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, (composer.consume(J.X3_2.a) as J.W3_2).l, composer, 196608, 0, 65498)
                 }
-                impl.p(false)
-                impl.p(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 // Closes the end column and the outer row.
-                impl.p(true)
+                composer.endNode()
                 return unit
             }
         }

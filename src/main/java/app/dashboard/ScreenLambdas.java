@@ -5,6 +5,7 @@ import J.g0_2;
 import J.i0_2;
 import J.i1_2;
 
+import androidx.compose.runtime.Composer;
 import f0.S_2;
 import f0.u_2;
 
@@ -39,21 +40,21 @@ public final class ScreenLambdas implements L3.e_2 {
      */
     @Override
     public Object invoke(Object composer, Object flags) {
-        M.m_2 $composer = (M.m_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) flags).intValue();
         switch (kind) {
             case 0: { // titleBarLambda
-                // The body is skipped and L() is called only when the low two bits of the change
-                // flags equal 2 and x() is true; any other flag pattern always runs the body.
-                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                // The body is skipped and skipToGroupEnd() is called only when the low two bits of the change
+                // flags equal 2 and getSkipping() is true; any other flag pattern always runs the body.
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     S3_2.b("CodeVault", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 } else {
-                    ((M.q_2) $composer).L();
+                    $composer.skipToGroupEnd();
                 }
                 return y3.p_2.a;
             }
             case 1: { // settingsIconLambda
-                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     l0.e_2 settingsIcon;
                     // The settings vector is built once and stored in o0.c_2.e, so later calls
                     // reuse the same image instead of rebuilding the path.
@@ -123,35 +124,35 @@ public final class ScreenLambdas implements L3.e_2 {
                     settingsIcon = cachedIcon;
                     i1_2.a(3120, 4, u_2.e, $composer, null, "Settings", settingsIcon);
                 } else {
-                    ((M.q_2) $composer).L();
+                    $composer.skipToGroupEnd();
                 }
                 return y3.p_2.a;
             }
             case 2: { // generateLabelLambda
-                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     S3_2.b("Generate Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
-                    ((M.q_2) $composer).L();
+                    $composer.skipToGroupEnd();
                 }
                 return y3.p_2.a;
             }
             case 3: { // generateButtonLambda
-                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     l0.e_2 icon = N3.a_2.x();
                     i1_2.a(48, 12, 0L, $composer, null, "Generate Code", icon);
                 } else {
-                    ((M.q_2) $composer).L();
+                    $composer.skipToGroupEnd();
                 }
                 return y3.p_2.a;
             }
             default: { // copyButtonLambda
-                if (($changed & 3) != 2 || !((M.q_2) $composer).x()) {
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     l0.e_2 icon = o0.c_2.I();
                     // The copy icon tint is read from the composition local i0_2.a at call time,
                     // unlike the generate button, which passes 0L.
-                    i1_2.a(48, 4, ((g0_2) ((M.q_2) $composer).k(i0_2.a)).a, $composer, null, "Copy", icon);
+                    i1_2.a(48, 4, ((g0_2) $composer.consume(i0_2.a)).a, $composer, null, "Copy", icon);
                 } else {
-                    ((M.q_2) $composer).L();
+                    $composer.skipToGroupEnd();
                 }
                 return y3.p_2.a;
             }

@@ -26,13 +26,13 @@ import share.ShareLambda
 /** The phone field: the country picker (ShareLambda case 0) and the number after the country's dial code, [error] below it. FormFieldContent restarts it. */
 @Suppress("UNCHECKED_CAST")
 fun CountryField(country: Country, phoneNumber: String, onCountryChange: L3.c_2, onPhoneChange: L3.c_2, error: String?, modifier: Modifier, composer: Composer, changed: Int) {
-    val restart = M.q_2.of(composer).startRestartGroup(-1290712427)
+    val restart = composer.startRestartGroup(-1290712427)
     val body: @Composable () -> Unit = {
         val expanded = remember { M.e0_2(mutableStateOf(false)) }
         val search = remember { M.e0_2(mutableStateOf("")) }
         Column(modifier, Arrangement.spacedBy(8.dp)) {
             ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.value = it }) {
-                ShareLambda(country, expanded, search, CountryData.countries, onCountryChange, 0)(J.J0_2(this), M.q_2.of(currentComposer), 0)
+                ShareLambda(country, expanded, search, CountryData.countries, onCountryChange, 0)(J.J0_2(this), currentComposer, 0)
             }
             OutlinedTextField(phoneNumber, onPhoneChange as (String) -> Unit, Modifier.fillMaxWidth(), label = { ButtonStyles.phoneStyle.invoke(currentComposer, 0) },
                 prefix = { Text(country.dialCode + " ") }, isError = error != null, supportingText = error?.let { { Text(it) } },

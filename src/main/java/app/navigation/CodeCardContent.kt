@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.navigation
 
 import J.S3_2
@@ -5,7 +6,6 @@ import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
-import M.q_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -36,16 +36,15 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 // When the caller has not already reported whether innerPadding changed, the
                 // composer is asked, setting 4 if it changed and 2 if it did not.
                 val dirty = if ((6 and changed) == 0) {
-                    changed or (if (!(composer as q_2).f(innerPadding)) 2 else 4)
+                    changed or (if (!composer.changed(innerPadding)) 2 else 4)
                 } else {
                     changed
                 }
                 // Only when nothing changed can this group be skipped, provided the composer
                 // allows it.
                 if ((dirty and 0x13) == 18) {
-                    val composerImpl = composer as q_2
-                    if (composerImpl.x()) {
-                        composerImpl.L()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -59,38 +58,36 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 // Skips recomposition when the column scope is unchanged and the composer allows
                 // skipping.
                 if ((changed and 0x11) == 16) {
-                    val composerImpl = composer as q_2
-                    if (composerImpl.x()) {
-                        composerImpl.L()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val modifier = Modifier.padding(16.dp)
                 val measurePolicy = u_2.a(w.j_2(10f), Y.b_2.p, composer, 6)
-                val composerImpl = composer as q_2
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = Y.a_2.d(composer, modifier)
                 val factory = w0.j_2.b
                 // Inserting creates a new layout node with the factory; otherwise the existing
                 // node is reused.
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composerImpl.d0()
+                    composer.useNode()
                 }
                 M.d_2.S(w0.j_2.f, composer, measurePolicy)
                 M.d_2.S(w0.j_2.e, composer, localMap)
                 val setKeyHash = w0.j_2.g
                 // The key hash is written on insert or whenever the stored one differs from the
                 // current compositeKeyHash.
-                if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
-                    o.q_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
                 M.d_2.S(w0.j_2.d, composer, materialized)
                 val typographyLocal = X3_2.a
-                val titleStyle = (composerImpl.k(typographyLocal) as W3_2).h
+                val titleStyle = (composer.consume(typographyLocal) as W3_2).h
                 S3_2.b(
                     "\uD83D\uDCCB Review & Confirm", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502
@@ -113,20 +110,20 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 if (NodeLockedApps.isNodeLocked(selected?.suffix)) {
                     // Each branch opens its own group with a distinct key and closes it, so
                     // switching branches replaces the rows instead of mismatching them.
-                    composerImpl.Q(1118358559)
+                    composer.startReplaceGroup(1118358559)
                     r0_2.g("Machine ID", state.deskMachineId, composer, 6)
                     r0_2.g("Licence", "Node-locked (one computer)", composer, 54)
-                    composerImpl.p(false)
+                    composer.endReplaceGroup()
                 } else if (selected?.suffix == "ROAD") {
-                    composerImpl.Q(1118548930)
+                    composer.startReplaceGroup(1118548930)
                     // A missing moduleId is looked up as an empty id, and a module that is not
                     // found shows an em dash.
                     val module = RoadModuleConfig.getModuleById(state.roadActivity ?: "")
                     val unlocks = module?.let { "${it.name} \u2014 ${it.price}" } ?: "\u2014"
                     r0_2.g("Unlocks", unlocks, composer, 6)
-                    composerImpl.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composerImpl.Q(1118756382)
+                    composer.startReplaceGroup(1118756382)
                     val months = state.durationMonths
                     // Only 1, 12 and 24 get special labels; for example 6 gives "6 Months" and 1
                     // never gives "1 Months".
@@ -137,7 +134,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                         else -> "$months Months"
                     }
                     r0_2.g("Duration", durationLabel, composer, 6)
-                    composerImpl.p(false)
+                    composer.endReplaceGroup()
                 }
 
                 val methodLabel = state.selectedCurrency.symbol
@@ -147,22 +144,21 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 r0_2.g("Payment", methodLabel + " " + state.amount + noteSuffix, composer, 6)
 
                 w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Modifier, 4f))
-                val bodyStyle = (composerImpl.k(typographyLocal) as W3_2).l
+                val bodyStyle = (composer.consume(typographyLocal) as W3_2).l
                 S3_2.b(
                     "Tap 'Generate Code!' to create a unique activation code and log the payment.", null,
-                    (composerImpl.k(i0_2.a) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composer.consume(i0_2.a) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530
                 )
                 // Ends the column node opened above.
-                composerImpl.p(true)
+                composer.endNode()
             }
             // Generated activation code card
             else -> {
                 val columnScope = p1 as ColumnScope
                 if ((changed and 0x11) == 16) {
-                    val composerImpl = composer as q_2
-                    if (composerImpl.x()) {
-                        composerImpl.L()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -170,29 +166,28 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 val alignment = Y.b_2.q
                 // Column with 12 dp spacing and the horizontal alignment from Y.b_2.q.
                 val measurePolicy = u_2.a(w.j_2(12f), alignment, composer, 54)
-                val composerImpl = composer as q_2
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = Y.a_2.d(composer, modifier)
                 val factory = w0.j_2.b
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composerImpl.d0()
+                    composer.useNode()
                 }
                 M.d_2.S(w0.j_2.f, composer, measurePolicy)
                 M.d_2.S(w0.j_2.e, composer, localMap)
                 val setKeyHash = w0.j_2.g
-                if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
-                    o.q_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
                 M.d_2.S(w0.j_2.d, composer, materialized)
                 val typographyLocal = X3_2.a
-                val headingStyle = (composerImpl.k(typographyLocal) as W3_2).m
+                val headingStyle = (composer.consume(typographyLocal) as W3_2).m
                 val colorSchemeLocal = i0_2.a
                 S3_2.b(
-                    "Activation Code", null, (composerImpl.k(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L,
+                    "Activation Code", null, (composer.consume(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530
                 )
                 val code = value as GeneratedCode
@@ -200,22 +195,22 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 val subscriberName = code.subscriberName
                 S3_2.b(
                     "Subscriber: " + (subscriberName ?: code.subscriberPhone), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, (composerImpl.k(typographyLocal) as W3_2).k, composer, 0, 0, 65534
+                    null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as W3_2).k, composer, 0, 0, 65534
                 )
                 val validUntil = "Valid until: ".plus(formatDate(code.expiryDate))
-                val validStyle = (composerImpl.k(typographyLocal) as W3_2).k
+                val validStyle = (composer.consume(typographyLocal) as W3_2).k
                 S3_2.b(
-                    validUntil, null, (composerImpl.k(colorSchemeLocal) as g0_2).a, 0L, null, null, null, 0L, null,
+                    validUntil, null, (composer.consume(colorSchemeLocal) as g0_2).a, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, validStyle, composer, 0, 0, 65530
                 )
-                val hintStyle = (composerImpl.k(typographyLocal) as W3_2).l
+                val hintStyle = (composer.consume(typographyLocal) as W3_2).l
                 S3_2.b(
                     "Please share this code with them to unlock premium features!", null,
-                    (composerImpl.k(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L, null, Q0.i(3), 0L, 0,
+                    (composer.consume(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L, null, Q0.i(3), 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 6, 0, 65018
                 )
                 // Ends the column node opened above.
-                composerImpl.p(true)
+                composer.endNode()
             }
         }
     }

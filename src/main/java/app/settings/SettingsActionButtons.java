@@ -5,11 +5,10 @@ import J.G1_2;
 import L3.Function0;
 import L3.Function2;
 
-import M.Composer;
-import M.ComposerImpl;
 
 import S3.KFunction;
 
+import androidx.compose.runtime.Composer;
 import b.D_2;
 
 import y3.Unit;
@@ -33,52 +32,50 @@ public final class SettingsActionButtons implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).x()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The group key must stay the same across recompositions for the remembered
                     // value to line up.
-                    composerImpl.Q(-655226088);
+                    composer.startReplaceGroup(-655226088);
                     SettingsViewModel settingsViewModel = this.viewModel;
                     // Keep the function reference until the view model changes.
-                    boolean viewModelChanged = composerImpl.h(settingsViewModel);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean viewModelChanged = composer.changedInstance(settingsViewModel);
+                    Object remembered = composer.rememberedValue();
                     // Also rebuilds when nothing is remembered yet, which is the first
                     // composition.
                     if (viewModelChanged || remembered == M.l_2.a) {
                         remembered = new D_2(0, settingsViewModel, SettingsViewModel.class, "saveName", "saveName()V", 0, 23);
-                        composerImpl.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     KFunction callback = (KFunction) remembered;
                     // Closes the group opened above; every open must be paired with a close.
-                    composerImpl.p(false);
+                    composer.endReplaceGroup();
                     // The value 196608 tells the callee the trailing content lambda is static.
-                    G1_2.g((Function0) callback, null, false, null, null, SettingsComposables.saveNameLambda, composerImpl, 196608);
+                    G1_2.g((Function0) callback, null, false, null, null, SettingsComposables.saveNameLambda, composer, 196608);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 3) != 2 || !((ComposerImpl) composer2).x()) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.Q(-1134926407);
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(-1134926407);
                     SettingsViewModel settingsViewModel2 = this.viewModel;
                     // Keep the function reference until the view model changes.
-                    boolean viewModelChanged2 = composerImpl2.h(settingsViewModel2);
-                    Object remembered2 = composerImpl2.rememberedValue();
+                    boolean viewModelChanged2 = composer2.changedInstance(settingsViewModel2);
+                    Object remembered2 = composer2.rememberedValue();
                     if (viewModelChanged2 || remembered2 == M.l_2.a) {
                         remembered2 = new D_2(0, settingsViewModel2, SettingsViewModel.class, "seedApps", "seedApps()V", 0, 24);
-                        composerImpl2.updateRememberedValue(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     KFunction callback2 = (KFunction) remembered2;
-                    composerImpl2.p(false);
+                    composer2.endReplaceGroup();
                     composableLambda = SettingsComposables.appsListLambda;
                     // The value 805306368 marks the content lambda as static; 502 marks which
                     // arguments keep their defaults.
-                    G1_2.b((Function0) callback2, null, false, B.e_2.a(8), null, null, null, null, null, composableLambda, composerImpl2, 805306368, 502);
+                    G1_2.b((Function0) callback2, null, false, B.e_2.a(8), null, null, null, null, null, composableLambda, composer2, 805306368, 502);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

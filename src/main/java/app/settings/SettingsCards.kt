@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.settings
 
 import J.B_2
@@ -6,9 +7,9 @@ import J.G1_2
 import J.g0_2
 import J.i0_2
 import J.r1_2
-import M.Z0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import M.p0_2
-import M.q_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.reflect.KFunction
 import w.M_2
@@ -27,11 +28,11 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
     when(index) {
       0 -> {
         val p1 = p1 as w_2
-        val p2 = p2 as M.m_2
+        val p2 = p2 as Composer
         val p3 = (p3 as Number).toInt()
         // skip when the group is unchanged
-        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          p2.L()
+        if ((p3 and 0x11) == 16 && p2.skipping) {
+          p2.skipToGroupEnd()
         } else {
           // The inner card content is wrapped in a keyed composable lambda, so its key must stay
           // stable across recompositions.
@@ -47,30 +48,29 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
       }
       else -> {
         val p1 = p1 as w_2
-        val p2 = p2 as M.m_2
+        val p2 = p2 as Composer
         val p3 = (p3 as Number).toInt()
-        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          p2.L()
+        if ((p3 and 0x11) == 16 && p2.skipping) {
+          p2.skipToGroupEnd()
         } else {
           val modifier = Y.n_2.a
           val columnPolicy: v_2 = u_2.a(w.m_2.c, Y.b_2.p, p2, 0)
-          val composer = p2 as q_2
-          val compositeKeyHash = composer.P
-          val localMap: p0_2 = composer.m()
+          val compositeKeyHash = p2.compoundKeyHash
+          val localMap: p0_2 = p2.currentCompositionLocalMap
           val materializedModifier = Y.a_2.d(p2, modifier)
           val nodeFactory = w0.j_2.b
           // emit the column node
-          composer.U()
-          if (composer.O) {
-            composer.l(nodeFactory)
+          p2.startReusableNode()
+          if (p2.inserting) {
+            p2.createNode(nodeFactory)
           } else {
-            composer.d0()
+            p2.useNode()
           }
           M.d_2.S(w0.j_2.f, p2, columnPolicy)
           M.d_2.S(w0.j_2.e, p2, localMap)
           val setCompositeKeyHash = w0.j_2.g
-          if (composer.O || composer.G() != compositeKeyHash) {
-            o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+          if (p2.inserting || p2.rememberedValue() != compositeKeyHash) {
+            o.q_2.j(compositeKeyHash, p2, compositeKeyHash, setCompositeKeyHash)
           }
           M.d_2.S(w0.j_2.d, p2, materializedModifier)
           r1_2.a(PRIMARY_CARD_PADDING,
@@ -80,21 +80,21 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
                lower,
                null, null, 0.0F, 0.0F, p2, 27654, 486)
           // remember the click handler for the current view model
-          composer.Q(-1134902783)
-          val changedInstance = composer.h(viewModel)
-          var rememberedAction = composer.G()
+          p2.startReplaceGroup(-1134902783)
+          val changedInstance = p2.changedInstance(viewModel)
+          var rememberedAction = p2.rememberedValue()
           // The method reference is recreated only when the view model instance changes or nothing
           // has been stored yet, so the button sees a stable handler otherwise.
           if (changedInstance || rememberedAction == M.l_2.a) {
             val clearDataRef = viewModel::requestClearData
-            composer.a0(clearDataRef)
+            p2.updateRememberedValue(clearDataRef)
             rememberedAction = clearDataRef
           }
           val clearDataAction = rememberedAction as KFunction<*>
-          composer.p(false)
+          p2.endReplaceGroup()
           val contentPadding: M_2 = C_2.a
-          val colorsLocal: Z0_2 = i0_2.a
-          val buttonColors: B_2 = C_2.a((composer.k(colorsLocal) as g0_2).w, p2)
+          val colorsLocal: ProvidableCompositionLocal<Any> = i0_2.a
+          val buttonColors: B_2 = C_2.a((p2.consume(colorsLocal) as g0_2).w, p2)
           val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
           val verticalPadding = 8f
           val buttonModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 16f, verticalPadding)
@@ -107,7 +107,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
                null,
                CLEAR_DATA_BUTTON_CONTENT, p2, 805306416,
                484)
-          composer.p(true)
+          p2.endNode()
         }
       }
     }

@@ -9,10 +9,9 @@ import J.x_2;
 
 import L3.Function2;
 
-import M.Composer;
-import M.ComposerImpl;
-import M.Z0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import f0.S_2;
 import f0.u_2;
 
@@ -54,78 +53,77 @@ public final class SettingsScreenContent implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // The low two bits equal 2 only when no inputs changed; skipping is allowed only
                 // if the composer also agrees.
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The value 0x1FFDE marks which parameters keep their defaults; here the color
                     // and style arguments are supplied.
                     S3_2.b("Settings", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFDE);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 3) != 2 || !((ComposerImpl) composer2).x()) {
-                    Z0_2 local = i0_2.a;
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                    ProvidableCompositionLocal local = i0_2.a;
                     // Reads the w color from the current composition local, so the title follows
                     // the theme.
-                    long color = ((g0_2) ((ComposerImpl) composer2).consume(local)).w;
+                    long color = ((g0_2) composer2.consume(local)).w;
                     S3_2.b("Clear My Data", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 0x1FFFA);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if ((changed3 & 3) != 2 || !((ComposerImpl) composer3).x()) {
+                if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     S3_2.b("Permanently delete all your codes and payment records", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
-                if ((changed4 & 3) != 2 || !((ComposerImpl) composer4).x()) {
+                if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
                     l0.e_2 ext = a.a_2.H();
-                    Z0_2 local = i0_2.a;
-                    ComposerImpl impl = (ComposerImpl) composer4;
-                    long color = ((g0_2) impl.consume(local)).w;
+                    ProvidableCompositionLocal local = i0_2.a;
+                    long color = ((g0_2) composer4.consume(local)).w;
                     // A null description leaves the icon unlabeled for accessibility.
                     i1_2.a(48, 4, color, composer4, null, null, ext);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
-                if ((changed5 & 3) != 2 || !((ComposerImpl) composer5).x()) {
+                if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
                     U.a_2 lambda = SettingsComposables.settingsLambda;
                     float size = V3_2.a;
-                    Z0_2 local = i0_2.a;
-                    long color = ((g0_2) ((ComposerImpl) composer5).consume(local)).a;
+                    ProvidableCompositionLocal local = i0_2.a;
+                    long color = ((g0_2) composer5.consume(local)).a;
                     // The button colors come from the theme's a color passed in with a derived
                     // content color.
                     x_2.b(lambda, null, null, null, 0.0f, null, V3_2.a(color, u_2.e, 0L, composer5, 22), composer5, 6, 0xBE);
                 } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
-                if ((changed6 & 3) != 2 || !((ComposerImpl) composer6).x()) {
+                if ((changed6 & 3) != 2 || !composer6.getSkipping()) {
                     S3_2.b("Admin Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int changed7 = ((Number) obj2).intValue();
-                if ((changed7 & 3) != 2 || !((ComposerImpl) composer7).x()) {
+                if ((changed7 & 3) != 2 || !composer7.getSkipping()) {
                     // Build the icon once and cache it.
                     l0.e_2 check = a.a_2.b;
                     // The static cache is shared by every composition, so the path is built only
@@ -147,48 +145,47 @@ public final class SettingsScreenContent implements Function2 {
                         check = builder.b();
                         a.a_2.b = check;
                     }
-                    Z0_2 local = i0_2.a;
-                    ComposerImpl impl = (ComposerImpl) composer7;
-                    long color = ((g0_2) impl.consume(local)).a;
+                    ProvidableCompositionLocal local = i0_2.a;
+                    long color = ((g0_2) composer7.consume(local)).a;
                     // The Save name description is read aloud for this icon, unlike the other
                     // unlabeled icons.
                     i1_2.a(48, 4, color, composer7, null, "Save name", check);
                 } else {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
-                if ((changed8 & 3) != 2 || !((ComposerImpl) composer8).x()) {
+                if ((changed8 & 3) != 2 || !composer8.getSkipping()) {
                     S3_2.b("Phone Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) composer8).skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed9 = ((Number) obj2).intValue();
-                if ((changed9 & 3) != 2 || !((ComposerImpl) composer9).x()) {
+                if ((changed9 & 3) != 2 || !composer9.getSkipping()) {
                     S3_2.b("Seed Default Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) composer9).skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int changed10 = ((Number) obj2).intValue();
-                if ((changed10 & 3) != 2 || !((ComposerImpl) composer10).x()) {
+                if ((changed10 & 3) != 2 || !composer10.getSkipping()) {
                     S3_2.b("Add all default apps (Student, Budget, NightShift, Ikimina, KidsReads, TeacherDesk…) if not present", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 0x1FFFE);
                 } else {
-                    ((ComposerImpl) composer10).skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             // Index 10 and every unlisted index fall through to the data-array icon.
             default:
                 Composer composer11 = (Composer) obj;
                 int changed11 = ((Number) obj2).intValue();
-                if ((changed11 & 3) != 2 || !((ComposerImpl) composer11).x()) {
+                if ((changed11 & 3) != 2 || !composer11.getSkipping()) {
                     // Build the icon once and cache it.
                     l0.e_2 array = N3.a_2.f_2;
                     // The static cache is filled on first use and reused after that.
@@ -226,11 +223,11 @@ public final class SettingsScreenContent implements Function2 {
                         array = builder.b();
                         N3.a_2.f_2 = array;
                     }
-                    Z0_2 local = i0_2.a;
-                    long color = ((g0_2) ((ComposerImpl) composer11).consume(local)).a;
+                    ProvidableCompositionLocal local = i0_2.a;
+                    long color = ((g0_2) composer11.consume(local)).a;
                     i1_2.a(48, 4, color, composer11, null, null, array);
                 } else {
-                    ((ComposerImpl) composer11).skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.settings
 
 import F0.L_2
@@ -7,9 +8,9 @@ import J.X3_2
 import J.g0_2
 import J.i0_2
 import J.i1_2
-import M.Z0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import M.p0_2
-import M.q_2
+import androidx.compose.runtime.Composer
 import f0.S_2
 import l0.y_2
 import w.T_2
@@ -27,38 +28,37 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
     when (index) {
       0 -> {
         val p1 = p1 as T_2
-        val p2 = p2 as M.m_2
+        val p2 = p2 as Composer
         val p3 = (p3 as Number).toInt()
         // skip when the group is unchanged
-        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          p2.L()
+        if ((p3 and 0x11) == 16 && p2.skipping) {
+          p2.skipToGroupEnd()
         } else {
           S3_2.b("Clear All My Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 6, 0, 131070)
         }
       }
       1 -> {
         val p1 = p1 as w_2
-        val p2 = p2 as M.m_2
+        val p2 = p2 as Composer
         val p3 = (p3 as Number).toInt()
-        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          p2.L()
+        if ((p3 and 0x11) == 16 && p2.skipping) {
+          p2.skipToGroupEnd()
         } else {
           val modifier = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16f)
           val arrangement: w.d_2 = w.m_2.a
           val columnPolicy: v_2 = u_2.a(w.j_2(6f), Y.b_2.p, p2, 6)
-          val composer = p2 as q_2
-          val compositeKeyHash = composer.P
-          val localMap: p0_2 = composer.m()
+          val compositeKeyHash = p2.compoundKeyHash
+          val localMap: p0_2 = p2.currentCompositionLocalMap
           val materializedModifier = Y.a_2.d(p2, modifier)
           val nodeFactory = w0.j_2.b
           // emit the column node
-          composer.U()
+          p2.startReusableNode()
           // While inserting, the node is created from the factory; on recomposition the existing
           // node is reused instead.
-          if (composer.O) {
-            composer.l(nodeFactory)
+          if (p2.inserting) {
+            p2.createNode(nodeFactory)
           } else {
-            composer.d0()
+            p2.useNode()
           }
           // Measure policy, locals and modifier are written after the node exists, so each update
           // targets the node just created or reused.
@@ -67,34 +67,34 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
           val setCompositeKeyHash = w0.j_2.g
           // The composite key hash is only written when inserting or when the stored value
           // differs, which avoids redundant writes on recomposition.
-          if (composer.O || composer.G() != compositeKeyHash) {
-            o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+          if (p2.inserting || p2.rememberedValue() != compositeKeyHash) {
+            o.q_2.j(compositeKeyHash, p2, compositeKeyHash, setCompositeKeyHash)
           }
           M.d_2.S(w0.j_2.d, p2, materializedModifier)
-          val typographyLocal: Z0_2 = X3_2.a
-          val titleStyle: L_2 = (composer.k(typographyLocal) as W3_2).h
+          val typographyLocal: ProvidableCompositionLocal<Any> = X3_2.a
+          val titleStyle: L_2 = (p2.consume(typographyLocal) as W3_2).h
           S3_2.b("CodeVault Manager", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, titleStyle, p2, 196614, 0, 65502)
-          val bodyStyle: L_2 = (composer.k(typographyLocal) as W3_2).l
-          val colorsLocal: Z0_2 = i0_2.a
-          S3_2.b("Version 1.0.0", null, (composer.k(colorsLocal) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+          val bodyStyle: L_2 = (p2.consume(typographyLocal) as W3_2).l
+          val colorsLocal: ProvidableCompositionLocal<Any> = i0_2.a
+          S3_2.b("Version 1.0.0", null, (p2.consume(colorsLocal) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, bodyStyle, p2, 0, 0, 65530)
           S3_2.b("Made with \u2764\ufe0f by Sample Studio \ud83d\udee1\ufe0f", null, 0L, 0L, null, null, null, 0L,
-                  null, null, 0L, 0, false, 0, 0, null, (composer.k(typographyLocal) as W3_2).l, p2, 6, 0, 65534)
-          val footerStyle: L_2 = (composer.k(typographyLocal) as W3_2).l
-          S3_2.b("100% Offline \u2022 Your data stays on your device", null, (composer.k(colorsLocal) as g0_2).s, 0L, null,
+                  null, null, 0L, 0, false, 0, 0, null, (p2.consume(typographyLocal) as W3_2).l, p2, 6, 0, 65534)
+          val footerStyle: L_2 = (p2.consume(typographyLocal) as W3_2).l
+          S3_2.b("100% Offline \u2022 Your data stays on your device", null, (p2.consume(colorsLocal) as g0_2).s, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, p2, 6, 0, 65530)
           // Closes the node opened by U above; every path that opens it must reach this call or
           // the group stack is unbalanced.
-          composer.p(true)
+          p2.endNode()
         }
       }
       2 -> {
         val p1 = p1 as T_2
-        val p2 = p2 as M.m_2
+        val p2 = p2 as Composer
         val p3 = (p3 as Number).toInt()
-        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          p2.L()
+        if ((p3 and 0x11) == 16 && p2.skipping) {
+          p2.skipToGroupEnd()
         } else {
           // build and cache the logout icon on first use
           var icon: l0.e_2? = o0.c_2.d
@@ -140,10 +140,10 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
       }
       else -> {
         val p1 = p1 as T_2
-        val p2 = p2 as M.m_2
+        val p2 = p2 as Composer
         val p3 = (p3 as Number).toInt()
-        if ((p3 and 0x11) == 16 && (p2 as q_2).x()) {
-          p2.L()
+        if ((p3 and 0x11) == 16 && p2.skipping) {
+          p2.skipToGroupEnd()
         } else {
           S3_2.b("Seed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 6, 0, 131070)
         }

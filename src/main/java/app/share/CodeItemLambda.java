@@ -10,9 +10,8 @@ import J.i0_2;
 import J.x_2;
 
 import M.l_2;
-import M.m_2;
-import M.q_2;
 
+import androidx.compose.runtime.Composer;
 import b.D_2;
 
 import app.dashboard.DashboardComposables;
@@ -41,83 +40,82 @@ public final class CodeItemLambda implements L3.e_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        m_2 composer = (m_2) object;
+        Composer composer = (Composer) object;
         kotlin.Unit unit = y3.p_2.a;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Country country = (Country) item;
                     // Example: a flag, name and dial code give text like flag, space, name, then
                     // the code in parentheses.
                     S3_2.b(country.flag + " " + country.name + " (" + country.dialCode + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
-                    q_2 composer1 = (q_2) composer;
-                    composer1.Q(-1947475525);
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1947475525);
                     AppViewModel appViewModel = (AppViewModel) item;
-                    boolean z = composer1.h(appViewModel);
-                    Object obj = composer1.G();
+                    boolean z = composer.changedInstance(appViewModel);
+                    Object obj = composer.rememberedValue();
                     // The bound reference is rebuilt only when the view model changed or nothing
                     // is remembered yet.
                     if (z || obj == l_2.a) {
                         // bound reference to the view model's openAddDialog()
                         obj = new D_2(0, appViewModel, AppViewModel.class, "openAddDialog", "openAddDialog()V", 0, 4);
-                        composer1.a0(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     S3.e_2 function = (S3.e_2) obj;
-                    // The remember group must be closed before using composer1 for the button.
-                    composer1.p(false);
-                    d1_2.b((L3.a_2) function, null, null, ((g0_2) composer1.k(i0_2.a)).a, 0L, null, null, TokenSpecs.spec3, composer1, 12582912, 118);
+                    // The remember group must be closed before using composer for the button.
+                    composer.endReplaceGroup();
+                    d1_2.b((L3.a_2) function, null, null, ((g0_2) composer.consume(i0_2.a)).a, 0L, null, null, TokenSpecs.spec3, composer, 12582912, 118);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     U.a_2 title = DashboardComposables.topBarTitle;
                     U.a_2 actions = U.b_2.c(972034456, new ScreenContentLambda((L3.a_2) item, 0), composer);
                     float expandedHeight = V3_2.a;
-                    long primaryColor = ((g0_2) ((q_2) composer).k(i0_2.a)).a;
+                    long primaryColor = ((g0_2) composer.consume(i0_2.a)).a;
                     // The same color is passed for two of the bar's color slots.
                     long buttonColors = f0.u_2.e;
                     x_2.b(title, null, null, actions, 0.0F, null, V3_2.a(primaryColor, buttonColors, buttonColors, composer, 6), composer, 3078, 182);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     OptionItem optionItem = (OptionItem) item;
                     S3_2.b(optionItem.title + " — " + optionItem.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Currency currency = (Currency) item;
                     S3_2.b(currency.flag + " " + currency.name + " (" + currency.code + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Shows the selected currency's symbol followed by a space; a missing selected
                     // currency would throw here.
                     S3_2.b(b0_2.i(((GenerateUiState) item).selectedCurrency.symbol, " "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

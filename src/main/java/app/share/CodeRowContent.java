@@ -1,11 +1,11 @@
 package app.share;
 
 import M.d_2;
-import M.m_2;
 
 import Y.q_2;
 
 import V.b_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs the code row composable with the captured arguments when its scope
@@ -28,7 +28,7 @@ public final class CodeRowContent implements L3.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        m_2 composer = (m_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // re-invoke with the caller's change flags, marked as forced
         int updatedFlags = d_2.W(this.changed | 1);

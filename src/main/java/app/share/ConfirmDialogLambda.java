@@ -8,9 +8,8 @@ import J.G1_2;
 import J.g0_2;
 import J.i0_2;
 
-import M.m_2;
-import M.q_2;
 
+import androidx.compose.runtime.Composer;
 import w.M_2;
 
 import app.navigation.AppNavigation;
@@ -28,46 +27,43 @@ public final class ConfirmDialogLambda implements L3.e_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        m_2 composer = (m_2) object;
+        Composer composer = (Composer) object;
         kotlin.Unit unit = y3.p_2.a;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     B_2 color;
-                    q_2 composer1;
                     if (this.enabled) {
-                        composer1 = (q_2) composer;
                         // The two branches open groups with different keys so switching enabled
                         // does not reuse the other branch's slot state.
-                        composer1.Q(426625790);
+                        composer.startReplaceGroup(426625790);
                         M_2 scrimColorPresent = C_2.a;
-                        color = C_2.d(((g0_2) composer1.k(i0_2.a)).w, composer1);
-                        // Each Q group must be closed with p(false) before leaving the branch.
-                        composer1.p(false);
+                        color = C_2.d(((g0_2) composer.consume(i0_2.a)).w, composer);
+                        // Each replace group must be closed with endReplaceGroup() before leaving the branch.
+                        composer.endReplaceGroup();
                     } else {
-                        composer1 = (q_2) composer;
-                        composer1.Q(426629642);
+                        composer.startReplaceGroup(426629642);
                         M_2 scrimColorPresent2 = C_2.a;
-                        color = C_2.c((g0_2) composer1.k(i0_2.a));
-                        composer1.p(false);
+                        color = C_2.c((g0_2) composer.consume(i0_2.a));
+                        composer.endReplaceGroup();
                     }
                     U.a_2 text = U.b_2.c(1642695904, new TextLabelLambda(this.message, 0), composer);
                     G1_2.j((L3.a_2) this.content, null, false, null, color, null, null, null, null, text, composer, 805306368, 494);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The navigation bar is only emitted while enabled; when disabled nothing is
                     // drawn but the call still returns unit.
                     if (this.enabled) {
                         AppNavigation.NavigationBarContent((G_2) this.content, this.message, composer, 0);
                     }
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -6,9 +6,8 @@ import J.C0_2;
 import J.S3_2;
 
 import M.e0_2;
-import M.m_2;
-import M.q_2;
 
+import androidx.compose.runtime.Composer;
 import com.zalrolix.codevault.data.local.entity.AppConfig;
 
 import activation.ui.GenerateUiState;
@@ -28,19 +27,19 @@ public final class DialogLambda implements L3.e_2 {
 
     @Override
     public Object invoke(Object c, Object flags) {
-        m_2 composer = (m_2) c;
+        Composer composer = (Composer) c;
         switch (variant) {
             case 0 -> {
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) flags).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Casting assumes the state holds a Boolean; another value type fails here.
                     C0_2.a.a((Boolean) state.getValue(), null, composer, 0);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
             }
             case 1 -> {
-                if ((((Number) flags).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppConfig config;
                     config = ((GenerateUiState) state.getValue()).selectedApp;
                     String str;
@@ -53,21 +52,21 @@ public final class DialogLambda implements L3.e_2 {
                     }
                     S3_2.b(b0_2.j("This subscriber already has an active code for ", str, ". Do you want to generate a new one anyway? The old code will still be active."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
             }
             case 2 -> {
-                if ((((Number) flags).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     C0_2.a.a((Boolean) state.getValue(), null, composer, 0);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
             }
             default -> {
-                if ((((Number) flags).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     C0_2.a.a((Boolean) state.getValue(), null, composer, 0);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
             }
         }

@@ -1,10 +1,10 @@
 package app.share;
 
 import M.d_2;
-import M.m_2;
 
 import Y.q_2;
 
+import androidx.compose.runtime.Composer;
 import app.form.CountryFieldKt;
 
 import countries.Country;
@@ -34,7 +34,7 @@ public final class FormFieldContent implements L3.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        m_2 composer = (m_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Forcing bit 1 makes the restarted call treat its inputs as changed.
         int updatedFlags = d_2.W(this.changed | 1);

@@ -9,9 +9,8 @@ import J.i0_2;
 import M.Y0_2;
 import M.e0_2;
 import M.l_2;
-import M.m_2;
-import M.q_2;
 
+import androidx.compose.runtime.Composer;
 import app.codes.ui.ActionItems;
 import app.codes.ui.HistoryUiState;
 import app.codes.ui.HistoryViewModel;
@@ -40,87 +39,85 @@ public final class ScreenSectionLambda implements L3.e_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        m_2 composer = (m_2) object;
+        Composer composer = (Composer) object;
         kotlin.Unit unit = y3.p_2.a;
         switch (this.variant) {
             case 0:
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     U.a_2 label = U.b_2.c(-2143492578, new TextLabelLambda((String) this.extra, 1), composer);
                     G1_2.j((L3.a_2) this.owner, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Reading the state value here subscribes this section to it, so the fab
                     // recomposes when the flag changes.
                     boolean z = ((Boolean) ((Y0_2) this.extra).getValue()).booleanValue();
-                    d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (L3.a_2) this.owner, null, z, null, ((g0_2) ((q_2) composer).k(i0_2.a)).j, 0L, null, null, composer, 54, 936);
+                    d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (L3.a_2) this.owner, null, z, null, ((g0_2) composer.consume(i0_2.a)).j, 0L, null, null, composer, 54, 936);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SortOrder sortOrder = (SortOrder) this.owner;
                     String text = sortOrder.label;
                     // the currently selected order is shown in the heavier weight
                     boolean bool = ((HistoryUiState) ((e0_2) this.extra).getValue()).filters.sortOrder == sortOrder;
                     S3_2.b(text, null, 0L, 0L, null, bool ? K0.k_2.i : K0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The clear action is shown only for a non-empty query; an empty query emits
                     // nothing.
                     if (((HistoryUiState) ((e0_2) this.extra).getValue()).filters.query.length() > 0) {
-                        q_2 composer1 = (q_2) composer;
-                        composer1.Q(-805954668);
+                        composer.startReplaceGroup(-805954668);
                         HistoryViewModel historyViewModel = (HistoryViewModel) this.owner;
-                        boolean z = composer1.h(historyViewModel);
-                        Object obj = composer1.G();
+                        boolean z = composer.changedInstance(historyViewModel);
+                        Object obj = composer.rememberedValue();
                         // The updater is rebuilt only when the view model changed or the slot is
                         // still empty, otherwise the remembered instance is reused.
                         if (z || obj == l_2.a) {
                             obj = new StateUpdater(historyViewModel, 0);
-                            composer1.a0(obj);
+                            composer.updateRememberedValue(obj);
                         }
                         L3.a_2 supportingText = (L3.a_2) obj;
-                        composer1.p(false);
+                        composer.endReplaceGroup();
                         // The remember group opened with Q is closed before the button is emitted.
-                        G1_2.g(supportingText, null, false, null, null, ActionItems.clearItem, composer1, 196608);
+                        G1_2.g(supportingText, null, false, null, null, ActionItems.clearItem, composer, 196608);
                     }
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The fab is hidden when the item list is empty.
                     if (!((EntriesUiState) ((e0_2) this.extra).getValue()).items.isEmpty()) {
                         U.a_2 fabText = EntriesComposables.fabText;
                         U.a_2 fabIcon = EntriesComposables.fabIcon;
 
-                        q_2 composer1 = (q_2) composer;
-                        composer1.Q(255868151);
+                        composer.startReplaceGroup(255868151);
                         c.g_2 launcher = (c.g_2) this.owner;
-                        boolean bool = composer1.h(launcher);
-                        Object obj = composer1.G();
+                        boolean bool = composer.changedInstance(launcher);
+                        Object obj = composer.rememberedValue();
                         // Same remember rule as above: rebuild on a new launcher or an empty slot.
                         if (bool || obj == l_2.a) {
                             obj = new ActionLambda(3, launcher);
-                            composer1.a0(obj);
+                            composer.updateRememberedValue(obj);
                         }
                         L3.a_2 clickAction = (L3.a_2) obj;
-                        composer1.p(false);
-                        d1_2.a(fabText, fabIcon, clickAction, null, false, null, 0L, 0L, null, null, composer1, 54, 1016);
+                        composer.endReplaceGroup();
+                        d1_2.a(fabText, fabIcon, clickAction, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
                     }
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,9 +1,9 @@
 package app.share;
 
+import androidx.compose.runtime.Composer;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import M.d_2;
-import M.m_2;
 
 /**
  * Restart lambda that re-runs the text field with the same captured arguments on recomposition.
@@ -33,7 +33,7 @@ public final class TextFieldContent implements L3.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        m_2 composer = (m_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 1 is forced on so the restarted call is treated as changed and does not skip.
         int updatedFlags = d_2.W(this.changed | 1);

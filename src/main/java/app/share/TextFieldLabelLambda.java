@@ -1,9 +1,8 @@
 package app.share;
 
 import J.S3_2;
+import androidx.compose.runtime.Composer;
 
-import M.m_2;
-import M.q_2;
 
 /**
  * One shared lambda class for three fixed text-field labels, chosen by variant; 0 is the code
@@ -18,32 +17,32 @@ public final class TextFieldLabelLambda implements L3.e_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        m_2 composer = (m_2) object;
+        Composer composer = (Composer) object;
         kotlin.Unit unit = y3.p_2.a;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b("Search country...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Every variant outside 0 and 1 falls through to the phone label.
             default: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b("Phone Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

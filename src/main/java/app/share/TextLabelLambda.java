@@ -1,9 +1,8 @@
 package app.share;
 
 import J.S3_2;
+import androidx.compose.runtime.Composer;
 
-import M.m_2;
-import M.q_2;
 
 /**
  * Plain text label lambda; all variants draw the captured text identically, so the variant only
@@ -16,65 +15,65 @@ public final class TextLabelLambda implements L3.e_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        m_2 composer = (m_2) object;
+        Composer composer = (Composer) object;
         kotlin.Unit unit = y3.p_2.a;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same skip rule as the other lambdas: flags with low bits equal to 2 and a
                     // skipping composer mean no redraw.
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

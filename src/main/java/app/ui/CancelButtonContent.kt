@@ -1,8 +1,7 @@
 package app.ui
 
 import J.S3_2
-import M.Composer
-import M.ComposerImpl
+import androidx.compose.runtime.Composer
 import w.RowScope
 
 internal object CancelButtonContent : (Any?, Any?, Any?) -> Any {
@@ -14,11 +13,11 @@ internal object CancelButtonContent : (Any?, Any?, Any?) -> Any {
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Skip when nothing changed and the composer may skip
-        if ((changed and 0x11) != 0x10 || !(composer as ComposerImpl).skipping) {
+        if ((changed and 0x11) != 0x10 || !composer.skipping) {
             S3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             return Unit
         }
-        (composer as ComposerImpl).skipToGroupEnd()
+        composer.skipToGroupEnd()
         return Unit
     }
 }

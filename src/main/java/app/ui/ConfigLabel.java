@@ -1,11 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import font.FontWeights;
 import functions.SuspendAction;
 import lang.Done;
 import material.Text;
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import com.zalrolix.codevault.data.local.entity.AppConfig;
 
@@ -28,9 +27,8 @@ public final class ConfigLabel implements SuspendAction {
             case 0:
                 {
                     Composer composer = (Composer) arg1;
-                    ComposerImpl composer2;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Kind 0 shows only the suffix, in the emphasis font weight. The flag
                         // value 196608 goes with that weight argument.
@@ -41,9 +39,8 @@ public final class ConfigLabel implements SuspendAction {
             case 1:
                 {
                     Composer composer = (Composer) arg1;
-                    ComposerImpl composer2;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppConfig appConfig = this.config;
                         // Gives, for example, "🔑 Work (ab12)": the emoji, the name, then the
@@ -55,9 +52,8 @@ public final class ConfigLabel implements SuspendAction {
             default:
                 {
                     Composer composer = (Composer) arg1;
-                    ComposerImpl composer2;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppConfig appConfig = this.config;
                         // Any kind other than 0 or 1 shows the emoji and the suffix separated by

@@ -55,7 +55,7 @@ class ConfigRowContent(private val kind: Int, private val items: List<*>, privat
                 Card(
                     shape = RoundedCornerShape(12.dp)
                 ) {
-                    ScreenLambda(appConfig, suffix, codes, logs, 4)(this, M.q_2.of(androidx.compose.runtime.currentComposer), 0)
+                    ScreenLambda(appConfig, suffix, codes, logs, 4)(this, androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }

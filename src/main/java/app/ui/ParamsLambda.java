@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import functions.ClickAction;
@@ -8,7 +9,6 @@ import functions.SuspendAction;
 import lang.Done;
 import layout.ModifierPadding;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Captures the full argument set for ModifierPadding.buildPadding so the call can be replayed with

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import activation.ui.GenerateUiState;
@@ -8,7 +9,6 @@ import functions.SuspendAction;
 import lang.Done;
 import layout.ModifierPadding;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import screen.ScreenContent;
 import app.settings.SettingsViewModel;
 

@@ -1,11 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import functions.SuspendAction;
 import lang.Done;
 import material.Card;
 import material.CardBody;
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 /**
  * Wraps a CardBody as a composable callback. All five kinds currently render it in the same way.
@@ -29,11 +28,10 @@ public final class ScaffoldLambda implements SuspendAction {
             case 0:
                 {
                     Composer composer = (Composer) arg1;
-                    ComposerImpl composer2;
                     // The low two bits of arg2 equal to 2 mean nothing changed. If the composer is
                     // also skipping, the group is skipped instead of being drawn again.
-                    if ((((Number) arg2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The value 6 is passed as the changed flags to Card.content. The same
                         // value is used in every case, so changing it in one case would make the
@@ -45,9 +43,8 @@ public final class ScaffoldLambda implements SuspendAction {
             case 1:
                 {
                     Composer composer = (Composer) arg1;
-                    ComposerImpl composer2;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
@@ -56,9 +53,8 @@ public final class ScaffoldLambda implements SuspendAction {
             case 2:
                 {
                     Composer composer = (Composer) arg1;
-                    ComposerImpl composer2;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
@@ -67,9 +63,8 @@ public final class ScaffoldLambda implements SuspendAction {
             case 3:
                 {
                     Composer composer = (Composer) arg1;
-                    ComposerImpl composer2;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
@@ -78,9 +73,8 @@ public final class ScaffoldLambda implements SuspendAction {
             default:
                 {
                     Composer composer = (Composer) arg1;
-                    ComposerImpl composer2;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }

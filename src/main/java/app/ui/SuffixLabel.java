@@ -1,10 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import functions.SuspendAction;
 import lang.Done;
 import material.Text;
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 /**
  * Shows a counter of the suffix length against four characters, and adds a note when the suffix is
@@ -22,11 +21,10 @@ public final class SuffixLabel implements SuspendAction {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        ComposerImpl composer2;
         // The low two bits of arg2 equal to 2 mean the inputs did not change. If the composer is
         // also skipping, this group is skipped without drawing.
-        if ((((Number) arg2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder();
             // For example, the suffix "ab" while locked gives "2/4 chars — cannot change suffix".

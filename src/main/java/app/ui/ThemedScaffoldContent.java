@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
 
 import composable.ComposableLambdas;
@@ -9,10 +11,7 @@ import functions.SuspendAction;
 import lang.Done;
 import material.Card;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
 import shape.Dimension;
 import shape.Dp;
 import window.WindowHost;
@@ -56,35 +55,33 @@ public final class ThemedScaffoldContent implements SuspendAction {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        ComposerImpl composerImpl;
-        if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CompositionLocal localView = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalView(), v -> v);
-            ComposerImpl composer2 = (ComposerImpl) composer;
+            CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
             // The WindowHost is found only when the composition view's direct parent is one;
             // otherwise it is null, and ActionLambda kind 0 then does nothing.
-            ViewParent viewParent = ((View) composer2.consume(localView)).getParent();
+            ViewParent viewParent = ((View) composer.consume(localView)).getParent();
             WindowHost windowHost = viewParent instanceof WindowHost ? (WindowHost) viewParent : null;
             // The action is remembered inside a replaceable group and rebuilt only when windowHost
             // changes, so each recomposition does not allocate a new callback for the back
             // handler.
-            composer2.startReplaceableGroup(-2111105402);
-            boolean changed = composer2.changed(windowHost);
-            Object rememberedValue = composer2.rememberedValue();
+            composer.startReplaceableGroup(-2111105402);
+            boolean changed = composer.changed(windowHost);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new ActionLambda(0, windowHost);
-                composer2.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ClickAction action = (ClickAction) rememberedValue;
             // The group opened just above has to be closed before anything else is emitted, or the
             // group structure of the composer goes out of balance.
-            composer2.end(false);
-            ComposeUpdater.installBackHandler(action, composer2);
+            composer.endReplaceGroup();
+            ComposeUpdater.installBackHandler(action, composer);
             Dimension padding = Dp.of(20);
             // The constant 1667409879 keys the card body's lambda. The card itself gets 20 dp of
             // padding.
-            Card.card(null, padding, null, null, null, ComposableLambdas.composableLambda(1667409879, new AppFormCardContent(this.enabled, this.items, this.style, this.stringAction1, this.options, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction), composer2), composer2, 196608, 29);
+            Card.card(null, padding, null, null, null, ComposableLambdas.composableLambda(1667409879, new AppFormCardContent(this.enabled, this.items, this.style, this.stringAction1, this.options, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction), composer), composer, 196608, 29);
         }
         return Done.INSTANCE;
     }

@@ -5,6 +5,7 @@ import J.g0_2;
 import J.i0_2;
 import J.i1_2;
 
+import androidx.compose.runtime.Composer;
 import f0.S_2;
 
 import l0.y_2;
@@ -24,13 +25,12 @@ public final class ActionComposable implements L3.e_2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (index) {
             case 0: {
-                M.m_2 composer = (M.m_2) composerArg;
-                // When the low two bits of changed equal 2 and the composer's x() is true, L() is
-                // called and drawing is skipped.
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changed equal 2 and the composer's getSkipping() is true,
+                // skipToGroupEnd() is called and drawing is skipped.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -41,11 +41,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 1: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -53,11 +52,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 2: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -65,11 +63,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 3: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -80,11 +77,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 4: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -92,11 +88,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 5: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -141,11 +136,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 6: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -154,11 +148,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 7: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -166,28 +159,25 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 8: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
                 l0.e_2 export = o0.c_2.I();
-                M.q_2 composerImpl = (M.q_2) composer;
-                // Export takes its tint from the colors read via composerImpl.k(i0_2.a) instead of
+                // Export takes its tint from the colors read via composer.consume(i0_2.a) instead of
                 // a fixed color.
-                g0_2 colors = (g0_2) composerImpl.k(i0_2.a);
+                g0_2 colors = (g0_2) composer.consume(i0_2.a);
                 i1_2.a(48, 4, colors.s, composer, null, null, export);
                 return y3.p_2.a;
             }
             case 9: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -197,11 +187,10 @@ public final class ActionComposable implements L3.e_2 {
             }
             // Every index not listed, 10 included, falls through to the "Mark as Used" label.
             default: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }

@@ -5,6 +5,7 @@ import J.N_2
 import J.y3_2
 import M.X_2
 import M.e0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
@@ -27,35 +28,34 @@ class CodeItemContent(
     override fun d(item: Any?, position: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val itemScope = item as x.c_2
         val index = (position as Number).toInt()
-        val composer = composerArg as M.m_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // When the caller passes no stability bits for an argument, they are computed from the
         // composer and merged into dirty.
         var dirty = if ((changed and 6) == 0) {
-            (if ((composer as M.q_2).f(itemScope)) 4 else 2) or changed
+            (if (composer.changed(itemScope)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if ((composer as M.q_2).d(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // If neither argument changed and the composer allows it, the whole item is skipped.
-        if ((dirty and 0x93) == 146 && (composer as M.q_2).x()) {
-            (composer as M.q_2).L()
+        if ((dirty and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val code = codes[index]
-            val composerImpl = composer as M.q_2
-            composerImpl.Q(-825827989)
-            composerImpl.Q(666094195)
+            composer.startReplaceGroup(-825827989)
+            composer.startReplaceGroup(666094195)
             // The expanded flag is remembered per item and starts false, so it survives
             // recomposition.
-            var remembered = composerImpl.G()
+            var remembered = composer.rememberedValue()
             if (remembered === M.l_2.a) {
                 remembered = M.d_2.L(false, X_2.i)
-                composerImpl.a0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val expanded = remembered as e0_2
-            composerImpl.p(false)
+            composer.endReplaceGroup()
             val app: AppConfig? = (paymentsState.value as HistoryUiState).apps
                 .firstOrNull { it.suffix == code.appSuffix }
             val fillModifier: Modifier = androidx.compose.foundation.layout.c_2.a
@@ -70,13 +70,13 @@ class CodeItemContent(
                 U.b_2.c(
                     839875053,
                     CodeCard(app, code, dataRequest, scope, navigator, expanded, viewModel),
-                    composerImpl,
+                    composer,
                 ),
-                composerImpl,
+                composer,
                 196614,
                 20,
             )
-            composerImpl.p(false)
+            composer.endReplaceGroup()
         }
         return Unit
     }

@@ -4,7 +4,7 @@ import C.G0_2
 import E.C_2
 import E.E_2
 import M.Y0_2
-import M.Z0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import M.n0_2
 import V3.y_2
 import V3.z_2
@@ -158,7 +158,7 @@ public class EmptyState(
                 val change = p1 as q0.s_2
                 val tracker = receiver as r0.c_2
                 V.b_2.o(tracker, change)
-                val localConfiguration: Z0_2 = h0_2.q
+                val localConfiguration: ProvidableCompositionLocal<Any> = h0_2.q
                 val scrollable = argument as u.O_2
                 val maximumVelocity = (w0.f.i(scrollable, localConfiguration) as O0_2).d()
                 val velocityLimit = o0.c_2.i(maximumVelocity, maximumVelocity)

@@ -1,6 +1,7 @@
 package app.codes.ui
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composer
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 
 class GeneratedCodeMenu(
@@ -17,13 +18,12 @@ class GeneratedCodeMenu(
         p2: Any?,
         p3: Any?
     ): Any? {
-        val composer = p2 as M.m_2
+        val composer = p2 as Composer
         val flags = (p3 as Number).toInt()
-        if ((flags and 0x11) == 16 && (composer as M.q_2).x()) {
-            composer.L()
+        if ((flags and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val composerImpl = composer as M.q_2
-            composerImpl.Q(-902204631)
+            composer.startReplaceGroup(-902204631)
             // Only an exact "ACTIVE" status string counts; any other value hides the status
             // actions.
             val isActive = code.status == "ACTIVE"
@@ -31,63 +31,63 @@ class GeneratedCodeMenu(
             // status actions are only offered for active codes
             if (isActive) {
                 val activeLabel = ComposableLambdas.activeActionLabel
-                composerImpl.Q(-902200155)
+                composer.startReplaceGroup(-902200155)
                 // The action is rebuilt when the view model or code changes, so it never acts on a
                 // stale code.
-                val changed = composerImpl.h(actions) or composerImpl.f(code)
-                var onActiveAction = composerImpl.G()
+                val changed = composer.changedInstance(actions) or composer.changed(code)
+                var onActiveAction = composer.rememberedValue()
                 if (changed || onActiveAction === empty) {
                     // The last argument picks the status change: 0 here, 1 for the alternative
                     // action.
                     onActiveAction = StatusAction(actions, code, copiedState, 0)
-                    composerImpl.a0(onActiveAction)
+                    composer.updateRememberedValue(onActiveAction)
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 J.p_2.b(
                     activeLabel,
                     onActiveAction as () -> Unit,
                     null, null, null, false, null, null, null,
-                    composerImpl,
+                    composer,
                     6
                 )
                 val altLabel = ComposableLambdas.activeAltActionLabel
-                composerImpl.Q(-902194909)
-                val changedAlt = composerImpl.h(actions) or composerImpl.f(code)
-                var onAltAction = composerImpl.G()
+                composer.startReplaceGroup(-902194909)
+                val changedAlt = composer.changedInstance(actions) or composer.changed(code)
+                var onAltAction = composer.rememberedValue()
                 if (changedAlt || onAltAction === empty) {
                     onAltAction = StatusAction(actions, code, copiedState, 1)
-                    composerImpl.a0(onAltAction)
+                    composer.updateRememberedValue(onAltAction)
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 J.p_2.b(
                     altLabel,
                     onAltAction as () -> Unit,
                     null, null, null, false, null, null, null,
-                    composerImpl,
+                    composer,
                     6
                 )
             }
             // Closes the group opened before the status check, so it runs whether or not the
             // active branch ran.
-            composerImpl.p(false)
+            composer.endReplaceGroup()
             val copyLabel = ComposableLambdas.copyLabel
-            composerImpl.Q(-902188302)
-            val stateChanged = composerImpl.h(statusState)
-            val changed = composerImpl.f(code) or stateChanged
+            composer.startReplaceGroup(-902188302)
+            val stateChanged = composer.changedInstance(statusState)
+            val changed = composer.changed(code) or stateChanged
             // The copy action captures the status state, code and navigator, so a change in any of
             // them rebuilds it.
-            val changedAll = changed or composerImpl.h(navigator)
-            var onCopy = composerImpl.G()
+            val changedAll = changed or composer.changedInstance(navigator)
+            var onCopy = composer.rememberedValue()
             if (changedAll || onCopy === empty) {
                 onCopy = CopyCodeAction(statusState, code, navigator, copiedState, snackbarHost)
-                composerImpl.a0(onCopy)
+                composer.updateRememberedValue(onCopy)
             }
-            composerImpl.p(false)
+            composer.endReplaceGroup()
             J.p_2.b(
                 copyLabel,
                 onCopy as () -> Unit,
                 null, null, null, false, null, null, null,
-                composerImpl,
+                composer,
                 6
             )
         }

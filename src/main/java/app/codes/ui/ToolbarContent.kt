@@ -1,5 +1,6 @@
 package app.codes.ui
 
+import androidx.compose.runtime.Composer
 import app.share.ScreenSectionLambda
 import activation.ui.MenuVisibilityAction
 import activation.ui.SortSelectionAction
@@ -41,12 +42,12 @@ class ToolbarContent : (Any?, Any?, Any?) -> Any? {
     ): Any? {
         when (mode) {
             0 -> {
-                val composer = p2 as M.m_2
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 // When no parameter changed and the composer can skip, the whole body is skipped
                 // and nothing is emitted.
-                if ((flags and 0x11) == 16 && (composer as M.q_2).x()) {
-                    composer.L()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // One menu item per sort order, in enum declaration order.
                     for (order in SortOrder.values()) {
@@ -55,24 +56,23 @@ class ToolbarContent : (Any?, Any?, Any?) -> Any? {
                             ScreenSectionLambda(order, 2, selectedState),
                             composer
                         )
-                        val composerImpl = composer as M.q_2
-                        composerImpl.Q(1410439599)
+                        composer.startReplaceGroup(1410439599)
                         // The cached click action is rebuilt when the view model or this order
                         // changed, so each item keeps the order it was built for.
-                        val invalid = composerImpl.h(viewModel) or composerImpl.f(order)
-                        var onClick = composerImpl.G()
+                        val invalid = composer.changedInstance(viewModel) or composer.changed(order)
+                        var onClick = composer.rememberedValue()
                         // The cache starts out holding the empty marker, so the first composition
                         // always stores a new action.
                         if (invalid || onClick === M.l_2.a) {
                             onClick = SortSelectionAction(viewModel, order, sortState, 2)
-                            composerImpl.a0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
-                        composerImpl.p(false)
+                        composer.endReplaceGroup()
                         J.p_2.b(
                             content,
                             onClick as () -> Unit,
                             null, null, null, false, null, null, null,
-                            composerImpl,
+                            composer,
                             6
                         )
                     }
@@ -81,46 +81,45 @@ class ToolbarContent : (Any?, Any?, Any?) -> Any? {
             }
 
             else -> {
-                val composer = p2 as M.m_2
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                if ((flags and 0x11) == 16 && (composer as M.q_2).x()) {
-                    composer.L()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val composerImpl = composer as M.q_2
-                    composerImpl.Q(-41387825)
+                    composer.startReplaceGroup(-41387825)
                     // This action captures only the menu state, so it is created once and never
                     // rebuilt.
-                    var onSortClick = composerImpl.G()
+                    var onSortClick = composer.rememberedValue()
                     val empty = M.l_2.a
                     val menuState = selectedState
                     if (onSortClick === empty) {
                         onSortClick = MenuVisibilityAction(1, menuState)
-                        composerImpl.a0(onSortClick)
+                        composer.updateRememberedValue(onSortClick)
                     }
-                    composerImpl.p(false)
+                    composer.endReplaceGroup()
                     J.G1_2.g(
                         onSortClick as () -> Unit,
                         null, false, null, null,
                         ComposableLambdas.sortIcon,
-                        composerImpl,
+                        composer,
                         196614
                     )
                     // Read here so the menu recomposes when the visibility state flips.
                     val expanded = menuState.value as Boolean
-                    composerImpl.Q(-41382384)
-                    var onDismiss = composerImpl.G()
+                    composer.startReplaceGroup(-41382384)
+                    var onDismiss = composer.rememberedValue()
                     if (onDismiss === empty) {
                         onDismiss = MenuVisibilityAction(2, menuState)
-                        composerImpl.a0(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
-                    composerImpl.p(false)
+                    composer.endReplaceGroup()
                     // the menu content swaps the two states back into the item-list mode
                     J.p_2.a(
                         expanded,
                         onDismiss as () -> Unit,
                         null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                        U.b_2.c(-729095090, ToolbarContent(viewModel, sortState, menuState), composerImpl),
-                        composerImpl,
+                        U.b_2.c(-729095090, ToolbarContent(viewModel, sortState, menuState), composer),
+                        composer,
                         48,
                         48
                     )

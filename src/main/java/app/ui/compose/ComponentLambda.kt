@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.runtime.Composer
 import composables.StateHolder
 import functions.ClickAction
 import functions.SuspendAction
@@ -8,7 +9,6 @@ import interaction.InteractionTracker
 import lang.UnitValue
 import layout.ContentPadding
 import runtime.ComposeUpdater
-import runtime.NodeComposer
 import shapes.ClipShape
 import text.TextStyleRef
 import ui.Modifier2
@@ -38,7 +38,7 @@ class ComponentLambda(
 ) : SuspendAction {
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val composer = first as NodeComposer
+        val composer = first as Composer
         (second as Number).toInt()
         // Setting bit 0 marks the replayed call as forced, so it always recomposes instead of
         // skipping. The incoming flag int is ignored.

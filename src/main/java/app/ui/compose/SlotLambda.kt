@@ -1,8 +1,10 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.compose
 
 import actions.SemanticsBlocks
 import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.runtime.Composer
 import changes.DeactivateGroupOp
 import common.Providers
 import composables.LambdaFactory
@@ -50,9 +52,14 @@ import node.ComposeNode
 import runtime.ComposeUpdater
 import runtime.ComposerCompanion
 import runtime.ContentState
-import runtime.NodeComposer
-import runtime.NodeComposerImpl
 import runtime.ObservableState
+import runtime.changeListWriter
+import runtime.groupNodeCount
+import runtime.invalidations
+import runtime.reader
+import runtime.reusing
+import runtime.reusingGroup
+import runtime.skipReaderToGroupEnd
 import semantics.SemanticsLambda
 import semantics.SemanticsModifiers
 import shapes.ClipShape
@@ -92,14 +99,13 @@ class SlotLambda(
         val target = this.target
         when (caseIndex) {
             0 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 // If the low two bits equal 2, nothing was reported as changed. If the composer
                 // also allows skipping, the whole group is left as it was. Any other bit pattern
                 // always recomposes.
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -109,40 +115,38 @@ class SlotLambda(
                 val alignment = if ((target as SuspendAction?) == null) Alignments.start else Alignments.centerHorizontally
                 val aligned = padded.then(HorizontalAlignElement(alignment))
                 val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
-                val nodeComposer = composer as NodeComposerImpl
-                val keyHash = nodeComposer.compositeKeyHash
-                val locals = nodeComposer.currentLocals()
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, aligned)
                 val factory = ComposeNode.factory
                 // Emits a layout node by either creating it while inserting or reusing the
                 // existing one. The node is then updated in a fixed order: measure policy, locals,
-                // key hash and modifier. The content runs only after that, and end(true) closes
+                // key hash and modifier. The content runs only after that, and endNode() closes
                 // the node.
-                nodeComposer.startReusableNode()
-                if (nodeComposer.inserting) {
-                    nodeComposer.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    nodeComposer.useNode()
+                    composer.useNode()
                 }
                 ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
                 ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
                 val setKeyHash = ComposeNode.setKeyHash
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, so an unchanged hash costs no node update.
-                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
-                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
                 (content as SuspendAction).invoke(composer, 0)
-                nodeComposer.end(true)
+                composer.endNode()
                 return unit
             }
             1 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -150,45 +154,43 @@ class SlotLambda(
                 val leading = ItemDefaults.leadingSpace
                 val trailing = ItemDefaults.trailingSpace
                 val padded = androidx.compose.foundation.layout.c_2.j(target as Modifier2, leading, 0.0F, trailing, 10)
-                val nodeComposer = composer as NodeComposerImpl
                 // The semantics block is rebuilt only when the label changes. Otherwise the
                 // remembered instance is reused, so the modifier stays equal across
                 // recompositions.
-                val changed = nodeComposer.changed(label)
-                var semanticsBlock = nodeComposer.rememberedValue()
+                val changed = composer.changed(label)
+                var semanticsBlock = composer.rememberedValue()
                 if (changed || semanticsBlock === ComposerCompanion.empty) {
                     semanticsBlock = SemanticsLambda(label, 2)
-                    nodeComposer.updateRememberedValue(semanticsBlock)
+                    composer.updateRememberedValue(semanticsBlock)
                 }
                 val withSemantics = padded.then(SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock as StringAction))
                 val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true)
-                val keyHash = nodeComposer.compositeKeyHash
-                val locals = nodeComposer.currentLocals()
-                val materialized = ComposedModifier.materialize(nodeComposer, withSemantics)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
+                val materialized = ComposedModifier.materialize(composer, withSemantics)
                 val factory = ComposeNode.factory
-                nodeComposer.startReusableNode()
-                if (nodeComposer.inserting) {
-                    nodeComposer.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    nodeComposer.useNode()
+                    composer.useNode()
                 }
-                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, nodeComposer, measurePolicy)
-                ComposeUpdater.updateNode(ComposeNode.setLocals, nodeComposer, locals)
+                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
                 val setKeyHash = ComposeNode.setKeyHash
-                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
-                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeUpdater.updateNode(ComposeNode.setModifier, nodeComposer, materialized)
-                (content as StateHolder).invoke(nodeComposer, 0)
-                nodeComposer.end(true)
+                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                (content as StateHolder).invoke(composer, 0)
+                composer.endNode()
                 return unit
             }
             2 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -199,34 +201,32 @@ class SlotLambda(
                     target as PaddingInsets
                 )
                 val measurePolicy = RowLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54)
-                val nodeComposer = composer as NodeComposerImpl
-                val keyHash = nodeComposer.compositeKeyHash
-                val locals = nodeComposer.currentLocals()
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, padded)
                 val factory = ComposeNode.factory
-                nodeComposer.startReusableNode()
-                if (nodeComposer.inserting) {
-                    nodeComposer.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    nodeComposer.useNode()
+                    composer.useNode()
                 }
                 ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
                 ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
                 val setKeyHash = ComposeNode.setKeyHash
-                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
-                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
                 (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
-                nodeComposer.end(true)
+                composer.endNode()
                 return unit
             }
             3 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -235,11 +235,10 @@ class SlotLambda(
                 return unit
             }
             4 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -252,59 +251,55 @@ class SlotLambda(
                 val spacing = ListDefaults.spacing
                 // Children are spaced by ListDefaults.spacing and centred vertically.
                 val measurePolicy = RowLayout.measurePolicy(SpacedArrangement(spacing), Alignments.centerVertically, composer, 54)
-                val nodeComposer = composer as NodeComposerImpl
-                val keyHash = nodeComposer.compositeKeyHash
-                val locals = nodeComposer.currentLocals()
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, decorated)
                 val factory = ComposeNode.factory
-                nodeComposer.startReusableNode()
-                if (nodeComposer.inserting) {
-                    nodeComposer.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    nodeComposer.useNode()
+                    composer.useNode()
                 }
                 ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
                 ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
                 val setKeyHash = ComposeNode.setKeyHash
-                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
-                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
                 (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
-                nodeComposer.end(true)
+                composer.endNode()
                 return unit
             }
             5 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
                 val withLayoutId = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicator")
-                val nodeComposer = composer as NodeComposerImpl
                 val state = target as ObservableState
                 // The layer block is rebuilt only when the observed state changes.
-                val changed = nodeComposer.changed(state)
-                var layerBlock = nodeComposer.rememberedValue()
+                val changed = composer.changed(state)
+                var layerBlock = composer.rememberedValue()
                 if (changed || layerBlock === ComposerCompanion.empty) {
                     layerBlock = IndicatorLambda(state, 0)
-                    nodeComposer.updateRememberedValue(layerBlock)
+                    composer.updateRememberedValue(layerBlock)
                 }
                 val layered = androidx.compose.ui.graphics.a_2.a(withLayoutId, layerBlock as StringAction)
                 val color = (content as IndicatorColors).color
                 val size = IndicatorTokens.size
-                BoxLayout.box(androidx.compose.foundation.a_2.b(layered, color, ShapeTokens.resolve(nodeComposer, 5)), nodeComposer, 0)
+                BoxLayout.box(androidx.compose.foundation.a_2.b(layered, color, ShapeTokens.resolve(composer, 5)), composer, 0)
                 return unit
             }
             6 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -314,11 +309,10 @@ class SlotLambda(
                 return unit
             }
             7 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -328,11 +322,10 @@ class SlotLambda(
                 return unit
             }
             8 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -341,11 +334,10 @@ class SlotLambda(
                 return unit
             }
             9 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -354,11 +346,10 @@ class SlotLambda(
                 return unit
             }
             10 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -380,48 +371,46 @@ class SlotLambda(
                 return unit
             }
             12 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
                 val withSemantics = SemanticsModifiers.semantics(EmptyModifier.instance, false, PopupSemantics.block)
-                val nodeComposer = composer as NodeComposerImpl
                 val popupLayout = target as PopupWindowLayout
-                val changed = nodeComposer.changedInstance(popupLayout)
-                var positionBlock = nodeComposer.rememberedValue()
+                val changed = composer.changedInstance(popupLayout)
+                var positionBlock = composer.rememberedValue()
                 if (changed || positionBlock === ComposerCompanion.empty) {
                     positionBlock = PositionCallback(popupLayout, 1)
-                    nodeComposer.updateRememberedValue(positionBlock)
+                    composer.updateRememberedValue(positionBlock)
                 }
                 // Kept invisible until the popup position can be calculated.
                 val faded = AlphaModifiers.alpha(
                     androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as StringAction),
                     if (popupLayout.getCanCalculatePosition()) 1.0F else 0.0F
                 )
-                val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as ContentState), nodeComposer)
+                val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as ContentState), composer)
                 val measurePolicy = PopupMeasurePolicy.instance
-                val keyHash = nodeComposer.compositeKeyHash
-                val locals = nodeComposer.currentLocals()
-                val materialized = ComposedModifier.materialize(nodeComposer, faded)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
+                val materialized = ComposedModifier.materialize(composer, faded)
                 val factory = ComposeNode.factory
-                nodeComposer.startReusableNode()
-                if (nodeComposer.inserting) {
-                    nodeComposer.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    nodeComposer.useNode()
+                    composer.useNode()
                 }
-                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, nodeComposer, measurePolicy)
-                ComposeUpdater.updateNode(ComposeNode.setLocals, nodeComposer, locals)
+                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
                 val setKeyHash = ComposeNode.setKeyHash
-                if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
-                    CompositeKeys.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeUpdater.updateNode(ComposeNode.setModifier, nodeComposer, materialized)
-                ContentNodes.emitContent(6, popupContent, nodeComposer, true)
+                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                ContentNodes.emitContent(6, popupContent, composer, true)
                 return unit
             }
             13 -> {
@@ -448,69 +437,66 @@ class SlotLambda(
                 return unit
             }
             15 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
                 val value = (content as ContentHost).activeState.getValue() as Boolean
                 val active = value
-                val nodeComposer = composer as NodeComposerImpl
                 // The keyed group is keyed on the active flag, so switching between active and
                 // inactive starts a different group rather than updating the old one.
-                nodeComposer.startKeyedGroup(value)
-                val changed = nodeComposer.changedBoolean(active)
-                nodeComposer.startReplaceGroup(-869707859)
+                composer.startReusableGroup(androidx.compose.runtime.reuseKey, value)
+                val changed = composer.changed(active)
+                composer.startReplaceGroup(-869707859)
                 if (active) {
-                    (target as SuspendAction).invoke(nodeComposer, 0)
+                    (target as SuspendAction).invoke(composer, 0)
                 } else {
                     // Deactivating requires that no nodes were emitted yet in this group.
-                    if ((if (nodeComposer.groupNodeCount != 0) 0 else 1) == 0) {
+                    if ((if (composer.groupNodeCount != 0) 0 else 1) == 0) {
                         ComposeUpdater.raiseError("No nodes can be emitted before calling dactivateToEndGroup")
                         throw NullPointerException()
                     }
                     // While inserting and inactive, nothing is composed. When not inserting and
                     // the flag is unchanged, the old group is just skipped.
-                    if (!nodeComposer.inserting) {
+                    if (!composer.inserting) {
                         if (!changed) {
-                            nodeComposer.skipReaderToGroupEnd()
+                            composer.skipReaderToGroupEnd()
                         } else {
                             // When the flag has changed, pending changes are flushed first so the
                             // deactivate operation lands after them. Invalidations inside the
                             // group range are then dropped, so nothing inside recomposes while
                             // deactivated.
-                            val reader = nodeComposer.reader
+                            val reader = composer.reader
                             val start = reader.currentGroup
                             val end = reader.currentEnd
-                            val writer = nodeComposer.changeListWriter
+                            val writer = composer.changeListWriter
                             writer.flush(false)
                             val changeList = writer.changeList
                             val operation = DeactivateGroupOp.instance
                             changeList.operations.push(operation)
-                            ComposeUpdater.removeRange(nodeComposer.invalidations, start, end)
-                            nodeComposer.reader.skipToGroupEnd()
+                            ComposeUpdater.removeRange(composer.invalidations, start, end)
+                            composer.reader.skipToGroupEnd()
                         }
                     }
                 }
                 // This closes the replace group. The second end closes the keyed group.
-                nodeComposer.end(false)
+                composer.endReplaceGroup()
                 // Reuse mode ends once the reader is back at the group that started it.
-                if (nodeComposer.reusing && nodeComposer.reader.parent == nodeComposer.reusingGroup) {
-                    nodeComposer.reusingGroup = -1
-                    nodeComposer.reusing = false
+                if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                    composer.reusingGroup = -1
+                    composer.reusing = false
                 }
-                nodeComposer.end(false)
+                composer.endReplaceGroup()
                 return unit
             }
             16 -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -529,27 +515,24 @@ class SlotLambda(
                     }
                 }
                 if (index != -1) {
-                    val itemComposer = composer as NodeComposerImpl
                     // The two branches use different replace-group keys, so a found item and a
                     // missing one never share slot state.
-                    itemComposer.startReplaceGroup(-660479623)
-                    com.google.crypto.tink.shaded.protobuf.r0_2.r(provider, factory.saveableHolder, index, key, itemComposer, 0)
-                    itemComposer.end(false)
+                    composer.startReplaceGroup(-660479623)
+                    com.google.crypto.tink.shaded.protobuf.r0_2.r(provider, factory.saveableHolder, index, key, composer, 0)
+                    composer.endReplaceGroup()
                 } else {
-                    val itemComposer = composer as NodeComposerImpl
-                    itemComposer.startReplaceGroup(-660272047)
-                    itemComposer.end(false)
+                    composer.startReplaceGroup(-660272047)
+                    composer.endReplaceGroup()
                 }
-                val nodeComposer = composer as NodeComposerImpl
                 // The dispose block is rebuilt only for a different cached item. The effect is
                 // keyed on the item key, so a new key disposes the old effect first.
-                val changed = nodeComposer.changedInstance(cached)
-                var disposeBlock = nodeComposer.rememberedValue()
+                val changed = composer.changedInstance(cached)
+                var disposeBlock = composer.rememberedValue()
                 if (changed || disposeBlock === ComposerCompanion.empty) {
                     disposeBlock = EffectLambda(20, cached)
-                    nodeComposer.updateRememberedValue(disposeBlock)
+                    composer.updateRememberedValue(disposeBlock)
                 }
-                ComposeUpdater.disposableEffect(key, disposeBlock as StringAction, nodeComposer)
+                ComposeUpdater.disposableEffect(key, disposeBlock as StringAction, composer)
                 return unit
             }
             17 -> {
@@ -562,11 +545,10 @@ class SlotLambda(
                 return (target as SuspendAction).invoke(measureScope, boxed) as MeasureResult
             }
             else -> {
-                val composer = first as NodeComposer
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2) {
-                    val impl = composer as NodeComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }

@@ -95,7 +95,7 @@ object r0_2 {
     @JvmStatic
     fun c(title: String, message: String, confirmText: String, dismissText: String?, isDestructive: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit,
           composer: Composer, changed: Int, defaults: Int) {
-        val restart = M.q_2.of(composer).startRestartGroup(-1977186210)
+        val restart = composer.startRestartGroup(-1977186210)
         val body: @Composable () -> Unit = {
             AlertDialog(
                 onDismissRequest = { onDismiss() },
