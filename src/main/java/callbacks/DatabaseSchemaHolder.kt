@@ -8,9 +8,12 @@ import android.util.SparseArray
 import android.util.SparseIntArray
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.ui.input.key.Key
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.emoji2.text.EmojiCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
+import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.zalrolix.codevault.CodeVaultApp
@@ -29,10 +32,9 @@ import C.u0_2
 import F0.F_2
 import F0.K_2
 import G.T_2
-import L0.y_2
+import androidx.compose.ui.text.input.TextFieldValue
 import M.X_2
 import M.Y0_2
-import N1.t_2
 import k.s_2
 import l.k0
 import o.A_2
@@ -84,7 +86,7 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
 
         // Schema validation
         @JvmStatic
-        fun validateSchema(db: SupportSQLiteDatabase): t_2 {
+        fun validateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
 
             // 1. user_profiles
             val expectedProfile = TableInfo(
@@ -102,9 +104,9 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
             val actualProfile = TableInfo.read(db, "user_profiles")
             // The first mismatch ends validation; the message holds both the expected and the
             // found table info.
-            if (expectedProfile != actualProfile) return t_2(
-                "user_profiles(com.zalrolix.codevault.data.local.entity.UserProfile).\n Expected:\n$expectedProfile\n Found:\n$actualProfile",
-                false
+            if (expectedProfile != actualProfile) return RoomOpenHelper.ValidationResult(
+                false,
+                "user_profiles(com.zalrolix.codevault.data.local.entity.UserProfile).\n Expected:\n$expectedProfile\n Found:\n$actualProfile"
             )
 
             // 2. app_configs
@@ -127,9 +129,9 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
                 )
             )
             val actualApp = TableInfo.read(db, "app_configs")
-            if (expectedApp != actualApp) return t_2(
-                "app_configs(com.zalrolix.codevault.data.local.entity.AppConfig).\n Expected:\n$expectedApp\n Found:\n$actualApp",
-                false
+            if (expectedApp != actualApp) return RoomOpenHelper.ValidationResult(
+                false,
+                "app_configs(com.zalrolix.codevault.data.local.entity.AppConfig).\n Expected:\n$expectedApp\n Found:\n$actualApp"
             )
 
             // 3. generated_codes
@@ -151,9 +153,9 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
                 hashSetOf(TableInfo.Index("index_generated_codes_code", true, listOf("code"), listOf("ASC")))
             )
             val actualCode = TableInfo.read(db, "generated_codes")
-            if (expectedCode != actualCode) return t_2(
-                "generated_codes(com.zalrolix.codevault.data.local.entity.GeneratedCode).\n Expected:\n$expectedCode\n Found:\n$actualCode",
-                false
+            if (expectedCode != actualCode) return RoomOpenHelper.ValidationResult(
+                false,
+                "generated_codes(com.zalrolix.codevault.data.local.entity.GeneratedCode).\n Expected:\n$expectedCode\n Found:\n$actualCode"
             )
 
             // 4. payment_logs
@@ -174,13 +176,13 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
                 hashSetOf(), hashSetOf()
             )
             val actualPayment = TableInfo.read(db, "payment_logs")
-            if (expectedPayment != actualPayment) return t_2(
-                "payment_logs(com.zalrolix.codevault.data.local.entity.PaymentLog).\n Expected:\n$expectedPayment\n Found:\n$actualPayment",
-                false
+            if (expectedPayment != actualPayment) return RoomOpenHelper.ValidationResult(
+                false,
+                "payment_logs(com.zalrolix.codevault.data.local.entity.PaymentLog).\n Expected:\n$expectedPayment\n Found:\n$actualPayment"
             )
 
             // A valid result carries no message.
-            return t_2(null as String?, true)
+            return RoomOpenHelper.ValidationResult(true, null)
         }
 
         // Create all tables
@@ -460,14 +462,14 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
     }
 
     fun createOrGetState(): Y0_2 {
-        val snapshot = x1.i.a()
-        // When b() is 1 a fixed state of true is returned and nothing is registered.
-        return if (snapshot.b() == 1) {
+        val snapshot = EmojiCompat.get()
+        // When the load state is 1 a fixed state of true is returned and nothing is registered.
+        return if (snapshot.loadState == 1) {
             N0.l_2(true)
         } else {
             val state = M.d_2.L(false, X_2.i)
             // The new state starts as false and is handed to the snapshot with this holder.
-            snapshot.g(N0.h_2(state, this))
+            snapshot.registerInitCallback(N0.h_2(state, this))
             state
         }
     }
@@ -478,7 +480,7 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
     }
 
     fun updateSelection(
-        spm: y_2,
+        spm: TextFieldValue,
         position: Long,
         isStartHandle: Boolean,
         anchorOffset: F_2
@@ -626,7 +628,7 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
     override fun h(event: KeyEvent): Int {
         val shift = event.isShiftPressed
         val ctrl = event.isCtrlPressed
-        val key = U3.h_2.f(event.keyCode)
+        val key = Key(event.keyCode).keyCode
         // Shift and ctrl together are checked first, so those keys never reach the ctrl-only
         // branch.
         val command = if (shift && ctrl) {

@@ -4,7 +4,6 @@ package share
 import J.J0_2
 import J.O2_2
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
@@ -14,12 +13,22 @@ import activation.ui.GenerateUiState
 import activation.MessageAction
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ClipboardManager
 import com.google.crypto.tink.shaded.protobuf.r0_2
 import common.ValueChangeLambda
 import data.ActivationRecord
 import f0.K_2
 import countries.Country
-import w.w_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * One class serves three composable bodies selected by caseIndex, so the meaning and runtime type
@@ -30,7 +39,7 @@ import w.w_2
  */
 class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any, val items: Any, val callback: Function<*>, val caseIndex: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
-        val modifier = Y.n_2.a
+        val modifier = Modifier
         val internalInstance = M.l_2.a
         val itemValue = this.item
         return when (this.caseIndex) {
@@ -105,7 +114,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 Unit
             }
             1 -> {
-                val composeNodeImplementationAtom2 = p0 as w_2
+                val composeNodeImplementationAtom2 = p0 as ColumnScope
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 // Bit 1 clear with bit 4 set means no argument changed, so the column is skipped
@@ -114,9 +123,9 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                val contentPadding = androidx.compose.foundation.layout.a_2.g(modifier, 24f)
-                val columnArrangement = w.m_2.a
-                val verticalArrangement = w.u_2.a(w.j_2(12f), Y.b_2.p, composer, 6)
+                val contentPadding = modifier.padding(24.dp)
+                val columnArrangement = Arrangement.Start
+                val verticalArrangement = w.u_2.a(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
                 val i = composer.compoundKeyHash
                 val compositionContext = composer.currentCompositionLocalMap
                 val columnModifier = Y.a_2.d(composer, contentPadding)
@@ -138,13 +147,13 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 }
                 M.d_2.S(w0.j_2.d, composer, columnModifier)
                 val typographyProvider = X3_2.a
-                val typography = ((composer.consume(typographyProvider)) as W3_2).g
-                S3_2.b("Share Activation Code", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 196614, 0, 65502)
+                val typography = ((composer.consume(typographyProvider)) as Typography).titleLarge
+                S3_2.b("Share Activation Code", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 196614, 0, 65502)
                 val activationData = itemValue as ActivationRecord
                 val code = activationData.code
-                val containerColor = androidx.compose.foundation.layout.c_2.a
+                val containerColor = Modifier.fillMaxWidth()
                 V.b_2.d(code, 0L, containerColor, composer, 384, 2)
-                w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8f))
+                w.e_2.a(composer, modifier.height(8.dp))
                 val whatsAppColor = K_2.d(0xFF25D366)
                 composer.startReplaceGroup(-1153738183)
                 val carrierValue = expandedState as String
@@ -186,7 +195,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 r0_2.k("\uD83D\uDCAC SMS", smsColor, smsAction, composer, 6)
                 val defaultColor = ((composer.consume(smsColors)) as g0_2).a
                 composer.startReplaceGroup(-1153714676)
-                val clipboard = this.items as x0.e0_2
+                val clipboard = this.items as ClipboardManager
                 // The copy action depends on four inputs, including the callback, so a change to
                 // any of them replaces the remembered ClipboardAction.
                 val changed4 = composer.changedInstance(clipboard) or composer.changed(activationData) or composer.changedInstance(contextValue)
@@ -216,7 +225,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 }
                 composer.endReplaceGroup()
                 r0_2.k("\uD83D\uDCDE Call Subscriber", callColor, phoneAction, composer, 54)
-                w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16f))
+                w.e_2.a(composer, modifier.height(16.dp))
                 // endNode() closes the node opened by startReusableNode() above. It must pair with that call or the
                 // slot table becomes unbalanced.
                 composer.endNode()
@@ -244,7 +253,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 }
                 val model = (itemValue as GenerateUiState).selectedCurrency
                 val labelText = "${model.flag} ${model.name} (${model.code})"
-                val boxModifier = scope.b(androidx.compose.foundation.layout.c_2.a)
+                val boxModifier = scope.b(Modifier.fillMaxWidth())
                 composer.startReplaceGroup(-495025976)
                 val lambda = composer.rememberedValue()
                 val actionValue: (String) -> Unit

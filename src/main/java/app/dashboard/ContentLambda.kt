@@ -2,13 +2,21 @@
 package app.dashboard
 
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.i1_2
 import androidx.compose.runtime.Composer
 import app.theme.ThemeColors
-import w.RowScope
-import x.LazyItemScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * One invoke shared by three row/item contents, chosen by variant; other values fall into the View
@@ -38,11 +46,11 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                     val typographyLocal = X3_2.a
                     // Title text takes its style from the typography read through the composition
                     // local.
-                    val textStyle = (composer.consume(typographyLocal) as W3_2).h
-                    val fontWeight = K0.k_2.i
+                    val textStyle = (composer.consume(typographyLocal) as Typography).titleMedium
+                    val fontWeight = FontWeight.Bold
                     S3_2.b(
                         "⏰ Expiring Soon",
-                        androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 16f, 0f, 2),
+                        Modifier.padding(horizontal = 16.dp),
                         0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 196662, 0, 65500)
                     return Unit
@@ -56,10 +64,10 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) != 0x10 || !composer.skipping) {
                     // Row layout node holding an icon and the label
-                    val verticalAlignment = Y.b_2.n
-                    val modifier = Y.n_2.a
+                    val verticalAlignment = Alignment.CenterVertically
+                    val modifier = Modifier
                     // Centres children vertically in the row.
-                    val measurePolicy = w.Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
+                    val measurePolicy = w.Q_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val compositionLocalMap = composer.currentCompositionLocalMap
                     val combinedModifier = Y.a_2.d(composer, modifier)
@@ -82,7 +90,7 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                     }
                     M.d_2.S(w0.j_2.d, composer, combinedModifier)
                     // Icon first, so it sits to the left of the label.
-                    i1_2.a(48, 12, 0L, composer, null, null, a.a_2.K())
+                    i1_2.a(48, 12, 0L, composer, null, null, Icons.Filled.History)
                     S3_2.b(" View All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
                     // Closes the node group opened for the row; emitting without it would
                     // unbalance the composer.

@@ -3,7 +3,6 @@ package app.dashboard
 
 import J.G1_2
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.i1_2
 
@@ -19,6 +18,21 @@ import f0.u_2
 
 import w.Q_2
 import w.T_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Lambda body for the expiring-codes warning; variant 0 draws the row inside the card and any
@@ -33,18 +47,18 @@ class ExpiringCodesContent(
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
         when (variant) {
             0 -> {
-                val cardScope = o1 as w.w_2
+                val cardScope = o1 as ColumnScope
                 val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // Skips the body when parameters are unchanged and the composer allows skipping.
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = Y.n_2.a
-                    val modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 12f)
-                    val verticalAlignment = Y.b_2.n
+                    val modifier = Modifier
+                    val modifier2 = modifier.padding(12.dp)
+                    val verticalAlignment = Alignment.CenterVertically
                     // Horizontal row with children centered vertically.
-                    val measurePolicy = Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
+                    val measurePolicy = Q_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val compositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = Y.a_2.d(composer, modifier2)
@@ -64,18 +78,18 @@ class ExpiringCodesContent(
                     }
                     M.d_2.S(w0.j_2.d, composer, composedModifier)
                     val rowScope = T_2.a
-                    val warningIcon = a.a_2.R()
+                    val warningIcon = Icons.Filled.Warning
                     val warningColor = AppColors.warning
                     i1_2.a(
                         3504,
                         0,
                         warningColor,
                         composer,
-                        androidx.compose.foundation.layout.c_2.g(modifier, 20f),
+                        modifier.size(20.dp),
                         null,
                         warningIcon
                     )
-                    w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8f))
+                    w.e_2.a(composer, modifier.width(8.dp))
                     val state = codesState
                     // Read from the state value during composition, so the text recomposes when
                     // the dashboard state changes.
@@ -83,8 +97,8 @@ class ExpiringCodesContent(
                     // Plural suffix added only for counts above 1, so both 0 and 1 read as "code".
                     val pluralSuffix = if ((state.value as DashboardUiState).stats.expiringSoonCount > 1) "s" else ""
                     val textString = "\u26a0\ufe0f $expiringCount code$pluralSuffix expiring within 30 days"
-                    val warningType = (composer.consume(X3_2.a) as W3_2).k
-                    val fontWeight = K0.k_2.h
+                    val warningType = (composer.consume(X3_2.a) as Typography).bodyMedium
+                    val fontWeight = FontWeight.SemiBold
                     // The weight-1 modifier lets the text take the remaining row width, pushing
                     // the action button to the far end.
                     S3_2.b(
@@ -131,20 +145,15 @@ class ExpiringCodesContent(
                 }
             }
             else -> {
-                val itemScope = o1 as x.c_2
+                val itemScope = o1 as LazyItemScope
                 val composer = o2 as Composer
                 val changed2 = (o3 as Number).toInt()
                 if ((changed2 and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Fills the width with 16 horizontal padding and 0 vertical.
-                    val cardModifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.c_2.a,
-                        16f,
-                        0.0f,
-                        2
-                    )
-                    val cardShape = B.e_2.a(12f)
+                    val cardModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+                    val cardShape = RoundedCornerShape(12.dp)
                     // Card tinted with the warning color at low alpha
                     val cardColors = G1_2.k(u_2.b(0.15f, AppColors.warning), composer, 6)
                     G1_2.d(

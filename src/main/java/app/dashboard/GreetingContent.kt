@@ -2,7 +2,6 @@
 package app.dashboard
 
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
@@ -12,6 +11,19 @@ import f0.K_2
 import java.util.Locale
 import w.Q_2
 import w.u_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Lambda body shared by two composable slots; variant selects which one, 0 for the greeting header
@@ -30,7 +42,7 @@ class GreetingContent(
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
         when (variant) {
             0 -> {
-                val itemScope = o1 as x.c_2
+                val itemScope = o1 as LazyItemScope
                 val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // Bits 0x11 equal to 16 means the parameters are unchanged, so when the composer
@@ -38,13 +50,13 @@ class GreetingContent(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = Y.n_2.a
+                    val modifier = Modifier
                     val spacing = 12f
                     // Horizontal padding 16 and vertical padding 12, the vertical value reused
                     // below as the gap between avatar and text.
-                    val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 16f, spacing)
-                    val verticalAlignment = Y.b_2.n
-                    val measurePolicy = Q_2.a(w.m_2.a, verticalAlignment, composer, 48)
+                    val modifier2 = modifier.padding(horizontal = 16.dp, vertical = spacing.dp)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val measurePolicy = Q_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val compositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = Y.a_2.d(composer, modifier2)
@@ -73,7 +85,7 @@ class GreetingContent(
                     M.d_2.S(setModifier, composer, composedModifier)
 
                     // Round avatar holding the upper-cased first letter of the name
-                    val avatarModifier = V.b_2.s(androidx.compose.foundation.layout.c_2.g(modifier, 48f), B.e_2.a)
+                    val avatarModifier = modifier.size(48.dp).clip(CircleShape)
                     // Theme color scheme, read through the composer so the avatar follows theme
                     // changes.
                     val colorSchemeLocal = i0_2.a
@@ -84,7 +96,7 @@ class GreetingContent(
                     )
                     // Box children are aligned by the given alignment; false keeps the box from
                     // propagating minimum constraints to its child.
-                    val boxMeasurePolicy = w.q_2.e(Y.b_2.h, false)
+                    val boxMeasurePolicy = w.q_2.e(Alignment.Center, false)
                     val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = Y.a_2.d(composer, avatarBackground)
@@ -112,9 +124,9 @@ class GreetingContent(
                         "?"
                     }
                     val typographyLocal = X3_2.a
-                    val initialStyle = (composer.consume(typographyLocal) as W3_2).g
+                    val initialStyle = (composer.consume(typographyLocal) as Typography).titleLarge
                     val initialColor = (composer.consume(colorSchemeLocal) as g0_2).a
-                    val fontWeight = K0.k_2.i
+                    val fontWeight = FontWeight.Bold
                     S3_2.b(
                         avatarChar,
                         null,
@@ -142,10 +154,10 @@ class GreetingContent(
                     composer.endNode()
 
                     // Fixed 12-wide spacer between the avatar and the text column.
-                    w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing))
+                    w.e_2.a(composer, modifier.width(spacing.dp))
 
                     // Column with the greeting line and the subtitle
-                    val columnMeasurePolicy = u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
+                    val columnMeasurePolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = Y.a_2.d(composer, modifier)
@@ -180,13 +192,13 @@ class GreetingContent(
                         0,
                         0,
                         null,
-                        (composer.consume(typographyLocal) as W3_2).h,
+                        (composer.consume(typographyLocal) as Typography).titleMedium,
                         composer,
                         196608,
                         0,
                         65502
                     )
-                    val subtitleStyle = (composer.consume(typographyLocal) as W3_2).l
+                    val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodySmall
                     S3_2.b(
                         "Here's your CodeVault overview",
                         null,
@@ -217,7 +229,7 @@ class GreetingContent(
                 }
             }
             else -> {
-                val cardScope = o1 as w.w_2
+                val cardScope = o1 as ColumnScope
                 val composer = o2 as Composer
                 val changed2 = (o3 as Number).toInt()
                 // Same skip rule as the header branch.
@@ -225,8 +237,8 @@ class GreetingContent(
                     composer.skipToGroupEnd()
                 } else {
                     // Uniform 16 padding on all sides of the card body.
-                    val modifier4 = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16f)
-                    val measurePolicy2 = u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
+                    val modifier4 = Modifier.padding(16.dp)
+                    val measurePolicy2 = u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash2 = composer.compoundKeyHash
                     val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
                     val composedModifier2 = Y.a_2.d(composer, modifier4)
@@ -250,8 +262,8 @@ class GreetingContent(
                     }
                     M.d_2.S(w0.j_2.d, composer, composedModifier2)
                     val typographyLocal2 = X3_2.a
-                    val titleStyle = (composer.consume(typographyLocal2) as W3_2).e
-                    val fontWeight2 = K0.k_2.i
+                    val titleStyle = (composer.consume(typographyLocal2) as Typography).headlineMedium
+                    val fontWeight2 = FontWeight.Bold
                     val colorSchemeLocal2 = i0_2.a
                     val titleColor = (composer.consume(colorSchemeLocal2) as g0_2).a
                     // Name shown as the title; unlike the header, an empty name renders as empty
@@ -279,7 +291,7 @@ class GreetingContent(
                         0,
                         65498
                     )
-                    val bodyStyle = (composer.consume(typographyLocal2) as W3_2).l
+                    val bodyStyle = (composer.consume(typographyLocal2) as Typography).bodySmall
                     val bodyColor = (composer.consume(colorSchemeLocal2) as g0_2).s
                     S3_2.b(
                         this.greeting,

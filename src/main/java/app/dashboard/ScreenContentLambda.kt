@@ -3,12 +3,19 @@ package app.dashboard
 
 import J.G1_2
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import androidx.compose.runtime.Composer
 import app.components.EmptyState
-import w.RowScope
-import x.LazyItemScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Dashboard pieces chosen by variant: 0 top bar action, 1 empty state, otherwise the Recent Codes
@@ -52,10 +59,10 @@ internal class ScreenContentLambda(
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) != 0x10 || !composer.skipping) {
                     // Row layout node holding the section title and its button
-                    val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 0f, 2)
+                    val modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
                     // Spreads children across the row so the title and the button sit at opposite
                     // ends.
-                    val measurePolicy = w.Q_2.a(w.m_2.f, Y.b_2.n, composer, 54)
+                    val measurePolicy = w.Q_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val keyHash = composer.compoundKeyHash
                     val compositionLocalMap = composer.currentCompositionLocalMap
                     val combinedModifier = Y.a_2.d(composer, modifier)
@@ -76,8 +83,8 @@ internal class ScreenContentLambda(
                     }
                     M.d_2.S(w0.j_2.d, composer, combinedModifier)
                     val typographyLocal = X3_2.a
-                    val textStyle = (composer.consume(typographyLocal) as W3_2).h
-                    S3_2.b("⚡ Recent Codes", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502)
+                    val textStyle = (composer.consume(typographyLocal) as Typography).titleMedium
+                    S3_2.b("⚡ Recent Codes", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502)
                     val buttonContent = HistoryFilters.viewAllButtonContent
                     // The View All button here invokes onGenerate, the same callback as the top
                     // bar action.

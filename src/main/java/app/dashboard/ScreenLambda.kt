@@ -8,11 +8,25 @@ import activation.ui.MenuItemAction
 import activation.ui.SelectConfigAction
 import activation.ui.StepContentLambda
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.ClipboardManager
 import appconfig.ConfigItemLambda
 import codes.CodeGenerator
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import com.zalrolix.codevault.data.local.entity.PaymentLog
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Shared body for five composable lambdas; variant picks which one runs, and first..fourth carry
@@ -29,7 +43,7 @@ class ScreenLambda(
     override fun invoke(receiver: Any?, composerArg: Any?, flags: Any?): Any? {
         val empty = M.l_2.a
         val rowScope = w.T_2.a
-        val modifier = Y.n_2.a
+        val modifier = Modifier
         val unit = y3.p_2.a
         when (variant) {
             0 -> {
@@ -43,9 +57,9 @@ class ScreenLambda(
                         return unit
                     }
                 }
-                val rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12f)
-                val centerVertically = Y.b_2.n
-                val rowPolicy = w.Q_2.a(w.m_2.a, centerVertically, composer, 48)
+                val rowModifier = modifier.padding(12.dp)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = w.Q_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val rowKey = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = Y.a_2.d(composer, rowModifier)
@@ -67,8 +81,8 @@ class ScreenLambda(
                 val setModifier = w0.j_2.d
                 M.d_2.S(setModifier, composer, rowMaterialized)
                 val columnModifier = w.T_2.a(rowScope, modifier, 1f)
-                val verticalArrangement = w.m_2.c
-                val columnPolicy = w.u_2.a(verticalArrangement, Y.b_2.p, composer, 0)
+                val verticalArrangement = Arrangement.Top
+                val columnPolicy = w.u_2.a(verticalArrangement, Alignment.Start, composer, 0)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = Y.a_2.d(composer, columnModifier)
@@ -85,8 +99,8 @@ class ScreenLambda(
                 }
                 M.d_2.S(setModifier, composer, columnMaterialized)
                 val code = first as GeneratedCode
-                V.b_2.d(CodeGenerator.formatCode(code.code), 0L, androidx.compose.foundation.layout.c_2.a, composer, 384, 2)
-                w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4f))
+                V.b_2.d(CodeGenerator.formatCode(code.code), 0L, Modifier.fillMaxWidth(), composer, 384, 2)
+                w.e_2.a(composer, modifier.height(4.dp))
                 val subscriberPhone = code.subscriberPhone
                 val subscriberName = code.subscriberName
                 // The separator is added only when a name is present, so a code without a name
@@ -95,7 +109,7 @@ class ScreenLambda(
                 val subscriberLine = C.b0_2.i(subscriberPhone, nameSuffix)
                 val typographyLocal = J.X3_2.a
                 J.S3_2.b(subscriberLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (composer.consume(typographyLocal) as J.W3_2).l, composer, 0, 0, 65534)
+                        (composer.consume(typographyLocal) as Typography).bodySmall, composer, 0, 0, 65534)
                 val generatedAt = code.generatedAt
                 // A generatedAt in the future gives a negative elapsed time, which falls into
                 // "just now".
@@ -121,11 +135,11 @@ class ScreenLambda(
                     val years = days / 365
                     ago = years.toString() + " year" + (if (years == 1L) "" else "s") + " ago"
                 }
-                val agoStyle = (composer.consume(typographyLocal) as J.W3_2).l
+                val agoStyle = (composer.consume(typographyLocal) as Typography).bodySmall
                 J.S3_2.b(ago, null, (composer.consume(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, agoStyle, composer, 0, 0, 65530)
                 composer.endNode()
-                val endPolicy = w.u_2.a(verticalArrangement, Y.b_2.r, composer, 48)
+                val endPolicy = w.u_2.a(verticalArrangement, Alignment.End, composer, 48)
                 val endKey = composer.compoundKeyHash
                 val endLocals = composer.currentCompositionLocalMap
                 val endMaterialized = Y.a_2.d(composer, modifier)
@@ -145,7 +159,7 @@ class ScreenLambda(
                 // The group opened here is closed by the matching endReplaceGroup() before the button;
                 // opens and closes must stay paired or the composer's slot table goes out of step.
                 composer.startReplaceGroup(-1027236236)
-                val clipboard = second as x0.e0_2
+                val clipboard = second as ClipboardManager
                 val codeChanged = composer.changedInstance(clipboard) or composer.changed(code)
                 val scope = third as a4.c_2
                 val invalid = codeChanged or composer.changedInstance(scope)
@@ -166,7 +180,7 @@ class ScreenLambda(
                 return unit
             }
             1 -> {
-                val padding = receiver as w.L_2
+                val padding = receiver as PaddingValues
                 val composer = composerArg as Composer
                 val changed = (flags as Number).toInt()
                 // The padding argument's change state is resolved here when the caller left it
@@ -178,10 +192,9 @@ class ScreenLambda(
                         return unit
                     }
                 }
-                val scrollModifier = U3.m_2.b0(
-                        w.e_2.d(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, padding)),
-                        U3.m_2.T(composer))
-                val columnPolicy = w.u_2.a(w.m_2.c, Y.b_2.p, composer, 0)
+                val scrollModifier = Modifier.fillMaxSize().padding(padding).imePadding()
+                        .verticalScroll(U3.m_2.T(composer))
+                val columnPolicy = w.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = Y.a_2.d(composer, scrollModifier)
@@ -204,7 +217,7 @@ class ScreenLambda(
                 val steps = z3.m_2.i("App & Contact", "Payment", "Review")
                 val uiState = first as M.e0_2
                 U3.m_2.g(steps, (uiState.value as GenerateUiState).step.ordinal,
-                        androidx.compose.foundation.layout.a_2.g(modifier, 16f), composer, 390)
+                        modifier.padding(16.dp), composer, 390)
                 // The step value is the animation key, so changing step swaps the content under
                 // the "step_content" label.
                 U3.h_2.a((uiState.value as GenerateUiState).step, null, null, null, "step_content", null,
@@ -271,8 +284,8 @@ class ScreenLambda(
                         return unit
                     }
                 }
-                val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16f)
-                val columnPolicy = w.u_2.a(w.j_2(12f), Y.b_2.p, composer, 6)
+                val columnModifier = modifier.padding(16.dp)
+                val columnPolicy = w.u_2.a(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = Y.a_2.d(composer, columnModifier)
@@ -291,12 +304,12 @@ class ScreenLambda(
                 }
                 M.d_2.S(w0.j_2.d, composer, columnMaterialized)
                 val typographyLocal = J.X3_2.a
-                val titleStyle = (composer.consume(typographyLocal) as J.W3_2).h
-                J.S3_2.b("2. Subscriber Details", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
+                val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
+                J.S3_2.b("2. Subscriber Details", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 196614, 0, 65502)
                 val state = first as GenerateUiState
                 val phoneCountry = state.phoneCountry
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = Modifier.fillMaxWidth()
                 val onCountryChange = second as L3.c_2
                 U3.m_2.d(phoneCountry, state.phoneNumber, onCountryChange, third as L3.c_2, state.phoneError, fillWidth,
                         composer, 196608)
@@ -316,10 +329,10 @@ class ScreenLambda(
                         return unit
                     }
                 }
-                val rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16f)
-                        .k(androidx.compose.foundation.layout.c_2.a)
-                val centerVertically = Y.b_2.n
-                val rowPolicy = w.Q_2.a(w.m_2.a, centerVertically, composer, 48)
+                val rowModifier = modifier.padding(16.dp)
+                        .then(Modifier.fillMaxWidth())
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = w.Q_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val rowKey = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = Y.a_2.d(composer, rowModifier)
@@ -343,12 +356,12 @@ class ScreenLambda(
                 val config = first as AppConfig?
                 val iconEmoji = config?.iconEmoji ?: "📱"
                 val typographyLocal = J.X3_2.a
-                val iconStyle = (composer.consume(typographyLocal) as J.W3_2).f
-                J.S3_2.b(iconEmoji, androidx.compose.foundation.layout.a_2.j(modifier, 0f, 0f, 12f, 0f, 11), 0L, 0L,
+                val iconStyle = (composer.consume(typographyLocal) as Typography).headlineSmall
+                J.S3_2.b(iconEmoji, modifier.padding(end = 12.dp), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 48, 0, 65532)
                 val columnModifier = w.T_2.a(rowScope, modifier, 1f)
-                val verticalArrangement = w.m_2.c
-                val columnPolicy = w.u_2.a(verticalArrangement, Y.b_2.p, composer, 0)
+                val verticalArrangement = Arrangement.Top
+                val columnPolicy = w.u_2.a(verticalArrangement, Alignment.Start, composer, 0)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = Y.a_2.d(composer, columnModifier)
@@ -366,16 +379,16 @@ class ScreenLambda(
                 M.d_2.S(setModifier, composer, columnMaterialized)
                 val fallbackName = second as String
                 val name = config?.name ?: fallbackName
-                J.S3_2.b(name, null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                J.S3_2.b(name, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 131038)
                 // The summary always uses the fallback name, even when the config supplies its own
                 // name for the line above.
                 val summary = fallbackName + " — " + (third as List<*>).size + " codes"
-                val summaryStyle = (composer.consume(typographyLocal) as J.W3_2).l
+                val summaryStyle = (composer.consume(typographyLocal) as Typography).bodySmall
                 J.S3_2.b(summary, null, (composer.consume(J.i0_2.a) as J.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, summaryStyle, composer, 0, 0, 65530)
                 composer.endNode()
-                val endPolicy = w.u_2.a(verticalArrangement, Y.b_2.r, composer, 48)
+                val endPolicy = w.u_2.a(verticalArrangement, Alignment.End, composer, 48)
                 val endKey = composer.compoundKeyHash
                 val endLocals = composer.currentCompositionLocalMap
                 val endMaterialized = Y.a_2.d(composer, modifier)
@@ -428,9 +441,9 @@ class ScreenLambda(
                     // The sum is truncated toward zero, not rounded, so payments of 10.6 and 5.7
                     // show as 16.
                     val total = label + " " + amount.toLong()
-                    val fontWeight = K0.k_2.i
+                    val fontWeight = FontWeight.Bold
                     J.S3_2.b(total, null, (composer.consume(J.i0_2.a) as J.g0_2).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, (composer.consume(J.X3_2.a) as J.W3_2).l, composer, 196608, 0, 65498)
+                            false, 0, 0, null, (composer.consume(J.X3_2.a) as Typography).bodySmall, composer, 196608, 0, 65498)
                 }
                 composer.endReplaceGroup()
                 composer.endNode()

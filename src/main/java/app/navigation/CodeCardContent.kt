@@ -2,7 +2,6 @@
 package app.navigation
 
 import J.S3_2
-import J.W3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
@@ -21,6 +20,13 @@ import model.GeneratedCode
 import screens.formatDate
 import ui.ActivationCodeText
 import w.u_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Kind 0 is the scaffold body, kind 1 the review card over a GenerateFormState, and any other kind
@@ -64,7 +70,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                     }
                 }
                 val modifier = Modifier.padding(16.dp)
-                val measurePolicy = u_2.a(w.j_2(10f), Y.b_2.p, composer, 6)
+                val measurePolicy = u_2.a(Arrangement.spacedBy(10.dp), Alignment.Start, composer, 6)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Y.a_2.d(composer, modifier)
@@ -87,9 +93,9 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 }
                 M.d_2.S(w0.j_2.d, composer, materialized)
                 val typographyLocal = X3_2.a
-                val titleStyle = (composer.consume(typographyLocal) as W3_2).h
+                val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
                 S3_2.b(
-                    "\uD83D\uDCCB Review & Confirm", null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0,
+                    "\uD83D\uDCCB Review & Confirm", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502
                 )
                 val state = value as GenerateFormState
@@ -143,8 +149,8 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 val noteSuffix = if (note.length > 0) " \u2014 ".plus(note) else ""
                 r0_2.g("Payment", methodLabel + " " + state.amount + noteSuffix, composer, 6)
 
-                w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Modifier, 4f))
-                val bodyStyle = (composer.consume(typographyLocal) as W3_2).l
+                w.e_2.a(composer, Modifier.height(4.dp))
+                val bodyStyle = (composer.consume(typographyLocal) as Typography).bodySmall
                 S3_2.b(
                     "Tap 'Generate Code!' to create a unique activation code and log the payment.", null,
                     (composer.consume(i0_2.a) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -163,9 +169,9 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                     }
                 }
                 val modifier = Modifier.padding(24.dp)
-                val alignment = Y.b_2.q
-                // Column with 12 dp spacing and the horizontal alignment from Y.b_2.q.
-                val measurePolicy = u_2.a(w.j_2(12f), alignment, composer, 54)
+                val alignment = Alignment.CenterHorizontally
+                // Column with 12 dp spacing and the horizontal alignment from Alignment.CenterHorizontally.
+                val measurePolicy = u_2.a(Arrangement.spacedBy(12.dp), alignment, composer, 54)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Y.a_2.d(composer, modifier)
@@ -184,29 +190,29 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 }
                 M.d_2.S(w0.j_2.d, composer, materialized)
                 val typographyLocal = X3_2.a
-                val headingStyle = (composer.consume(typographyLocal) as W3_2).m
+                val headingStyle = (composer.consume(typographyLocal) as Typography).labelLarge
                 val colorSchemeLocal = i0_2.a
                 S3_2.b(
                     "Activation Code", null, (composer.consume(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530
                 )
                 val code = value as GeneratedCode
-                ActivationCodeText(code.code, 0L, androidx.compose.foundation.layout.c_2.a, composer, 384, 2)
+                ActivationCodeText(code.code, 0L, Modifier.fillMaxWidth(), composer, 384, 2)
                 val subscriberName = code.subscriberName
                 S3_2.b(
                     "Subscriber: " + (subscriberName ?: code.subscriberPhone), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as W3_2).k, composer, 0, 0, 65534
+                    null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as Typography).bodyMedium, composer, 0, 0, 65534
                 )
                 val validUntil = "Valid until: ".plus(formatDate(code.expiryDate))
-                val validStyle = (composer.consume(typographyLocal) as W3_2).k
+                val validStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                 S3_2.b(
                     validUntil, null, (composer.consume(colorSchemeLocal) as g0_2).a, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, validStyle, composer, 0, 0, 65530
                 )
-                val hintStyle = (composer.consume(typographyLocal) as W3_2).l
+                val hintStyle = (composer.consume(typographyLocal) as Typography).bodySmall
                 S3_2.b(
                     "Please share this code with them to unlock premium features!", null,
-                    (composer.consume(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L, null, Q0.i(3), 0L, 0,
+                    (composer.consume(colorSchemeLocal) as g0_2).s, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 6, 0, 65018
                 )
                 // Ends the column node opened above.

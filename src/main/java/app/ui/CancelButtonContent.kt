@@ -2,7 +2,7 @@ package app.ui
 
 import J.S3_2
 import androidx.compose.runtime.Composer
-import w.RowScope
+import androidx.compose.foundation.layout.RowScope
 
 internal object CancelButtonContent : (Any?, Any?, Any?) -> Any {
     /**

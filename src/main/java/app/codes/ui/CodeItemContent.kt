@@ -7,14 +7,18 @@ import M.X_2
 import M.e0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 class CodeItemContent(
     @JvmField val codes: List<GeneratedCode>,
     @JvmField val paymentsState: e0_2,
-    @JvmField val dataRequest: x0.e0_2,
+    @JvmField val dataRequest: ClipboardManager,
     @JvmField val scope: a4.c_2,
     @JvmField val navigator: y3_2,
     @JvmField val viewModel: HistoryViewModel,
@@ -26,7 +30,7 @@ class CodeItemContent(
      * flags.
      */
     override fun d(item: Any?, position: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val itemScope = item as x.c_2
+        val itemScope = item as LazyItemScope
         val index = (position as Number).toInt()
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
@@ -58,8 +62,8 @@ class CodeItemContent(
             composer.endReplaceGroup()
             val app: AppConfig? = (paymentsState.value as HistoryUiState).apps
                 .firstOrNull { it.suffix == code.appSuffix }
-            val fillModifier: Modifier = androidx.compose.foundation.layout.c_2.a
-            val shape: B.d_2 = B.e_2.a(12)
+            val fillModifier: Modifier = Modifier.fillMaxWidth()
+            val shape: RoundedCornerShape = RoundedCornerShape(12)
             val colors: N_2 = G1_2.l(62, 2)
             G1_2.d(
                 fillModifier,
