@@ -41,7 +41,7 @@ object ModifierPadding {
     @JvmStatic
     fun buildPadding(isEdit: Boolean, form: AppFormState, emojis: List<*>, colors: List<*>, onName: (Any?) -> Any?, onSuffix: (Any?) -> Any?, onEmoji: (Any?) -> Any?,
                      onColor: (Any?) -> Any?, onDescription: (Any?) -> Any?, onSave: () -> Any?, onDismiss: () -> Any?, composer: Any, changed: Int, changed1: Int) {
-        val c = M.q_2.of(composer as Composer).startRestartGroup(-1390716215)
+        val c = (composer as Composer).startRestartGroup(-1390716215)
         val content = ComposableLambdas.composableLambda(1434226843, ThemedScaffoldContent(isEdit, emojis, form, onName, colors, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss), c)
         val body: @Composable () -> Unit = { Dialog({ onDismiss() }) { content(currentComposer, 0) } }
         @Suppress("UNCHECKED_CAST")

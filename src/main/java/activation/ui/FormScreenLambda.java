@@ -1,5 +1,6 @@
 package activation.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Replays formScreen with the arguments captured at construction. The constructor's parameter

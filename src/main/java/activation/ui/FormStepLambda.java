@@ -1,12 +1,12 @@
 package activation.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Replays stepContent with the arguments captured when the step was first drawn.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.ModifierPadding;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Captures the full argument set for ModifierPadding.buildPadding so the call can be replayed with

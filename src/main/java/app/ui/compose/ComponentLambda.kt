@@ -1,11 +1,11 @@
 package app.ui.compose
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import indication.BorderSpec
 import interaction.InteractionTracker
 import layout.ContentPadding
 import runtime.ComposeUpdater
-import runtime.NodeComposer
 import shapes.ClipShape
 import text.TextStyleRef
 import ui.Modifier2
@@ -35,7 +35,7 @@ class ComponentLambda(
 ) : (Any?, Any?) -> Any? {
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val composer = first as NodeComposer
+        val composer = first as Composer
         (second as Number).toInt()
         // Setting bit 0 marks the replayed call as forced, so it always recomposes instead of
         // skipping. The incoming flag int is ignored.
