@@ -2,12 +2,12 @@
 package c
 
 import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
-import contract.FileContract
 import export.ExportScreenState
 import launch.ResultLauncher
 import result.ResultRegistry
@@ -17,7 +17,7 @@ class g_2 : ExportScreenState(Holder()) {
     companion object {
         /** rememberLauncherForActivityResult(contract, onResult). */
         @Composable
-        fun <O> remember(contract: FileContract, onResult: (O) -> Unit): g_2 {
+        fun <O> remember(contract: ActivityResultContracts.CreateDocument, onResult: (O) -> Unit): g_2 {
             val registry = LocalActivityResultRegistryOwner.current!!.activityResultRegistry
             val key = rememberSaveable { UUID.randomUUID().toString() }
             val currentOnResult = rememberUpdatedState(onResult)

@@ -14,6 +14,8 @@ import androidx.profileinstaller.ProfileInstaller
 import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.google.crypto.tink.SecretKeyAccess
+import com.google.crypto.tink.util.Bytes
 import com.zalrolix.codevault.CodeVaultApp
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
@@ -74,12 +76,12 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
     companion object {
 
         @JvmStatic
-        fun fromSecretBytes(bytes: ByteArray?, access: J2.o_2?): DatabaseSchemaHolder {
+        fun fromSecretBytes(bytes: ByteArray?, access: SecretKeyAccess?): DatabaseSchemaHolder {
             // The message names the required argument so the failure is clear at the call site.
             if (access == null) {
                 throw NullPointerException("SecretKeyAccess required")
             }
-            return DatabaseSchemaHolder(X2.a_2.a(bytes))
+            return DatabaseSchemaHolder(Bytes.copyFrom(bytes))
         }
 
         // Schema validation

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import anim.AnimatedValue;
-import contract.FileContract;
-import crypto.DeterministicCipher;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.proto.AesSivKey;
 import crypto.KeyRegistry;
 import crypto.TemplateLookup;
-import crypto.ValueCipher;
 import deterministic.DeterministicTypes;
 import deterministic.SivKeyFactory;
 import export.ExportScreenState;
@@ -22,7 +24,6 @@ import launch.ResultLauncher;
 import list.ListState;
 import policy.CryptoPolicy;
 import prefs.EncryptedPrefs;
-import proto.SivKeyProto;
 import registry.KeyManagerSpec;
 import registry.PrimitiveFactory;
 import registry.RegistryInit;
@@ -90,7 +91,7 @@ public final class ActionLambda implements ClickAction {
                         LinkedHashMap requestCodes = registry.requestCodes;
                         String key = launcher.key;
                         Object requestCode = requestCodes.get(key);
-                        FileContract contract = launcher.contract;
+                        ActivityResultContracts.CreateDocument contract = launcher.contract;
                         // A launcher whose key has no request code was never registered. Launching
                         // it fails fast instead of sending a request with no code.
                         if (requestCode == null) {
@@ -135,8 +136,8 @@ public final class ActionLambda implements ClickAction {
                     // The deterministic cipher manager is registered only when the crypto policy
                     // is not restricted.
                     if (!CryptoPolicy.restricted.get()) {
-                        PrimitiveFactory[] factories = {new PrimitiveFactory(9, DeterministicCipher.class)};
-                        KeyRegistry.register(new KeyManagerSpec(SivKeyProto.class, factories, 8), true);
+                        PrimitiveFactory[] factories = {new PrimitiveFactory(9, DeterministicAead.class)};
+                        KeyRegistry.register(new KeyManagerSpec(AesSivKey.class, factories, 8), true);
                     }
                     RegistryInit.run();
                     Context applicationContext = context.getApplicationContext();
@@ -181,8 +182,8 @@ public final class ActionLambda implements ClickAction {
                     // Preference names are encrypted with the deterministic cipher so the same
                     // name always maps to the same stored key. Values use the separate value
                     // cipher.
-                    DeterministicCipher keyCipher = (DeterministicCipher) keyHandle.primitive(DeterministicCipher.class);
-                    ValueCipher valueCipher = (ValueCipher) valueHandle.primitive(ValueCipher.class);
+                    DeterministicAead keyCipher = (DeterministicAead) keyHandle.primitive(DeterministicAead.class);
+                    Aead valueCipher = (Aead) valueHandle.primitive(Aead.class);
                     SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("codevault_secure_prefs",
                             0);
                     return new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);
