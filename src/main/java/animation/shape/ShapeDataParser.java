@@ -6,7 +6,7 @@ import curves.CubicCurveData;
 import json.JsonReader;
 import parser.Options;
 import shapes.ShapeData;
-import utils.MathUtils;
+import utils.MiscUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -83,9 +83,9 @@ public final class ShapeDataParser implements ObjectParser {
       PointF cp1 = previousVertex;
       // Tangents are relative to their vertex. For example, vertex (10,0) with out-tangent (5,0)
       // gives the control point (15,0).
-      cp1 = MathUtils.add(cp1, outTangents.get(i - 1));
+      cp1 = MiscUtils.addPoints(cp1, outTangents.get(i - 1));
       PointF cp2 = currentVertex;
-      cp2 = MathUtils.add(cp2, inTangents.get(i));
+      cp2 = MiscUtils.addPoints(cp2, inTangents.get(i));
 
       curves.add(new CubicCurveData(cp1, cp2, currentVertex));
     }
@@ -96,9 +96,9 @@ public final class ShapeDataParser implements ObjectParser {
       PointF lastVertex = points.get(length - 1);
 
       PointF cp1 = lastVertex;
-      cp1 = MathUtils.add(cp1, outTangents.get(length - 1));
+      cp1 = MiscUtils.addPoints(cp1, outTangents.get(length - 1));
       PointF cp2 = firstVertex;
-      cp2 = MathUtils.add(cp2, inTangents.get(0));
+      cp2 = MiscUtils.addPoints(cp2, inTangents.get(0));
 
       curves.add(new CubicCurveData(cp1, cp2, firstVertex));
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import X0.SimplePool;
+import androidx.core.util.Pools.SimplePool;
 
 /**
  * Every acquire and release runs under one lock, so the pool can be shared across threads.

@@ -11,6 +11,7 @@ import V3.z_2
 import android.content.Context
 import android.view.Choreographer
 import android.view.View
+import androidx.core.view.ViewCompat
 import f0.S_2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Lambda
@@ -250,14 +251,14 @@ public class EmptyState(
                 if (insets.t == 0) {
                     G_2.a
                     val listener: D_2 = insets.u
-                    q1.y_2.l(view, listener)
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener)
                     // A view already attached would not get a fresh insets pass from the listener
                     // alone, so one is requested here.
                     if (view.isAttachedToWindow) {
                         view.requestApplyInsets()
                     }
                     view.addOnAttachStateChangeListener(listener)
-                    G_2.l(view, listener)
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener)
                 }
                 insets.t++
                 return G0_2(insets, 7, view)
