@@ -17,6 +17,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import f0.S_2
 import java.lang.ref.WeakReference
@@ -254,14 +255,14 @@ public class EmptyState(
                 if (insets.t == 0) {
                     G_2.a
                     val listener: D_2 = insets.u
-                    q1.y_2.l(view, listener)
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener)
                     // A view already attached would not get a fresh insets pass from the listener
                     // alone, so one is requested here.
                     if (view.isAttachedToWindow) {
                         view.requestApplyInsets()
                     }
                     view.addOnAttachStateChangeListener(listener)
-                    G_2.l(view, listener)
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener)
                 }
                 insets.t++
                 return G0_2(insets, 7, view)
