@@ -1,7 +1,5 @@
 package countries;
 
-import M1.ParamPredicate;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -256,7 +254,7 @@ public abstract class CountryData {
         countryArray[106] = c107;
         // Filtering happens before the default is searched for, so the default can only be an
         // entry that survives the filter.
-        countries = Filters.filter(Lists.asList(countryArray), new ParamPredicate(2));
+        countries = Filters.filter(Lists.asList(countryArray), new EntryFilter(2));
         // The default country is the entry with code "RW"; it must be present.
         Iterator iterator = countries.iterator();
         // The loop leaves only by the break after assignment or by the throw. That is what lets

@@ -1,7 +1,5 @@
 package countries;
 
-import M1.ParamPredicate;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -113,7 +111,7 @@ public abstract class Currencies {
                     new Currency("ZAR", "South African Rand", "R", "\uD83C\uDDFF\uD83C\uDDE6"),
                     new Currency("ZMW", "Zambian Kwacha", "ZK", "\uD83C\uDDFF\uD83C\uDDF2"),
                     new Currency("ZWL", "Zimbabwean Dollar", "ZWL", "\uD83C\uDDFF\uD83C\uDDFC")
-            }), new ParamPredicate(3));
+            }), new EntryFilter(3));
 
     /**
      * Assigned once in the static block below, from the filtered list. It must stay declared after

@@ -2,14 +2,15 @@ package datastore
 
 import android.content.SharedPreferences
 import app.data.repository.CodeRepository
+import app.data.store.CodeRepositorySource
 import app.data.store.UserDataStore
 
 /**
  * The session: the logged-in phone number in the encrypted preferences "codevault_secure_prefs".
  * The phone number is also the user id the codes and payments are stored under.
  */
-class DataStoreManager(@JvmField val prefs: Lazy<SharedPreferences>, codes: CodeRepository) : UserDataStore, B1.e_2 {
-    override val d: Any = codes
+class DataStoreManager(@JvmField val prefs: Lazy<SharedPreferences>, codes: CodeRepository) : UserDataStore, CodeRepositorySource {
+    override val codeRepository: Any = codes
 
     val sharedPreferences: Lazy<SharedPreferences> get() = prefs
 

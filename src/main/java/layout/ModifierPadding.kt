@@ -24,7 +24,7 @@ import androidx.compose.ui.window.Dialog
 import composable.ComposableLambdas
 import app.share.CodeItemLambda
 import app.ui.*
-import com.google.crypto.tink.shaded.protobuf.r0_2
+import app.ui.AppComposables
 import components.EmptyApps
 import dialogs.AppFormDialog
 
@@ -78,7 +78,7 @@ private fun AppsScreenBody(viewModel: AppViewModel) {
                 viewModel::onDescriptionChanged, viewModel::saveApp, viewModel::dismissDialog)
         }
         if (uiState.confirmDeleteId != null) {
-            r0_2.c("Delete App?", "Existing codes will remain in history, but no new codes can be generated for this app. The suffix will remain reserved.",
+            AppComposables.confirmDialog("Delete App?", "Existing codes will remain in history, but no new codes can be generated for this app. The suffix will remain reserved.",
                 "Delete", true, viewModel::confirmDelete, viewModel::cancelDelete)
         }
     }

@@ -14,7 +14,7 @@ import activation.MessageAction
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ClipboardManager
-import com.google.crypto.tink.shaded.protobuf.r0_2
+import app.ui.AppComposables
 import common.ValueChangeLambda
 import data.ActivationRecord
 import f0.K_2
@@ -173,7 +173,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                     whatsAppAction = lambda1 as () -> Unit
                 }
                 composer.endReplaceGroup()
-                r0_2.k("\uD83D\uDCF1 WhatsApp", whatsAppColor, whatsAppAction, composer, 54)
+                AppComposables.shareButton("\uD83D\uDCF1 WhatsApp", whatsAppColor, whatsAppAction, composer, 54)
                 val smsColors = i0_2.a
                 val colors = (composer.consume(smsColors)) as g0_2
                 val smsColor = colors.f
@@ -192,7 +192,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                     smsAction = lambda2 as () -> Unit
                 }
                 composer.endReplaceGroup()
-                r0_2.k("\uD83D\uDCAC SMS", smsColor, smsAction, composer, 6)
+                AppComposables.shareButton("\uD83D\uDCAC SMS", smsColor, smsAction, composer, 6)
                 val defaultColor = ((composer.consume(smsColors)) as g0_2).a
                 composer.startReplaceGroup(-1153714676)
                 val clipboard = this.items as ClipboardManager
@@ -211,7 +211,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                     copyAction = copyLambda as () -> Unit
                 }
                 composer.endReplaceGroup()
-                r0_2.k("\uD83D\uDCCB Copy Code", defaultColor, copyAction, composer, 6)
+                AppComposables.shareButton("\uD83D\uDCCB Copy Code", defaultColor, copyAction, composer, 6)
                 val callColor = K_2.d(0xFF1976D2)
                 composer.startReplaceGroup(-1153704963)
                 val changed5 = composer.changed(activationData) or composer.changedInstance(contextValue)
@@ -224,7 +224,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                     phoneAction = phoneLambda as () -> Unit
                 }
                 composer.endReplaceGroup()
-                r0_2.k("\uD83D\uDCDE Call Subscriber", callColor, phoneAction, composer, 54)
+                AppComposables.shareButton("\uD83D\uDCDE Call Subscriber", callColor, phoneAction, composer, 54)
                 w.e_2.a(composer, modifier.height(16.dp))
                 // endNode() closes the node opened by startReusableNode() above. It must pair with that call or the
                 // slot table becomes unbalanced.

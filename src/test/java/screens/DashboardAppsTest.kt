@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** J4-J9 through MainActivity: the dashboard it opens on, then the bar's My Apps item. */
+/** The dashboard and My Apps (add, edit, delete), through MainActivity: the dashboard it opens on, then the bar's My Apps item. */
 @RunWith(AndroidJUnit4::class)
 class DashboardAppsTest : AppScreenTest() {
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** J13-J18 through MainActivity: the bar's History item, then the list of three codes of two apps. */
+/** Code history (search, filters, sort, copy, mark used, revoke), through MainActivity: the bar's History item, then the list of three codes of two apps. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class HistoryTest : AppScreenTest() {

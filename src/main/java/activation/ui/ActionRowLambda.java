@@ -1,7 +1,6 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
-import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,12 +34,12 @@ public final class ActionRowLambda implements Function2 {
             case 0: {
                 // Only the captured flags reach the callee, with the lowest bit set.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                PaymentScreens.stepHeader(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
+                WizardScreens.stepHeader(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                PaymentScreens.stepFooter(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
+                WizardScreens.stepFooter(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
-import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import java.util.List;
 
@@ -57,7 +56,7 @@ public final class FormScreenLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The stored value, with the lowest bit set, is
         // adjusted and forwarded.
-        PaymentScreens.formScreen(this.uiState, this.items, this.titleContent, this.subtitleContent, this.hintContent, this.iconContent, this.actionContent, this.suffixContent, this.prefixContent, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
+        WizardScreens.appAndSubscriberStep(this.uiState, this.items, this.titleContent, this.subtitleContent, this.hintContent, this.iconContent, this.actionContent, this.suffixContent, this.prefixContent, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
         return Unit.INSTANCE;
     }
 }

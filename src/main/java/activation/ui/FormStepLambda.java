@@ -1,7 +1,6 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
-import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,7 @@ public final class FormStepLambda implements Function2 {
                 PaymentStep paymentStep = this.step;
                 Function0 actionContent3 = this.leadingContent;
                 Function0 actionContent4 = this.trailingContent;
-                PaymentScreens.stepContent(paymentStep, this.label, actionContent3, actionContent4, composer, update);
+                WizardScreens.generateScreen(paymentStep, this.label, actionContent3, actionContent4, composer, update);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +49,7 @@ public final class FormStepLambda implements Function2 {
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 Function0 actionContent = this.leadingContent;
                 Function0 actionContent2 = this.trailingContent;
-                PaymentScreens.stepContent(this.step, this.label, actionContent, actionContent2, composer, updateChangedFlags);
+                WizardScreens.generateScreen(this.step, this.label, actionContent, actionContent2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

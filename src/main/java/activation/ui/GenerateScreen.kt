@@ -43,8 +43,7 @@ import app.dashboard.ScreenLambda
 import app.navigation.CodeCardContent
 import app.share.CodeItemLambda
 import app.share.DialogLambda
-import com.google.crypto.tink.shaded.protobuf.PaymentScreens
-import com.google.crypto.tink.shaded.protobuf.r0_2
+import app.ui.AppComposables
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import countries.Country
 import countries.Currencies
@@ -83,10 +82,10 @@ internal fun StepContent(step: AppUiState, viewModel: GenerateViewModel, state: 
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val composer = currentComposer
         when (step) {
-            AppUiState.APP_AND_SUBSCRIBER -> PaymentScreens.formScreen(state, apps, viewModel::selectApp, viewModel::selectCountry, viewModel::updatePhone,
+            AppUiState.APP_AND_SUBSCRIBER -> WizardScreens.appAndSubscriberStep(state, apps, viewModel::selectApp, viewModel::selectCountry, viewModel::updatePhone,
                 viewModel::updateName, viewModel::updateDuration, viewModel::updateMachineId, viewModel::updateRoadActivity, { onAddApp() }, composer, 0)
-            AppUiState.PAYMENT -> r0_2.n(state, viewModel::selectCurrency, viewModel::updateAmount, viewModel::updatePaymentNote, {}, composer, 0)
-            AppUiState.REVIEW -> r0_2.o(state, composer, 0)
+            AppUiState.PAYMENT -> AppComposables.paymentStep(state, viewModel::selectCurrency, viewModel::updateAmount, viewModel::updatePaymentNote, {}, composer, 0)
+            AppUiState.REVIEW -> AppComposables.reviewStep(state, composer, 0)
         }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = viewModel::nextStep, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
@@ -146,7 +145,7 @@ internal fun ReviewStep(state: GenerateUiState) {
     Card(Modifier.fillMaxWidth()) { CodeCardContent(1, state)(this, currentComposer, 0) }
 }
 
-/** Runs a first-commit (composer, changed) body here. */
+/** Runs a compiled (composer, changed) body here. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun show(body: Any) {

@@ -32,7 +32,7 @@ import app.theme.AppColors
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import share.CardLambda
 
-/** Runs a readable body with the composer first-commit list items receive. */
+/** Runs a readable body with the composer compiled list items receive. */
 @Suppress("UNCHECKED_CAST")
 internal fun compose(composer: Any?, body: @Composable () -> Unit) = (body as (Composer, Int) -> Unit)(composer as Composer, 0)
 

@@ -15,7 +15,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     /**
-     * This constructor sets kind 1 and forwards to r0_2.n with a GenerateUiState; the other sets
+     * This constructor sets kind 1 and forwards to AppComposables.paymentStep with a GenerateUiState; the other sets
      * kind 0 and forwards to U3.h_2.d with a DashboardUiState. The casts in invoke rely on this
      * pairing.
      */
@@ -54,7 +54,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
                 int $changed = M.d_2.W(flags | 1);
                 // The argument order differs from the kind 0 call: scope comes before dependency
                 // here.
-                com.google.crypto.tink.shaded.protobuf.r0_2.n((activation.ui.GenerateUiState) source, scope, (kotlin.jvm.functions.Function1) dependency, (kotlin.jvm.functions.Function1) thenBlock, (kotlin.jvm.functions.Function1) elseBlock, $composer, $changed);
+                app.ui.AppComposables.paymentStep((activation.ui.GenerateUiState) source, scope, (kotlin.jvm.functions.Function1) dependency, (kotlin.jvm.functions.Function1) thenBlock, (kotlin.jvm.functions.Function1) elseBlock, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import J.SnackbarHostState
 import U.ComposableLambdaImpl
 import androidx.compose.ui.platform.ClipboardManager
 import app.lists.ListItemsContent
-import app.ui.ChipRowItemKey
+import app.ui.ListContentType
 import x.LazyListScope
 
 /**
@@ -59,9 +59,9 @@ internal class LazyListContent(
             val size = expiringSoonCodes.size
             // Keys come from the same truncated list that sets the item count, so keys and items
             // stay in step.
-            val itemKey = ChipRowItemKey(expiringSoonCodes, 4)
+            val contentType = ListContentType(expiringSoonCodes, 4)
             val itemContent = ListItemsContent(2, expiringSoonCodes)
-            lazyListScope.items(size, null, itemKey, ComposableLambdaImpl(-632812321, true, itemContent))
+            lazyListScope.items(size, null, contentType, ComposableLambdaImpl(-632812321, true, itemContent))
         }
         val recentHeader = ScreenContentLambda(onGenerate, 2)
         LazyListScope.a(lazyListScope, ComposableLambdaImpl(1653985152, true, recentHeader))
@@ -75,9 +75,9 @@ internal class LazyListContent(
             val size = recentCodes.size
             // Item keys come from the same list passed to the content, keeping each row's key tied
             // to its code.
-            val itemKey = ChipRowItemKey(recentCodes, 5)
+            val contentType = ListContentType(recentCodes, 5)
             val itemContent = RecentCodesItemContent(recentCodes, listState, scope, snackbarHostState)
-            lazyListScope.items(size, null, itemKey, ComposableLambdaImpl(-632812321, true, itemContent))
+            lazyListScope.items(size, null, contentType, ComposableLambdaImpl(-632812321, true, itemContent))
         }
         return Unit
     }

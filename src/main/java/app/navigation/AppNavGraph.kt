@@ -11,7 +11,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 
-/** Every route: the first commit's graph, NavRouteLambda kind 0. */
+/** Every route: the app's graph, NavRouteLambda kind 0. */
 fun NavGraphBuilder.appNavGraph(navController: NavController) {
     NavRouteLambda(0, navController).invoke(this)
 }

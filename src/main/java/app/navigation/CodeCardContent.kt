@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import com.google.crypto.tink.shaded.protobuf.r0_2
+import app.ui.AppComposables
 import generate.GenerateFormState
 import licensing.NodeLockedApps
 import licensing.RoadModuleConfig
@@ -104,21 +104,21 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 val selected = state.selectedApp
                 // With no selected app this shows "null null (null)", because the nullable fields
                 // are interpolated directly.
-                r0_2.g("App", "$emoji ${selected?.name} (${selected?.suffix})", composer, 6)
+                AppComposables.reviewRow("App", "$emoji ${selected?.name} (${selected?.suffix})", composer, 6)
                 val subscriberLabel = state.fullPhone
                 val subscriberName = state.subscriberName
                 // The name and its dash separator are appended only when a subscriber name was
                 // entered.
                 val nameSuffix = if (subscriberName.length > 0) " \u2014 ".plus(subscriberName) else ""
-                r0_2.g("Subscriber", subscriberLabel + nameSuffix, composer, 6)
+                AppComposables.reviewRow("Subscriber", subscriberLabel + nameSuffix, composer, 6)
 
                 // Module/Duration info
                 if (NodeLockedApps.isNodeLocked(selected?.suffix)) {
                     // Each branch opens its own group with a distinct key and closes it, so
                     // switching branches replaces the rows instead of mismatching them.
                     composer.startReplaceGroup(1118358559)
-                    r0_2.g("Machine ID", state.deskMachineId, composer, 6)
-                    r0_2.g("Licence", "Node-locked (one computer)", composer, 54)
+                    AppComposables.reviewRow("Machine ID", state.deskMachineId, composer, 6)
+                    AppComposables.reviewRow("Licence", "Node-locked (one computer)", composer, 54)
                     composer.endReplaceGroup()
                 } else if (selected?.suffix == "ROAD") {
                     composer.startReplaceGroup(1118548930)
@@ -126,7 +126,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                     // found shows an em dash.
                     val module = RoadModuleConfig.getModuleById(state.roadActivity ?: "")
                     val unlocks = module?.let { "${it.name} \u2014 ${it.price}" } ?: "\u2014"
-                    r0_2.g("Unlocks", unlocks, composer, 6)
+                    AppComposables.reviewRow("Unlocks", unlocks, composer, 6)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1118756382)
@@ -139,7 +139,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                         24 -> "2 Years"
                         else -> "$months Months"
                     }
-                    r0_2.g("Duration", durationLabel, composer, 6)
+                    AppComposables.reviewRow("Duration", durationLabel, composer, 6)
                     composer.endReplaceGroup()
                 }
 
@@ -147,7 +147,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                 val note = state.paymentNote
                 // The dash separator and note are added only for a non-empty note.
                 val noteSuffix = if (note.length > 0) " \u2014 ".plus(note) else ""
-                r0_2.g("Payment", methodLabel + " " + state.amount + noteSuffix, composer, 6)
+                AppComposables.reviewRow("Payment", methodLabel + " " + state.amount + noteSuffix, composer, 6)
 
                 w.e_2.a(composer, Modifier.height(4.dp))
                 val bodyStyle = (composer.consume(typographyLocal) as Typography).bodySmall

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import com.google.crypto.tink.shaded.protobuf.r0_2
+import app.ui.AppComposables
 import screens.DashboardScreen
 import screens.SplashScreen
 import ui.LoginScreen
@@ -127,7 +127,7 @@ class NavRoutes(
                 val secondaryCallback = secondaryStored as () -> Unit
                 composer.endReplaceGroup()
                 // This is the bare "generate" route, so no suffix is passed.
-                r0_2.e(null, null, primaryCallback, secondaryCallback, composer, 48)
+                AppComposables.generateScreen(null, null, primaryCallback, secondaryCallback, composer, 48)
             }
             4 -> {
                 // The suffix is null when the entry has no arguments or no appSuffix key, giving
@@ -156,7 +156,7 @@ class NavRoutes(
                 composer.endReplaceGroup()
                 // The same screen as kind 3, but with the suffix from the route and different
                 // NavAction kinds, 8 and 9.
-                r0_2.e(null, appSuffix, primaryCallback, secondaryCallback, composer, 0)
+                AppComposables.generateScreen(null, appSuffix, primaryCallback, secondaryCallback, composer, 0)
             }
             else -> {
                 composer.startReplaceGroup(2007103448)
@@ -169,7 +169,7 @@ class NavRoutes(
                 }
                 val primaryCallback = primaryStored as () -> Unit
                 composer.endReplaceGroup()
-                r0_2.i(null, primaryCallback, composer, 0)
+                AppComposables.settingsScreen(null, primaryCallback, composer, 0)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.share;
 
 import androidx.compose.runtime.Composer;
-import com.google.crypto.tink.shaded.protobuf.r0_2;
+import app.ui.AppComposables;
 
 import M.d_2;
 
@@ -43,7 +43,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
         int i = this.defaultFlags;
         // Argument order must match the target: placeholder, value, supporting text, leading text,
         // enabled, change callback, submit callback.
-        r0_2.c(str, str2, this.supportingText, this.leadingText, this.enabled, this.onChange, clickAction, composer, updatedFlags, i);
+        AppComposables.confirmDialog(str, str2, this.supportingText, this.leadingText, this.enabled, this.onChange, clickAction, composer, updatedFlags, i);
         return kotlin.Unit.INSTANCE;
     }
 }

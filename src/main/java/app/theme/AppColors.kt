@@ -2,7 +2,7 @@ package app.theme
 
 import androidx.compose.ui.graphics.Color
 
-/** Colours the theme's scheme lacks, packed as the first-commit code reads them. */
+/** Colours the theme's scheme lacks, packed as the compiled screens read them. */
 object AppColors {
     val warning = Color(0xFFF57C00).value.toLong()
 

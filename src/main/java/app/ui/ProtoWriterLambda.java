@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import activation.ui.GenerateUiState;
 import app.codes.ui.HistoryViewModel;
@@ -46,7 +45,7 @@ public final class ProtoWriterLambda implements Function2 {
             case 1:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                    r0_2.o((GenerateUiState) this.target, composer, changed);
+                    AppComposables.reviewStep((GenerateUiState) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -65,7 +64,7 @@ public final class ProtoWriterLambda implements Function2 {
             default:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                    r0_2.h((String) this.target, composer, changed);
+                    AppComposables.sectionHeader((String) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,7 +24,6 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.google.crypto.tink.shaded.protobuf.r0_2
 import components.EmptyApps
 import dialogs.AppFormDialog
 import settings.AboutSection
@@ -131,7 +130,7 @@ class ScreenContent private constructor(
         // A pending delete id alone decides whether the confirmation shows; clearing it through
         // confirm or cancel hides the dialog.
         if (confirmId != null) {
-            r0_2.c(
+            AppComposables.confirmDialog(
                 title = "Delete App?",
                 message = "Existing codes will remain in history, but no new codes can be generated for this app. The suffix will remain reserved.",
                 confirmText = "Delete",
@@ -159,19 +158,19 @@ class ScreenContent private constructor(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            r0_2.h("\uD83D\uDC64 Profile")
+            AppComposables.sectionHeader("\uD83D\uDC64 Profile")
             Card(shape = RoundedCornerShape(16.dp)) {
                 ProfileSection(settingsViewModel, settingsState)
             }
-            r0_2.h("\uD83D\uDCF1 App Management")
+            AppComposables.sectionHeader("\uD83D\uDCF1 App Management")
             Card(shape = RoundedCornerShape(16.dp)) {
                 AppManagementSection(settingsViewModel)
             }
-            r0_2.h("\uD83D\uDDC4\uFE0F Data Management")
+            AppComposables.sectionHeader("\uD83D\uDDC4\uFE0F Data Management")
             Card(shape = RoundedCornerShape(16.dp)) {
                 DataManagementSection(settingsViewModel)
             }
-            r0_2.h("\u2139\uFE0F About")
+            AppComposables.sectionHeader("\u2139\uFE0F About")
             Card(shape = RoundedCornerShape(16.dp)) {
                 AboutSection()
             }
@@ -189,7 +188,7 @@ class ScreenContent private constructor(
         // The logout and clear-data flags are checked separately, so both dialogs can be composed
         // at once if both are set.
         if (uiState.showLogoutConfirm) {
-            r0_2.c(
+            AppComposables.confirmDialog(
                 title = "Logout?",
                 message = "You will be returned to the login screen. Your data will remain saved for your next login.",
                 confirmText = "Logout",
@@ -198,7 +197,7 @@ class ScreenContent private constructor(
             )
         }
         if (uiState.showClearDataConfirm) {
-            r0_2.c(
+            AppComposables.confirmDialog(
                 title = "Clear All My Data?",
                 message = "This will permanently delete all codes, payments, and your profile. This CANNOT be undone.",
                 confirmText = "Delete Everything",

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import screens.formatDate
 
-/** J11-J12 through MainActivity: the bar's Generate item or the dashboard's app tile, the wizard, the result and its share sheet. */
+/** Generating a code and sharing it, through MainActivity: the bar's Generate item or the dashboard's app tile, the wizard, the result and its share sheet. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GenerateJobTest : AppScreenTest() {

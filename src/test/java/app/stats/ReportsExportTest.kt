@@ -34,7 +34,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Calendar
 
-/** J19-J20 through MainActivity: the bar's Reports item, its presets, and Export CSV into the picked document. */
+/** Reports for a period and their CSV export, through MainActivity: the bar's Reports item, its presets, and Export CSV into the picked document. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class ReportsExportTest {

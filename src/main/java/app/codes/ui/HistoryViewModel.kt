@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import app.data.repository.AppRepository
 import app.data.repository.CodeRepository
 import app.data.repository.PaymentRepository
+import app.data.store.CodeRepositorySource
 import app.data.store.UserDataStore
 import app.db.tasks.PaymentDaoHolder
 import app.db.tasks.PaymentLogQuery
@@ -24,13 +25,13 @@ class HistoryViewModel(
     codeRepo: CodeRepository,
     appRepo: AppRepository,
     paymentRepo: PaymentRepository,
-    userPrefs: B1.e_2,
+    codeSource: CodeRepositorySource,
     dataStore: UserDataStore,
 ) : ViewModel() {
     @JvmField
     val codeRepository: CodeRepository = codeRepo
     @JvmField
-    val userPrefs: B1.e_2 = userPrefs
+    val codeSource: CodeRepositorySource = codeSource
     @JvmField
     val userId: String = dataStore.currentUserId() ?: ""
     @JvmField

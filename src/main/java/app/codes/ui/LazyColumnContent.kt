@@ -3,7 +3,7 @@ package app.codes.ui
 import V3.ItemKeyLambda
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.platform.ClipboardManager
-import app.ui.ChipRowItemKey
+import app.ui.ListContentType
 
 class LazyColumnContent(
     @JvmField val uiState: M.e0_2,
@@ -22,7 +22,7 @@ class LazyColumnContent(
         val size = codes.size
         // Gives each row a stable key so items keep their state when the list changes.
         val key = EmptyState(keyLambda, 0, codes)
-        val contentType = ChipRowItemKey(codes, 6)
+        val contentType = ListContentType(codes, 6)
         val itemContent = ListItemContent(codes, state, listState, navigator, J.y3_2(snackbarHost), actions)
         lazyListScope.b(size, key, contentType, U.a_2(-632812321, true, itemContent))
         return Unit

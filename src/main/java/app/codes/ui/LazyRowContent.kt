@@ -1,9 +1,7 @@
 package app.codes.ui
 
-import G.ChipRowItems
-import J1.ChipRowContent
 import com.zalrolix.codevault.data.local.entity.CodeStatus
-import app.ui.ChipRowItemKey
+import app.ui.ListContentType
 import app.dashboard.LeadingChipContent
 
 class LazyRowContent(
@@ -27,7 +25,7 @@ class LazyRowContent(
                 // leaves only the leading chip.
                 val suffixes = (state.value as HistoryUiState).suffixes
                 val size = suffixes.size
-                val contentType = ChipRowItemKey(suffixes, 7)
+                val contentType = ListContentType(suffixes, 7)
                 val itemContent = ChipRowContent(suffixes, viewModel, state, 2)
                 lazyListScope.b(size, null, contentType, U.a_2(-632812321, true, itemContent))
                 return Unit
@@ -48,7 +46,7 @@ class LazyRowContent(
                 // With one entry per CodeStatus, the row has that count plus one.
                 val list2 = z3.l_2.E(list1, list)
                 val size = list2.size
-                val contentType = ChipRowItems(3, list2)
+                val contentType = ListContentType(list2, 3)
                 val itemContent = ChipRowContent(list2, actions, filterState, 3)
                 lazyListScope.b(size, null, contentType, U.a_2(-632812321, true, itemContent))
                 return Unit

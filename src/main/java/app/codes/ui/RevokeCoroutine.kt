@@ -29,11 +29,11 @@ class RevokeCoroutine(
         when (label) {
             0 -> {
                 z3.A_2.g(result)
-                val prefs = viewModel.userPrefs
+                val source = viewModel.codeSource
                 // The label is set before the call that may suspend so the resume lands in branch
                 // 1.
                 label = 1
-                val codeDao: CodeDao = (prefs.d as CodeRepository).dao
+                val codeDao: CodeDao = (source.codeRepository as CodeRepository).dao
                 // Sets the status of the code with this id to REVOKED.
                 val task = UpdateCodeStatusTask(codeDao, "REVOKED", id)
                 if (N1.g_2.c(codeDao.database as AppDatabase_Impl, task, this) === suspended) {

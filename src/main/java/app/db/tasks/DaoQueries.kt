@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlinx.coroutines.flow.Flow
 
-// Code DAO calls: each builds its query and runs the first commit's callables (GeneratedCodeQuery, DatabaseTask,
+// Code DAO calls: each builds its query and runs the DAO's callables (GeneratedCodeQuery, DatabaseTask,
 // UpdateCodeStatusTask).
 
 private fun query(sql: String, vararg args: Any): RoomSQLiteQuery = RoomSQLiteQuery.acquire(sql, args.size).apply {

@@ -22,7 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J10 and J21-J24 through MainActivity: the dashboard's Settings icon, then the settings screen. */
+/** Default apps, profile name, clearing data, logout and About, through MainActivity: the dashboard's Settings icon, then the settings screen. */
 @RunWith(AndroidJUnit4::class)
 class SettingsJobsTest {
     @get:Rule val rule = createEmptyComposeRule()

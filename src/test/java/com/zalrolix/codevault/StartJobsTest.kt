@@ -19,7 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J1-J3 through MainActivity: splash routing, login of a new and a returning user, the bar. */
+/** Start, login and the navigation bar, through MainActivity: splash routing, login of a new and a returning user, the bar. */
 @RunWith(AndroidJUnit4::class)
 class StartJobsTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -1,6 +1,6 @@
 package app.ui
 
 /** The contentType of a lazy row or list built from a list (kinds name the list); items(...) gives no content type. */
-class ChipRowItemKey(@JvmField val items: List<*>, @JvmField val kind: Int) : (Any?) -> Any? {
+class ListContentType(@JvmField val items: List<*>, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = null
 }

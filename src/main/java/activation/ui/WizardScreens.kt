@@ -1,10 +1,5 @@
-package com.google.crypto.tink.shaded.protobuf
+package activation.ui
 
-import activation.ui.AppAndSubscriberStep
-import activation.ui.GenerateScreen
-import activation.ui.GenerateUiState
-import activation.ui.GenerateViewModel
-import activation.ui.PaymentStep
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,27 +20,27 @@ import com.zalrolix.codevault.data.local.entity.AppConfig
 import countries.Country
 import steps.StepInfo
 
-/** The generate wizard's screens R8 parked here; each runs its @Composable body on the given composer. */
-object PaymentScreens {
+/** The generate wizard's screens as compiled callers reach them; each runs its @Composable body on the given composer. */
+object WizardScreens {
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Composer, changed: Int, body: @Composable () -> Unit) = (body as (Composer, Int) -> Unit)(composer, changed)
 
     /** The whole wizard for the step's view model and app suffix. */
     @JvmStatic
-    fun stepContent(step: PaymentStep, appSuffix: String?, onNavigateBack: () -> Unit, onAddApp: () -> Unit, composer: Composer, changed: Int) =
+    fun generateScreen(step: PaymentStep, appSuffix: String?, onNavigateBack: () -> Unit, onAddApp: () -> Unit, composer: Composer, changed: Int) =
         run(composer, changed) { GenerateScreen(step as GenerateViewModel, appSuffix, onNavigateBack, onAddApp) }
 
     /** The app & contact step: application, subscriber, then machine id, module or duration. */
     @JvmStatic
-    fun formScreen(state: GenerateUiState, apps: List<*>, onApp: (AppConfig) -> Unit, onCountry: (Country) -> Unit, onPhone: (String) -> Unit,
-                   onName: (String) -> Unit, onDuration: (Int) -> Unit, onMachineId: (String) -> Unit, onRoad: (String) -> Unit,
-                   onAddApp: () -> Unit, composer: Composer, changed: Int) = run(composer, changed) {
+    fun appAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: (AppConfig) -> Unit, onCountry: (Country) -> Unit, onPhone: (String) -> Unit,
+                             onName: (String) -> Unit, onDuration: (Int) -> Unit, onMachineId: (String) -> Unit, onRoad: (String) -> Unit,
+                             onAddApp: () -> Unit, composer: Composer, changed: Int) = run(composer, changed) {
         AppAndSubscriberStep(state, apps, onApp, onCountry, onPhone, onName, onDuration, onMachineId, onRoad, onAddApp)
     }
 
     /** A tappable card with a title in the given colour. */
     @JvmStatic
-    fun textField(title: String, color: Long, onClick: () -> Unit, composer: Composer, changed: Int) = run(composer, changed) {
+    fun titleCard(title: String, color: Long, onClick: () -> Unit, composer: Composer, changed: Int) = run(composer, changed) {
         Card(onClick, Modifier.fillMaxWidth()) {
             Text(title, Modifier.padding(16.dp), color = Color(color.toULong()), fontWeight = FontWeight.Bold)
         }

@@ -1,8 +1,7 @@
-package J1
+package app.codes.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.codes.ui.HistoryViewModel
 import app.config.screen.ConfigItemContent
 
 /** One history filter chip per item: ConfigItemContent kind 2 (the app suffixes) or 3 (the (status, label) pairs). */
