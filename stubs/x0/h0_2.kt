@@ -2,5 +2,5 @@
 package x0
 
 object h0_2 {
-    @JvmField val q = M.Z0_2(androidx.compose.ui.platform.LocalViewConfiguration) { O0_2(it as androidx.compose.ui.platform.ViewConfiguration) }
+    @JvmField val q = M.Z0_2(androidx.compose.ui.platform.LocalViewConfiguration)
 }

@@ -17,6 +17,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.lifecycle.Lifecycle
 import f0.S_2
 import java.lang.ref.WeakReference
@@ -38,7 +39,6 @@ import u0.N_2
 import u0.O_2
 import w.D_2
 import w.Z_2
-import x0.O0_2
 import x0.W_2
 import x0.h0_2
 import x0.j1
@@ -164,7 +164,7 @@ public class EmptyState(
                 V.b_2.o(tracker, change)
                 val localConfiguration: Z0_2 = h0_2.q
                 val scrollable = argument as u.O_2
-                val maximumVelocity = (w0.f.i(scrollable, localConfiguration) as O0_2).d()
+                val maximumVelocity = (w0.f.i(scrollable, localConfiguration) as ViewConfiguration).maximumFlingVelocity
                 val velocityLimit = o0.c_2.i(maximumVelocity, maximumVelocity)
                 // Both axes of the limit must be strictly positive; zero, negative or NaN values
                 // reach the error call.
