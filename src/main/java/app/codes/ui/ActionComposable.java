@@ -5,6 +5,7 @@ import J.g0_2;
 import J.i0_2;
 import J.i1_2;
 
+import androidx.compose.runtime.Composer;
 import f0.S_2;
 
 import l0.y_2;
@@ -33,13 +34,12 @@ public final class ActionComposable implements L3.e_2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (index) {
             case 0: {
-                M.m_2 composer = (M.m_2) composerArg;
-                // When the low two bits of changed equal 2 and the composer's x() is true, L() is
-                // called and drawing is skipped.
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changed equal 2 and the composer's getSkipping() is true,
+                // skipToGroupEnd() is called and drawing is skipped.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -50,11 +50,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 1: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -62,11 +61,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 2: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -74,11 +72,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 3: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -89,11 +86,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 4: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -101,11 +97,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 5: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -150,11 +145,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 6: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -163,11 +157,10 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 7: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -175,28 +168,25 @@ public final class ActionComposable implements L3.e_2 {
                 return y3.p_2.a;
             }
             case 8: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
                 ImageVector export = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
-                M.q_2 composerImpl = (M.q_2) composer;
-                // Export takes its tint from the colors read via composerImpl.k(i0_2.a) instead of
+                // Export takes its tint from the colors read via composer.consume(i0_2.a) instead of
                 // a fixed color.
-                g0_2 colors = (g0_2) composerImpl.k(i0_2.a);
+                g0_2 colors = (g0_2) composer.consume(i0_2.a);
                 i1_2.a(48, 4, colors.s, composer, null, null, export);
                 return y3.p_2.a;
             }
             case 9: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }
@@ -206,11 +196,10 @@ public final class ActionComposable implements L3.e_2 {
             }
             // Every index not listed, 10 included, falls through to the "Mark as Used" label.
             default: {
-                M.m_2 composer = (M.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return y3.p_2.a;
                     }
                 }

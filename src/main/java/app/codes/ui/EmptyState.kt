@@ -4,7 +4,7 @@ import C.G0_2
 import E.C_2
 import E.E_2
 import M.Y0_2
-import M.Z0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import M.n0_2
 import V3.y_2
 import V3.z_2
@@ -17,6 +17,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.lifecycle.Lifecycle
 import f0.S_2
@@ -40,7 +41,6 @@ import u0.O_2
 import w.D_2
 import w.Z_2
 import x0.W_2
-import x0.h0_2
 import x0.j1
 import x0.k1
 import y.H
@@ -162,7 +162,7 @@ public class EmptyState(
                 val change = p1 as PointerInputChange
                 val tracker = receiver as r0.c_2
                 V.b_2.o(tracker, change)
-                val localConfiguration: Z0_2 = h0_2.q
+                val localConfiguration: ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
                 val scrollable = argument as u.O_2
                 val maximumVelocity = (w0.f.i(scrollable, localConfiguration) as ViewConfiguration).maximumFlingVelocity
                 val velocityLimit = o0.c_2.i(maximumVelocity, maximumVelocity)
