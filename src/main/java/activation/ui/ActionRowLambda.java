@@ -3,20 +3,20 @@ package activation.ui;
 import androidx.compose.runtime.Composer;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
-import core.UnitValue;
-import functions.ClickAction;
-import functions.SuspendAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import steps.StepInfo;
 
-public final class ActionRowLambda implements SuspendAction {
+public final class ActionRowLambda implements Function2 {
     public final int kind;
     public final StepInfo state;
-    public final ClickAction leadingContent;
-    public final ClickAction trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final int flags;
 
-    public ActionRowLambda(StepInfo state, ClickAction leadingContent, ClickAction trailingContent, int flags, int kind) {
+    public ActionRowLambda(StepInfo state, Function0 leadingContent, Function0 trailingContent, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.leadingContent = leadingContent;
@@ -36,12 +36,12 @@ public final class ActionRowLambda implements SuspendAction {
                 // Only the captured flags reach the callee, with the lowest bit set.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 PaymentScreens.stepHeader(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 PaymentScreens.stepFooter(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
-import core.UnitValue;
-import functions.SuspendAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import app.ui.compose.AppThemeColors;
 import widgets.IconButton;
@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * One class serves every fixed hint and label. The index passed to the constructor selects the
  * switch case, so the constants and the cases must stay aligned.
  */
-public final class HintTextLambda implements SuspendAction {
+public final class HintTextLambda implements Function2 {
     public static final HintTextLambda MACHINE_ID = new HintTextLambda(0);
     public static final HintTextLambda XXXX_CODE = new HintTextLambda(1);
     public static final HintTextLambda CURRENCY = new HintTextLambda(2);
@@ -70,6 +70,6 @@ public final class HintTextLambda implements SuspendAction {
                 default: Text.show("Subscriber Name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import J.S3_2
 import J.X3_2
 import J.i1_2
 
-import L3.a_2
-import L3.f
 
 import M.e0_2
 
@@ -39,10 +37,10 @@ import androidx.compose.ui.text.font.FontWeight
  * other value draws the card itself.
  */
 class ExpiringCodesContent(
-    val onClick: a_2,
+    val onClick: () -> Any?,
     val codesState: e0_2,
     val variant: Int
-) : f {
+) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
         when (variant) {
@@ -170,6 +168,6 @@ class ExpiringCodesContent(
                 }
             }
         }
-        return y3.p_2.a
+        return Unit
     }
 }

@@ -38,13 +38,13 @@ class ScreenLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val variant: Int
-) : L3.f {
+) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(receiver: Any?, composerArg: Any?, flags: Any?): Any? {
         val empty = M.l_2.a
         val rowScope = w.T_2.a
         val modifier = Modifier
-        val unit = y3.p_2.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 val composer = composerArg as Composer
@@ -171,7 +171,7 @@ class ScreenLambda(
                     remembered = CodeActionLambda(clipboard, code, scope, fourth as J.y3_2, 0)
                     composer.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as L3.a_2
+                val onClick = remembered as () -> Any?
                 composer.endReplaceGroup()
                 J.G1_2.g(onClick, null, false, null, null, DashboardComposables.actionIconContent, composer, 196608)
                 composer.endNode()
@@ -222,7 +222,7 @@ class ScreenLambda(
                 // the "step_content" label.
                 U3.h_2.a((uiState.value as GenerateUiState).step, null, null, null, "step_content", null,
                         U.b_2.c(1240459265,
-                                StepContentLambda(second as GenerateViewModel, third as L3.a_2, uiState, fourth as M.e0_2),
+                                StepContentLambda(second as GenerateViewModel, third as () -> Any?, uiState, fourth as M.e0_2),
                                 composer),
                         composer, 1597440)
                 composer.endNode()
@@ -246,14 +246,14 @@ class ScreenLambda(
                     val config = iterator.next() as AppConfig
                     val itemText = U.b_2.c(55896891, ConfigItemLambda(config, 1), composer)
                     composer.startReplaceGroup(1463420896)
-                    val onSelect = third as L3.c_2
+                    val onSelect = third as (Any?) -> Any?
                     val invalid = composer.changed(onSelect) or composer.changed(config)
                     var remembered = composer.rememberedValue()
                     if (invalid || remembered === empty) {
                         remembered = SelectConfigAction(onSelect, config, expanded, 1)
                         composer.updateRememberedValue(remembered)
                     }
-                    val onClick = remembered as L3.a_2
+                    val onClick = remembered as () -> Any?
                     composer.endReplaceGroup()
                     J.p_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6)
                 }
@@ -263,14 +263,14 @@ class ScreenLambda(
                 J.G1_2.f(null, 0f, 0L, composer, 0)
                 val extraItemText = GenerateComposables.extraMenuItemText
                 composer.startReplaceGroup(-1399946948)
-                val onExtraClick = second as L3.a_2
+                val onExtraClick = second as () -> Any?
                 val invalid = composer.changed(onExtraClick)
                 var remembered = composer.rememberedValue()
                 if (invalid || remembered === empty) {
                     remembered = MenuItemAction(onExtraClick, 2, expanded)
                     composer.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as L3.a_2
+                val onClick = remembered as () -> Any?
                 composer.endReplaceGroup()
                 J.p_2.b(extraItemText, onClick, null, null, null, false, null, null, null, composer, 6)
                 return unit
@@ -310,11 +310,11 @@ class ScreenLambda(
                 val state = first as GenerateUiState
                 val phoneCountry = state.phoneCountry
                 val fillWidth = Modifier.fillMaxWidth()
-                val onCountryChange = second as L3.c_2
-                U3.m_2.d(phoneCountry, state.phoneNumber, onCountryChange, third as L3.c_2, state.phoneError, fillWidth,
+                val onCountryChange = second as (Any?) -> Any?
+                U3.m_2.d(phoneCountry, state.phoneNumber, onCountryChange, third as (Any?) -> Any?, state.phoneError, fillWidth,
                         composer, 196608)
                 val nameLabel = GenerateComposables.nameFieldLabel
-                J.O2_2.a(state.subscriberName, fourth as L3.c_2, fillWidth, false, false, null, nameLabel, null, null, null,
+                J.O2_2.a(state.subscriberName, fourth as (Any?) -> Any?, fillWidth, false, false, null, nameLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
                         0, 8257464)
                 composer.endNode()

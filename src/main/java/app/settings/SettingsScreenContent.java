@@ -7,7 +7,7 @@ import J.i0_2;
 import J.i1_2;
 import J.x_2;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import f0.u_2;
 
 import l0.y_2;
 
-import y3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

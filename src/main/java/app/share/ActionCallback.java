@@ -15,7 +15,7 @@ import countries.Currency;
  * Fields are typed Object because their meaning changes per variant; variants 0 and default pick
  * an item, close the dialog and clear input.
  */
-public final class ActionCallback implements L3.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object callback;
     public final Object item;
@@ -31,13 +31,13 @@ public final class ActionCallback implements L3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (variant) {
             case 0: {
-                ((L3.c_2) callback).invoke((Country) item);
+                ((kotlin.jvm.functions.Function1) callback).invoke((Country) item);
                 ((e0_2) dialogState).setValue(Boolean.FALSE);
                 ((e0_2) inputState).setValue("");
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // here callback is the clipboard, dialogState the context and inputState the dismiss action
@@ -47,14 +47,14 @@ public final class ActionCallback implements L3.a_2 {
                         (Context) dialogState, "Code copied to clipboard!",
                         Toast.LENGTH_SHORT
                 ).show();
-                ((L3.a_2) inputState).a();
-                return y3.p_2.a;
+                ((kotlin.jvm.functions.Function0) inputState).invoke();
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((L3.c_2) callback).invoke((Currency) item);
+                ((kotlin.jvm.functions.Function1) callback).invoke((Currency) item);
                 ((e0_2) dialogState).setValue(Boolean.FALSE);
                 ((e0_2) inputState).setValue("");
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ import countries.Currency;
  * Item lambda whose item type depends on variant: country, view model, top bar action, option,
  * currency or generate state.
  */
-public final class CodeItemLambda implements L3.e_2 {
+public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object item;
 
@@ -41,7 +41,7 @@ public final class CodeItemLambda implements L3.e_2 {
     @Override
     public Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        kotlin.Unit unit = y3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
@@ -68,10 +68,10 @@ public final class CodeItemLambda implements L3.e_2 {
                         obj = new D_2(0, appViewModel, AppViewModel.class, "openAddDialog", "openAddDialog()V", 0, 4);
                         composer.updateRememberedValue(obj);
                     }
-                    S3.e_2 function = (S3.e_2) obj;
+                    kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) obj;
                     // The remember group must be closed before using composer for the button.
                     composer.endReplaceGroup();
-                    d1_2.b((L3.a_2) function, null, null, ((g0_2) composer.consume(i0_2.a)).a, 0L, null, null, TokenSpecs.spec3, composer, 12582912, 118);
+                    d1_2.b((kotlin.jvm.functions.Function0) function, null, null, ((g0_2) composer.consume(i0_2.a)).a, 0L, null, null, TokenSpecs.spec3, composer, 12582912, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class CodeItemLambda implements L3.e_2 {
             case 2: {
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     U.a_2 title = DashboardComposables.topBarTitle;
-                    U.a_2 actions = U.b_2.c(972034456, new ScreenContentLambda((L3.a_2) item, 0), composer);
+                    U.a_2 actions = U.b_2.c(972034456, new ScreenContentLambda((kotlin.jvm.functions.Function0) item, 0), composer);
                     float expandedHeight = V3_2.a;
                     long primaryColor = ((g0_2) composer.consume(i0_2.a)).a;
                     // The same color is passed for two of the bar's color slots.

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * One lambda class for five screen sections; owner and extra change type by variant and are cast
  * without checks, so a wrong pairing fails with ClassCastException.
  */
-public final class ScreenSectionLambda implements L3.e_2 {
+public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object extra;
@@ -42,13 +42,13 @@ public final class ScreenSectionLambda implements L3.e_2 {
     @Override
     public Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        kotlin.Unit unit = y3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     U.a_2 label = U.b_2.c(-2143492578, new TextLabelLambda((String) this.extra, 1), composer);
-                    G1_2.j((L3.a_2) this.owner, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    G1_2.j((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                     // Reading the state value here subscribes this section to it, so the fab
                     // recomposes when the flag changes.
                     boolean z = ((Boolean) ((Y0_2) this.extra).getValue()).booleanValue();
-                    d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (L3.a_2) this.owner, null, z, null, ((g0_2) composer.consume(i0_2.a)).j, 0L, null, null, composer, 54, 936);
+                    d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (kotlin.jvm.functions.Function0) this.owner, null, z, null, ((g0_2) composer.consume(i0_2.a)).j, 0L, null, null, composer, 54, 936);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                             obj = new StateUpdater(historyViewModel, 0);
                             composer.updateRememberedValue(obj);
                         }
-                        L3.a_2 supportingText = (L3.a_2) obj;
+                        kotlin.jvm.functions.Function0 supportingText = (kotlin.jvm.functions.Function0) obj;
                         composer.endReplaceGroup();
                         // The remember group opened with Q is closed before the button is emitted.
                         G1_2.g(supportingText, null, false, null, null, ActionItems.clearItem, composer, 196608);
@@ -114,7 +114,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                             obj = new ActionLambda(3, launcher);
                             composer.updateRememberedValue(obj);
                         }
-                        L3.a_2 clickAction = (L3.a_2) obj;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) obj;
                         composer.endReplaceGroup();
                         d1_2.a(fabText, fabIcon, clickAction, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
                     }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import functions.SuspendAction;
-import lang.Done;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.Card;
 import material.CardBody;
 
 /**
  * Wraps a CardBody as a composable callback. All five kinds currently render it in the same way.
  */
-public final class ScaffoldLambda implements SuspendAction {
+public final class ScaffoldLambda implements Function2 {
     public final int kind;
     public final CardBody content;
 
@@ -38,7 +38,7 @@ public final class ScaffoldLambda implements SuspendAction {
                         // kinds behave differently.
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ScaffoldLambda implements SuspendAction {
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +58,7 @@ public final class ScaffoldLambda implements SuspendAction {
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -68,7 +68,7 @@ public final class ScaffoldLambda implements SuspendAction {
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ScaffoldLambda implements SuspendAction {
                     } else {
                         Card.content(this.content, null, null, composer, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import f0.S_2
 import java.lang.ref.WeakReference
@@ -50,7 +51,7 @@ public class EmptyState(
     @JvmField public val classId: Int,
     @JvmField public val argument: Any?,
 ) : Lambda<Any?>(1),
-    L3.c_2 {
+    (Any?) -> Any? {
 
     // Each classId selects one of the lambda bodies held by this class.
     override fun invoke(p1: Any?): Any? {
@@ -243,7 +244,7 @@ public class EmptyState(
                 // The pending value is cleared before the callback runs, so a nested call cannot
                 // deliver the same amount twice.
                 state.e = 0.0f
-                (argument as L3.c_2).invoke(pending)
+                (argument as (Any?) -> Any?).invoke(pending)
                 return Unit
             }
             16 -> {
@@ -254,14 +255,14 @@ public class EmptyState(
                 if (insets.t == 0) {
                     G_2.a
                     val listener: D_2 = insets.u
-                    q1.y_2.l(view, listener)
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener)
                     // A view already attached would not get a fresh insets pass from the listener
                     // alone, so one is requested here.
                     if (view.isAttachedToWindow) {
                         view.requestApplyInsets()
                     }
                     view.addOnAttachStateChangeListener(listener)
-                    G_2.l(view, listener)
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener)
                 }
                 insets.t++
                 return G0_2(insets, 7, view)

@@ -16,7 +16,7 @@ import java.security.SecureRandom;
  * Copies the formatted code to the clipboard and launches a coroutine that shows copy feedback in
  * the snackbar.
  */
-public final class GenerateCodeAction implements L3.a_2 {
+public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 {
 
     public final ClipboardManager clipboard;
     public final GeneratedCode code;
@@ -33,7 +33,7 @@ public final class GenerateCodeAction implements L3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The menu is hidden before copying, so it closes even if the copy step throws.
         this.visible.setValue(Boolean.FALSE);
         SecureRandom secureRandom = CodeGenerator.random;
@@ -42,6 +42,6 @@ public final class GenerateCodeAction implements L3.a_2 {
         ((x0.g_2) this.clipboard).a(text);
         y3_2 hostState = this.snackbarState;
         z_2.q(this.scope, null, null, new CopyFeedbackTask(hostState, null), 3);
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

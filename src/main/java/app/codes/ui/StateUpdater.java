@@ -6,7 +6,7 @@ import Y3.M_2;
  * No-arg callback over HistoryViewModel. kind 0 clears the search query; any other kind resets
  * part of the filter state.
  */
-public final class StateUpdater implements L3.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
 
     public final HistoryViewModel state;
     public final int kind;
@@ -17,11 +17,11 @@ public final class StateUpdater implements L3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.updateSearchQuery("");
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M_2 mutableStateFlow;
                 Object value;
@@ -32,7 +32,7 @@ public final class StateUpdater implements L3.a_2 {
                     mutableStateFlow = historyViewModel._filterState;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, FilterState.copy((FilterState) value, null, null, null, null, 14)));
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

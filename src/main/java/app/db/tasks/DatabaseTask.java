@@ -62,7 +62,7 @@ public final class DatabaseTask implements Callable {
                         statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         // A write that succeeds returns this shared constant, not a row count.
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.endTransaction();
                     }
@@ -95,7 +95,7 @@ public final class DatabaseTask implements Callable {
                     try {
                         statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.endTransaction();
                     }
@@ -120,7 +120,7 @@ public final class DatabaseTask implements Callable {
                         entityInsertionDao.release(statement);
                     }
                     database.setTransactionSuccessful();
-                    return y3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -38,7 +38,7 @@ public final class UpdateCodeStatusTask implements Callable {
                 // statement still goes back to its holder.
                 statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -38,7 +38,7 @@ public final class UpdateTwoStringsTask implements Callable {
                 // handed back in the outer finally on every path.
                 statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }
