@@ -51,7 +51,7 @@ fun greetingWord(hour: Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) =
 fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, modifier: Modifier = Modifier) {
     val state = remember { M.e0_2(mutableStateOf(ui)) }.apply { value = ui }
     val snackbar = remember { J.y3_2() }
-    val clipboard = x0.g_2(LocalClipboardManager.current)
+    val clipboard = LocalClipboardManager.current
     val scope = a4.c_2(rememberCoroutineScope().coroutineContext)
     val listState = rememberLazyListState()
     val expanded = remember { derivedStateOf { ActionLambda(1, list.ListState(listState)).invoke() } }

@@ -186,7 +186,7 @@ private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewMod
     }
     if (state.showShareSheet) {
         val close = { viewModel.showShareSheet(false) }
-        val clipboard = x0.g_2(LocalClipboardManager.current)
+        val clipboard = LocalClipboardManager.current
         ModalBottomSheet({ close() }) {
             ShareLambda(GeneratedCode(code.code, code.subscriberPhone), "Your activation code: ${code.code}", context, clipboard, close, 1)(this, currentComposer, 0)
         }

@@ -38,7 +38,7 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 String str = CodeGenerator.format(generatedCode.getCode());
-                ((x0.g_2) eventSink).a(new F0.f(str, null, 6));
+                eventSink.setText(new F0.f(str, null, 6).a);
                 // The final argument 3 is passed as-is to z_2.q together with the two null
                 // arguments; the work object goes into the continuation.
                 z_2.q(scope, null, null, new CopyCodeContinuation(work, null), 3);
@@ -46,7 +46,7 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
             }
             default: {
                 String str = CodeGenerator.format(generatedCode.getCode());
-                ((x0.g_2) eventSink).a(new F0.f(str, null, 6));
+                eventSink.setText(new F0.f(str, null, 6).a);
                 z_2.q(scope, null, null, new ShowCopiedSnackbar(work, null), 3);
                 return result;
             }

@@ -42,7 +42,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
             case 1: {
                 // here callback is the clipboard, dialogState the context and inputState the dismiss action
                 F0.f text = new F0.f(((GeneratedCode) item).code, null, 6);
-                ((x0.g_2) (ClipboardManager) callback).a(text);
+                ((ClipboardManager) callback).setText(text.a);
                 Toast.makeText(
                         (Context) dialogState, "Code copied to clipboard!",
                         Toast.LENGTH_SHORT

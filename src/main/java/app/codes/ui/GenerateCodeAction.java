@@ -39,7 +39,7 @@ public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 
         SecureRandom secureRandom = CodeGenerator.random;
         String copied = CodeGenerator.formatCode(this.code.getCode());
         F0.f text = new F0.f(copied, null, 6);
-        ((x0.g_2) this.clipboard).a(text);
+        this.clipboard.setText(text.a);
         y3_2 hostState = this.snackbarState;
         z_2.q(this.scope, null, null, new CopyFeedbackTask(hostState, null), 3);
         return kotlin.Unit.INSTANCE;
