@@ -1,5 +1,15 @@
-// Stand-in for E3.c_2: kotlin.coroutines.jvm.internal.ContinuationImpl (as a continuation type), handed on to the Kotlin standard library.
+// Stand-in for E3.c_2: kotlin.coroutines.jvm.internal.ContinuationImpl (as a continuation type), handed on to kotlin.coroutines.Continuation (the real class is internal to the Kotlin library).
 package E3;
 
-public interface c_2 extends C3.Continuation {
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+    /** The continuation itself when it already carries this name, else one that hands on to it. */
+    static c_2 of(kotlin.coroutines.Continuation<Object> c) {
+        if (c == null || c instanceof c_2) return (c_2) c;
+        return new c_2() {
+            public CoroutineContext getContext() { return c.getContext(); }
+            public void resumeWith(Object result) { c.resumeWith(result); }
+        };
+    }
 }

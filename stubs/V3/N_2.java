@@ -1,7 +1,7 @@
-// Stand-in for V3.N_2: kotlinx.coroutines.ExecutorCoroutineDispatcher, handed on to kotlinx.coroutines (through V3.t_2).
+// Stand-in for V3.N_2: kotlinx.coroutines.ExecutorCoroutineDispatcher, handed on to kotlinx.coroutines.CoroutineDispatcher (the real class also asks for getExecutor(), which the merged dispatchers lack).
 package V3;
 
-public abstract class N_2 extends t_2 implements java.io.Closeable {
+public abstract class N_2 extends kotlinx.coroutines.CoroutineDispatcher implements java.io.Closeable {
     @Override
     public abstract void close();
 }

@@ -1,4 +1,4 @@
-// Stand-in for V3.z_2: kotlinx.coroutines.BuildersKt (q = launch$default) and DebugStringsKt (h = hexAddress), handed on to kotlinx.coroutines.
+// Stand-in for V3.z_2: kotlinx.coroutines.BuildersKt (q = launch$default, which Java cannot call), handed on to kotlinx.coroutines.
 package V3
 
 import kotlin.coroutines.CoroutineContext
@@ -15,6 +15,4 @@ object z_2 {
             if ((mask and 2) != 0) CoroutineStart.DEFAULT else start!!,
             block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
         )
-
-    @JvmStatic fun h(obj: Any): String = Integer.toHexString(System.identityHashCode(obj))
 }

@@ -28,6 +28,7 @@ import app.ui.ActionLambda
 import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 
 /** The "dashboard" route: the dashboard of the DashboardViewModel's state. */
 fun DashboardScreen(modifier: Modifier?, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, composer: Composer, changed: Int) {
@@ -52,7 +53,7 @@ fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (Strin
     val state = remember { M.e0_2(mutableStateOf(ui)) }.apply { value = ui }
     val snackbar = remember { J.y3_2() }
     val clipboard = x0.g_2(LocalClipboardManager.current)
-    val scope = a4.c_2(rememberCoroutineScope().coroutineContext)
+    val scope = CoroutineScope(rememberCoroutineScope().coroutineContext)
     val listState = rememberLazyListState()
     val expanded = remember { derivedStateOf { ActionLambda(1, list.ListState(listState)).invoke() } }
     Scaffold(

@@ -2,7 +2,7 @@
 package app.db.tasks;
 
 public abstract class o_2 {
-    public abstract Object j(long consumed, long available, C3.Continuation continuation);
+    public abstract Object j(long consumed, long available, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object k(long available, C3.Continuation continuation);
+    public abstract Object k(long available, kotlin.coroutines.Continuation continuation);
 }

@@ -52,7 +52,7 @@ import platform.ScrollObservation
 import rects.Rects
 import runtime.Composition
 import runtime.MutableValue
-import scopes.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import selection.SelectionManager
 import semantics.SemanticsConfig
 import sizes.Sizes
@@ -155,7 +155,7 @@ class DispatchLambda(
                 // Expansion to the partial state starts only when the value change is confirmed.
                 // The click is reported as handled either way.
                 if (controller.swipe.confirmValueChange.invoke(SheetValue.PartiallyExpanded) as Boolean) {
-                    Builders.launchDefault(argument as TaskScope, null, null, PartialExpandTask(controller, null), 3)
+                    Builders.launchDefault(argument as CoroutineScope, null, null, PartialExpandTask(controller, null), 3)
                 }
                 true
             }

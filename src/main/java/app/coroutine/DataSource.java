@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import C3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R0.o_2;
 

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import E3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
     public final DataSourceNode owner;

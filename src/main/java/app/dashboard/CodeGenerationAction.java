@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import app.codes.ui.ShowCopiedSnackbar;
 
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.CodeGenerator;
 
@@ -19,10 +20,10 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
     public final int kind;
     public final ClipboardManager eventSink;
     public final GeneratedCode generatedCode;
-    public final a4.c_2 scope;
+    public final CoroutineScope scope;
     public final y3_2 work;
 
-    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, a4.c_2 scope, y3_2 work, int kind) {
+    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, CoroutineScope scope, y3_2 work, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
         this.generatedCode = generatedCode;

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 /** The coroutine CodeGenerationAction kind 0 launches: copyCodeContinuation's snackbar. */
 class CopyCodeContinuation(private val work: J.y3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        copyCodeContinuation(work)(object : V3.CoroutineScope { override val coroutineContext = scope.coroutineContext })
+        copyCodeContinuation(work)(scope)
 }

@@ -5,6 +5,7 @@ import U.ComposableLambdaImpl
 import androidx.compose.ui.platform.ClipboardManager
 import app.lists.ListItemsContent
 import app.ui.ChipRowItemKey
+import kotlinx.coroutines.CoroutineScope
 import x.LazyListScope
 
 /**
@@ -19,7 +20,7 @@ internal class LazyListContent(
     val onItemClick: (Any?) -> Unit,
     val onEmptyAction: () -> Unit,
     val listState: ClipboardManager,
-    val scope: a4.c_2,
+    val scope: CoroutineScope,
     val snackbarHostState: SnackbarHostState,
 ) : (Any?) -> Any {
 

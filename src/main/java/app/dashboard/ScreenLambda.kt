@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.font.FontWeight
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared body for five composable lambdas; variant picks which one runs, and first..fourth carry
@@ -161,7 +162,7 @@ class ScreenLambda(
                 composer.startReplaceGroup(-1027236236)
                 val clipboard = second as ClipboardManager
                 val codeChanged = composer.changedInstance(clipboard) or composer.changed(code)
-                val scope = third as a4.c_2
+                val scope = third as CoroutineScope
                 val invalid = codeChanged or composer.changedInstance(scope)
                 var remembered = composer.rememberedValue()
                 // The click action is rebuilt only when the clipboard, code or scope changed, or

@@ -24,4 +24,4 @@ suspend fun AppConfigDao.update(config: AppConfig) {
     call { update(config, it) }
 }
 
-private suspend fun call(block: (E3.c_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { block(C3.Continuation.of(it)) }
+private suspend fun call(block: (E3.c_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { block(E3.c_2.of(it)) }

@@ -1,21 +1,21 @@
 package app.settings;
 
-import C3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import D3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import E3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import M.Y0_2;
 import M.e0_2;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import z3.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs once per launch with the shared UI state holder and never suspends.

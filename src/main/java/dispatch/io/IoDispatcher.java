@@ -1,36 +1,35 @@
 package dispatch.io;
 
-import V3.t_2;
-
-import a4.n_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.NamedDispatcher;
 
 /**
  * IO dispatcher that marks every task as blocking when handing it to the shared scheduler.
  */
-public final class IoDispatcher extends t_2 {
+public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public t_2 B(String name, int parallelism) {
-        a4.a_2.c(parallelism);
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
         // At or above the cap no extra limiting is needed; a name only adds a named wrapper around
         // this same dispatcher.
-        if (parallelism >= DispatcherLimits.maxParallelism) {
-            return name != null ? new n_2(this, name) : this;
+        if (parallelism >= kotlinx.coroutines.scheduling.TasksKt.MAX_POOL_SIZE) {
+            return name != null ? new NamedDispatcher(this, name) : this;
         }
-        return super.B(name, parallelism);
+        return super.limitedParallelism(parallelism, name);
     }
 
     @Override
-    public void k(C3.i context, Runnable block) {
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         IoSchedulerHolder.INSTANCE.scheduler.dispatch(block, true, false);
     }
 
     /**
-     * Same as k but with the fair flag set, so the task does not jump ahead of queued work.
+     * Same as dispatch but with the fair flag set, so the task does not jump ahead of queued work.
      */
     @Override
-    public void z(C3.i context, Runnable block) {
+    public void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
         IoSchedulerHolder.INSTANCE.scheduler.dispatch(block, true, true);
     }
 

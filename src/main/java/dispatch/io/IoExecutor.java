@@ -2,7 +2,7 @@ package dispatch.io;
 
 import V3.N_2;
 
-import a4.t_2;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 import java.util.concurrent.Executor;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class IoExecutor extends N_2 implements Executor {
     public static final IoExecutor INSTANCE = new IoExecutor();
-    public static final V3.t_2 dispatcher;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * The shared IO dispatcher lives for the whole process, so closing it is refused.
@@ -24,28 +24,28 @@ public final class IoExecutor extends N_2 implements Executor {
 
     @Override // java.util.concurrent.Executor
     public void execute(Runnable block) {
-        k(C3.j_2.d, block);
+        dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     static {
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         // Parallelism is at least 64 unless the system property sets it
-        int parallelism = t_2.a;
+        int parallelism = SystemPropsKt.getAVAILABLE_PROCESSORS();
         if (64 >= parallelism) {
             parallelism = 64;
         }
         int configuredParallelism = a4.a_2.l("kotlinx.coroutines.io.parallelism", parallelism, 0, 0, 12);
-        dispatcher = ioDispatcher.B(null, configuredParallelism);
+        dispatcher = ioDispatcher.limitedParallelism(configuredParallelism, null);
     }
 
     @Override
-    public void k(C3.i context, Runnable block) {
-        dispatcher.k(context, block);
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 
     @Override
-    public void z(C3.i context, Runnable block) {
-        dispatcher.z(context, block);
+    public void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatchYield(context, block);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package dispatch.io;
 
-import V3.z_2;
+import kotlinx.coroutines.DebugStringsKt;
 
 /**
  * Adapts a plain Runnable into a scheduler task carrying its submit time and blocking flag.
@@ -23,6 +23,6 @@ public final class RunnableTask extends SchedulerTask {
      */
     @Override
     public String toString() {
-        return "Task[" + this.task.getClass().getSimpleName() + '@' + z_2.h(this.task) + ", " + this.submitTime + ", " + (this.blocking ? "Blocking" : "Non-blocking") + ']';
+        return "Task[" + this.task.getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this.task) + ", " + this.submitTime + ", " + (this.blocking ? "Blocking" : "Non-blocking") + ']';
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
+import kotlinx.coroutines.CoroutineScope
 
 typealias ListItemContent = CodeItemContent
 
@@ -15,7 +16,7 @@ class CodeCard(
     private val config: AppConfig?,
     private val code: GeneratedCode,
     private val clipboard: ClipboardManager,
-    private val scope: a4.c_2,
+    private val scope: CoroutineScope,
     private val snackbar: J.y3_2,
     private val expanded: M.e0_2,
     private val viewModel: HistoryViewModel,

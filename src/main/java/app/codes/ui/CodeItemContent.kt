@@ -14,12 +14,13 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import kotlinx.coroutines.CoroutineScope
 
 class CodeItemContent(
     @JvmField val codes: List<GeneratedCode>,
     @JvmField val paymentsState: e0_2,
     @JvmField val dataRequest: ClipboardManager,
-    @JvmField val scope: a4.c_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val navigator: y3_2,
     @JvmField val viewModel: HistoryViewModel,
 ) : Lambda<Any?>(4),

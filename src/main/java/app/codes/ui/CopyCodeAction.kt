@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class CopyCodeAction(
     @JvmField val clipboard: ClipboardManager,
     @JvmField val code: GeneratedCode,
-    @JvmField val scope: a4.c_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val visible: M.e0_2,
     @JvmField val snackbarHost: SnackbarHostState,
 ) : () -> Unit {

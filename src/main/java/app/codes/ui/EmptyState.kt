@@ -6,7 +6,6 @@ import E.E_2
 import M.Y0_2
 import androidx.compose.runtime.ProvidableCompositionLocal
 import M.n0_2
-import V3.y_2
 import V3.z_2
 import android.content.ComponentCallbacks2
 import android.content.Context
@@ -34,6 +33,8 @@ import u.F0_2
 import u.P_2
 import u.U_2
 import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import u.g1_2
 import u0.N_2
 import u0.O_2
@@ -64,7 +65,7 @@ public class EmptyState(
                 // throws.
                 val index = (p1 as Number).toInt()
                 val item = (argument as List<*>)[index]
-                return (receiver as V3.r_2).invoke(item)
+                return (receiver as (Any?) -> Any?).invoke(item)
             }
             1 -> {
                 val placementScope = p1 as N_2
@@ -115,7 +116,7 @@ public class EmptyState(
                 val block = s0_2(transition, null)
                 // The block starts undispatched, so it runs on the caller's thread up to its first
                 // suspension.
-                z_2.q(receiver as a4.c_2, null, y_2.UNDISPATCHED, block, 1)
+                z_2.q(receiver as CoroutineScope, null, CoroutineStart.UNDISPATCHED, block, 1)
                 return J1.t_2(1)
             }
             5 -> {

@@ -10,6 +10,7 @@ import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 import generator.CodeGenerator;
 
 import java.security.SecureRandom;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -20,11 +21,11 @@ public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 
 
     public final ClipboardManager clipboard;
     public final GeneratedCode code;
-    public final a4.c_2 scope;
+    public final CoroutineScope scope;
     public final M.e0_2 visible;
     public final y3_2 snackbarState;
 
-    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, a4.c_2 scope, M.e0_2 visible, y3_2 snackbarState) {
+    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, CoroutineScope scope, M.e0_2 visible, y3_2 snackbarState) {
         this.clipboard = clipboard;
         this.code = generatedCode;
         this.scope = scope;

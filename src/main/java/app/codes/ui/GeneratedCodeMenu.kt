@@ -4,12 +4,13 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
+import kotlinx.coroutines.CoroutineScope
 
 class GeneratedCodeMenu(
     @JvmField val code: GeneratedCode,
     @JvmField val actions: HistoryViewModel,
     @JvmField val statusState: ClipboardManager,
-    @JvmField val navigator: a4.c_2,
+    @JvmField val navigator: CoroutineScope,
     @JvmField val copiedState: M.e0_2,
     @JvmField val snackbarHost: SnackbarHostState
 ) : (Any?, Any?, Any?) -> Any? {

@@ -4,11 +4,12 @@ import V3.ItemKeyLambda
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.platform.ClipboardManager
 import app.ui.ChipRowItemKey
+import kotlinx.coroutines.CoroutineScope
 
 class LazyColumnContent(
     @JvmField val uiState: M.e0_2,
     @JvmField val listState: ClipboardManager,
-    @JvmField val navigator: a4.c_2,
+    @JvmField val navigator: CoroutineScope,
     @JvmField val snackbarHost: SnackbarHostState,
     @JvmField val actions: HistoryViewModel
 ) : (Any?) -> Any? {

@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import z3.A_2;
+import kotlin.ResultKt;
 import z3.y_2;
 
 /**
  * Combines codes, apps, payment logs, filters and selection into one HistoryUiState.
  */
-public final class LoadCodesContinuation extends E3.i implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadCodesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public List codes;
     public List apps;
@@ -46,8 +46,8 @@ public final class LoadCodesContinuation extends E3.i implements kotlin.jvm.func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = D3.a_2.COROUTINE_SUSPENDED;
-        A_2.g(obj);
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         List generatedCodes = this.codes;
         List allApps = this.apps;
         Iterable logs = this.paymentLogs;

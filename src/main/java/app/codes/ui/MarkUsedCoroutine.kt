@@ -4,28 +4,30 @@ import app.data.repository.CodeRepository
 import app.db.tasks.CodeDao
 import app.db.tasks.UpdateCodeStatusTask
 import com.zalrolix.codevault.data.local.db.AppDatabase_Impl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MarkUsedCoroutine(
     @JvmField val viewModel: HistoryViewModel,
     @JvmField val id: Int,
-    completion: C3.d_2?,
+    completion: Continuation<Any?>?,
 ) : E3.i(2, completion),
     (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: C3.d_2): C3.d_2 =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         MarkUsedCoroutine(viewModel, id, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as C3.d_2) as MarkUsedCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as MarkUsedCoroutine).invokeSuspend(Unit)
     }
 
     /**
      * State machine: label 0 starts the update, label 1 resumes after it suspended.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = D3.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z3.A_2.g(result)
