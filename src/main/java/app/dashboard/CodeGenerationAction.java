@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import app.codes.ui.ShowCopiedSnackbar;
 
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.CodeGenerator;
 
@@ -19,10 +20,10 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
     public final int kind;
     public final ClipboardManager eventSink;
     public final GeneratedCode generatedCode;
-    public final a4.c_2 scope;
+    public final CoroutineScope scope;
     public final y3_2 work;
 
-    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, a4.c_2 scope, y3_2 work, int kind) {
+    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, CoroutineScope scope, y3_2 work, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
         this.generatedCode = generatedCode;
@@ -38,7 +39,7 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 String str = CodeGenerator.format(generatedCode.getCode());
-                ((x0.g_2) eventSink).a(new F0.f(str, null, 6));
+                eventSink.setText(new F0.f(str, null, 6).a);
                 // The final argument 3 is passed as-is to z_2.q together with the two null
                 // arguments; the work object goes into the continuation.
                 z_2.q(scope, null, null, new CopyCodeContinuation(work, null), 3);
@@ -46,7 +47,7 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
             }
             default: {
                 String str = CodeGenerator.format(generatedCode.getCode());
-                ((x0.g_2) eventSink).a(new F0.f(str, null, 6));
+                eventSink.setText(new F0.f(str, null, 6).a);
                 z_2.q(scope, null, null, new ShowCopiedSnackbar(work, null), 3);
                 return result;
             }

@@ -10,6 +10,7 @@ import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 import generator.CodeGenerator;
 
 import java.security.SecureRandom;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -20,11 +21,11 @@ public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 
 
     public final ClipboardManager clipboard;
     public final GeneratedCode code;
-    public final a4.c_2 scope;
+    public final CoroutineScope scope;
     public final M.e0_2 visible;
     public final y3_2 snackbarState;
 
-    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, a4.c_2 scope, M.e0_2 visible, y3_2 snackbarState) {
+    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, CoroutineScope scope, M.e0_2 visible, y3_2 snackbarState) {
         this.clipboard = clipboard;
         this.code = generatedCode;
         this.scope = scope;
@@ -39,7 +40,7 @@ public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 
         SecureRandom secureRandom = CodeGenerator.random;
         String copied = CodeGenerator.formatCode(this.code.getCode());
         F0.f text = new F0.f(copied, null, 6);
-        ((x0.g_2) this.clipboard).a(text);
+        this.clipboard.setText(text.a);
         y3_2 hostState = this.snackbarState;
         z_2.q(this.scope, null, null, new CopyFeedbackTask(hostState, null), 3);
         return kotlin.Unit.INSTANCE;
