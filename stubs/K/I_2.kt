@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class I_2(private val flows: Array<*>, private val kind: Int, private val transform: Any) : Y3.x_2<Any?> {
+class I_2<T>(private val flows: Array<*>, private val kind: Int, private val transform: Any) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<Any?>) =
-        combine(flows.map { it as Flow<Any?> }) { values -> (transform as suspend (Array<Any?>) -> Any?)(values) }.collect(collector)
+    override suspend fun collect(collector: FlowCollector<T>) =
+        combine(flows.map { it as Flow<Any?> }) { values -> (transform as suspend (Array<Any?>) -> Any?)(values) as T }.collect(collector)
 }

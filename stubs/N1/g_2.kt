@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 object g_2 {
-    /** createFlow(db, false, tables, callable), typed as the flow name its Java caller returns. */
-    @JvmStatic fun <R> a(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Y3.x_2<R> =
-        object : Y3.x_2<R>, Flow<R> by CoroutinesRoom.createFlow(db, false, tables, callable) {}
+    /** createFlow(db, false, tables, callable). */
+    @JvmStatic fun <R> a(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> =
+        CoroutinesRoom.createFlow(db, false, tables, callable)
 
     /** execute(db, true, callable) for a Kotlin state machine that passes itself as the continuation. */
     @JvmStatic fun c(db: RoomDatabase, callable: Callable<*>, continuation: Continuation<Any?>): Any? =

@@ -1,4 +1,4 @@
-// Stand-in for e4.k_2: R8-merged grab-bag: compareValues, navigation-compose NavGraphBuilder.composable, a material-icons backing field (g = cached Icons.Filled.Search, private in the library), handed on to kotlin stdlib, navigation-compose 2.8.5 and material-icons-extended 1.7.6.
+// Stand-in for e4.k_2: R8-merged grab-bag: navigation-compose NavGraphBuilder.composable, a material-icons backing field (g = cached Icons.Filled.Search, private in the library), handed on to navigation-compose 2.8.5 and material-icons-extended 1.7.6.
 @file:Suppress("UNCHECKED_CAST")
 package e4
 
@@ -10,8 +10,6 @@ import androidx.navigation.compose.composable
 
 object k_2 {
     @JvmField var g: ImageVector? = null
-
-    @JvmStatic fun n(a: Comparable<*>?, b: Comparable<*>?) = compareValues(a, b)
 
     /** composable(route, arguments) { content }; `$default` bit 1 = arguments, the content receives the composer. */
     @JvmStatic fun o(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any?, default: Int) {

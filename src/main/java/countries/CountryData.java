@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import z3.Filters;
-import z3.Lists;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static country tables. Both fields are built once, in the static block, when the
@@ -256,7 +256,7 @@ public abstract class CountryData {
         countryArray[106] = c107;
         // Filtering happens before the default is searched for, so the default can only be an
         // entry that survives the filter.
-        countries = Filters.filter(Lists.asList(countryArray), new ParamPredicate(2));
+        countries = Filters.filter(ArraysKt.asList(countryArray), new ParamPredicate(2));
         // The default country is the entry with code "RW"; it must be present.
         Iterator iterator = countries.iterator();
         // The loop leaves only by the break after assignment or by the throw. That is what lets

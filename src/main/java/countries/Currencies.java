@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import z3.Filters;
-import z3.Lists;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static data, so it is abstract and never instantiated.
@@ -21,7 +21,7 @@ public abstract class Currencies {
      * written here may be missing from it.
      */
     public static final List<Currency> currencies =
-            Filters.filter(Lists.asList(new Currency[]{
+            Filters.filter(ArraysKt.asList(new Currency[]{
                     new Currency("AED", "UAE Dirham", "AED", "\uD83C\uDDE6\uD83C\uDDEA"),
                     new Currency("AFN", "Afghan Afghani", "AFN", "\uD83C\uDDE6\uD83C\uDDEB"),
                     new Currency("ALL", "Albanian Lek", "L", "\uD83C\uDDE6\uD83C\uDDF1"),

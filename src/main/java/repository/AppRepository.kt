@@ -4,11 +4,12 @@ import com.zalrolix.codevault.data.local.entity.AppConfig
 import app.service.findBySuffix
 import app.service.getById
 import data.dao.AppConfigDao
+import kotlinx.coroutines.flow.Flow
 
 /** The apps that are not deleted, by name. */
 class AppRepository(@JvmField val dao: AppConfigDao) : app.data.repository.AppRepository {
     @Suppress("UNCHECKED_CAST")
-    fun observeAll() = dao.observeAll() as Y3.x_2<List<AppConfig>>
+    fun observeAll() = dao.observeAll() as Flow<List<AppConfig>>
 
     override fun observeApps() = observeAll()
 

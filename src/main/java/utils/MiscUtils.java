@@ -2,8 +2,6 @@ package utils;
 
 import android.graphics.PointF;
 
-import compose.ComposeRecomposer;
-
 public abstract class MiscUtils {
     // 预创建的PointF对象
     public static final PointF tempPoint = new PointF();
@@ -13,7 +11,7 @@ public abstract class MiscUtils {
     }
 
     public static float lerp(float start, float end, float interpolatedAmount) {
-        return ComposeRecomposer.interpolate(end, start, interpolatedAmount, start);
+        return start + interpolatedAmount * (end - start);
     }
 
     /**

@@ -12,11 +12,10 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.text.input.ImeOptions
+import androidx.core.util.Consumer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
-import channels.Receiver
 import collection.HashedSet
-import coroutines.Builders
 import entries.EntryRegistry
 import events.Event
 import events.EventSource
@@ -53,6 +52,7 @@ import rects.Rects
 import runtime.Composition
 import runtime.MutableValue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import selection.SelectionManager
 import semantics.SemanticsConfig
 import sizes.Sizes
@@ -155,7 +155,7 @@ class DispatchLambda(
                 // Expansion to the partial state starts only when the value change is confirmed.
                 // The click is reported as handled either way.
                 if (controller.swipe.confirmValueChange.invoke(SheetValue.PartiallyExpanded) as Boolean) {
-                    Builders.launchDefault(argument as CoroutineScope, null, null, PartialExpandTask(controller, null), 3)
+                    (argument as CoroutineScope).launch(block = PartialExpandTask(controller, null))
                 }
                 true
             }
@@ -265,7 +265,7 @@ class DispatchLambda(
                 Unit
             }
             12 -> {
-                (owner as Receiver).accept(argument)
+                (owner as Consumer<Any?>).accept(argument)
                 Unit
             }
             13 -> {

@@ -107,7 +107,7 @@ class ScreenLambda(
                 // The separator is added only when a name is present, so a code without a name
                 // shows the phone alone.
                 val nameSuffix = if (subscriberName != null) " · " + subscriberName else ""
-                val subscriberLine = C.b0_2.i(subscriberPhone, nameSuffix)
+                val subscriberLine = subscriberPhone + nameSuffix
                 val typographyLocal = J.X3_2.a
                 J.S3_2.b(subscriberLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(typographyLocal) as Typography).bodySmall, composer, 0, 0, 65534)
@@ -215,7 +215,7 @@ class ScreenLambda(
                 M.d_2.S(w0.j_2.d, composer, columnMaterialized)
                 // Three fixed step titles; the current step's ordinal picks the highlighted one,
                 // so the step enum order must match this list.
-                val steps = z3.m_2.i("App & Contact", "Payment", "Review")
+                val steps = listOf("App & Contact", "Payment", "Review")
                 val uiState = first as M.e0_2
                 U3.m_2.g(steps, (uiState.value as GenerateUiState).step.ordinal,
                         modifier.padding(16.dp), composer, 390)
@@ -427,7 +427,7 @@ class ScreenLambda(
                     val logs = entry.value as List<*>
                     // Only the first log in a bucket supplies the symbol, so logs of one currency
                     // with differing symbols show the first one's.
-                    val firstLog = z3.l_2.u(logs) as PaymentLog?
+                    val firstLog = logs.firstOrNull() as PaymentLog?
                     if (firstLog != null) {
                         val currencySymbol = firstLog.currencySymbol
                         if (currencySymbol != null) {

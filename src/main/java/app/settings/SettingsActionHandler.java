@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import V3.z_2;
 
-import Y3.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
 
@@ -35,12 +35,12 @@ public final class SettingsActionHandler implements Function0 {
             case 0:
                 SettingsViewModel settingsViewModel = this.viewModel;
                 ((SharedPreferences) settingsViewModel.dataStore.prefs.getValue()).edit().remove("logged_in_phone").apply();
-                M_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 // Retry until the updated state wins the compare-and-set.
                 do {
                     mutableStateFlow = settingsViewModel.uiState;
                     obj = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(obj, SettingsUiState.copy((SettingsUiState) obj, null, null, false, false, null, false, 59)));
+                } while (!mutableStateFlow.compareAndSet(obj, SettingsUiState.copy((SettingsUiState) obj, null, null, false, false, null, false, 59)));
                 this.next.invoke();
                 return Unit.INSTANCE;
             default:
@@ -48,12 +48,12 @@ public final class SettingsActionHandler implements Function0 {
                 String loggedInPhone = settingsViewModel2.dataStore.loggedInPhone();
                 // Without a stored phone, no logout runs, but next is still called.
                 if (loggedInPhone != null) {
-                    M_2 mutableStateFlow2;
+                    MutableStateFlow mutableStateFlow2;
                     // Retry until the updated state wins the compare-and-set.
                     do {
                         mutableStateFlow2 = settingsViewModel2.uiState;
                         value = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.i(value, SettingsUiState.copy((SettingsUiState) value, null, null, false, false, null, true, 23)));
+                    } while (!mutableStateFlow2.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, null, null, false, false, null, true, 23)));
                     // Launched in the view model scope, so logout is cancelled if the view model
                     // is cleared.
                     z_2.q(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new LogoutCoroutine(settingsViewModel2, loggedInPhone, null), 3);

@@ -21,8 +21,8 @@ class SettingsViewModel(val userRepo: UserRepository,
    * Mutable flow kept public so the coroutine extensions can update it; starts with no profile,
    * empty name and no dialogs.
    */
-  @JvmField val uiState: Y3.M_2<SettingsUiState> =
-          Y3.M_2(MutableStateFlow(SettingsUiState(null, "", false, false, null, false)))
+  @JvmField val uiState: MutableStateFlow<SettingsUiState> =
+          MutableStateFlow(SettingsUiState(null, "", false, false, null, false))
 
   val uiStateFlow: StateFlow<SettingsUiState> = uiState.asStateFlow()
 

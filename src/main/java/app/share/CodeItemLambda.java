@@ -1,7 +1,5 @@
 package app.share;
 
-import C.b0_2;
-
 import J.S3_2;
 import J.V3_2;
 import J.d1_2;
@@ -113,7 +111,7 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Shows the selected currency's symbol followed by a space; a missing selected
                     // currency would throw here.
-                    S3_2.b(b0_2.i(((GenerateUiState) item).selectedCurrency.symbol, " "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(((GenerateUiState) item).selectedCurrency.symbol + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,5 @@
 package app.share;
 
-import C.b0_2;
-
 import J.C0_2;
 import J.S3_2;
 
@@ -50,7 +48,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         str = null;
                     }
-                    S3_2.b(b0_2.j("This subscriber already has an active code for ", str, ". Do you want to generate a new one anyway? The old code will still be active."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b("This subscriber already has an active code for " + str + ". Do you want to generate a new one anyway? The old code will still be active.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

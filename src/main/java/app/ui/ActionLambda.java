@@ -31,7 +31,6 @@ import registry.RegistryInit;
 import result.ResultRegistry;
 import runtime.MutableIntState;
 import storage.SecurePrefsSource;
-import text.FileNames;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -82,8 +81,8 @@ public final class ActionLambda implements Function0 {
                     Locale locale = Locale.ENGLISH;
                     // The file name uses an English-locale date, so its digits and format do not
                     // change with the device locale, for example CodeVault_Report_2024-01-31.csv.
-                    String fileName = FileNames.concat("CodeVault_Report_",
-                            new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date()), ".csv");
+                    String fileName = "CodeVault_Report_"
+                            + new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date()) + ".csv";
                     ResultLauncher launcher = ((ExportScreenState) this.payload).launcherHolder.launcher;
                     kotlin.Unit launched;
                     if (launcher != null) {

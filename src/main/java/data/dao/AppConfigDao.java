@@ -2,7 +2,7 @@ package data.dao;
 
 import N1.g_2;
 
-import Y3.x_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.os.CancellationSignal;
 
@@ -31,7 +31,7 @@ public final class AppConfigDao {
      * Soft-deleted rows (isDeleted = 0 filter) are excluded and results are sorted by name, so
      * observers see live configs only.
      */
-    public final x_2 observeAll() {
+    public final Flow observeAll() {
         AppDatabaseHolder dao = this.dao;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_configs WHERE isDeleted = 0 ORDER BY name ASC", 0);
         String[] tables = {"app_configs"};

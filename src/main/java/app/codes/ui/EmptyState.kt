@@ -182,10 +182,10 @@ public class EmptyState(
                 val xSamples = xAxis.d
                 // The sample buffers are cleared and the counters zeroed after the velocity is
                 // read, so the next gesture starts with no old samples.
-                z3.k_2.l(xSamples, null, 0, xSamples.size)
+                xSamples.fill(null, 0, xSamples.size)
                 xAxis.e = 0
                 val ySamples = yAxis.d
-                z3.k_2.l(ySamples, null, 0, ySamples.size)
+                ySamples.fill(null, 0, ySamples.size)
                 yAxis.e = 0
                 tracker.c = 0L
                 val channel = scrollable.w

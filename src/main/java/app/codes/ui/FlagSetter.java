@@ -4,7 +4,7 @@ import M.e0_2;
 
 /**
  * kind 0 sets the flag true, kind 1 sets it false, and any other kind returns an empty array sized
- * like the Y3.e_2 array held in flag.
+ * like the Flow array held in flag.
  */
 public final class FlagSetter implements kotlin.jvm.functions.Function0 {
 

@@ -22,11 +22,11 @@ public final class GeneratedCodeComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (key) {
             case 0:
-                return e4.k_2.n(((GeneratedCode) first).getGeneratedAt(), ((GeneratedCode) second).getGeneratedAt());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((GeneratedCode) first).getGeneratedAt(), ((GeneratedCode) second).getGeneratedAt());
             case 1:
-                return e4.k_2.n(((GeneratedCode) first).getAppSuffix(), ((GeneratedCode) second).getAppSuffix());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((GeneratedCode) first).getAppSuffix(), ((GeneratedCode) second).getAppSuffix());
             default:
-                return e4.k_2.n(((GeneratedCode) first).getStatus(), ((GeneratedCode) second).getStatus());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((GeneratedCode) first).getStatus(), ((GeneratedCode) second).getStatus());
         }
     }
 }

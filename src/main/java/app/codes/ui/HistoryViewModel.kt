@@ -1,15 +1,19 @@
 package app.codes.ui
 
 import K.I_2
-import Y3.C_2
-import Y3.F_2
-import Y3.M_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.data.repository.AppRepository
@@ -34,17 +38,18 @@ class HistoryViewModel(
     @JvmField
     val userId: String = dataStore.currentUserId() ?: ""
     @JvmField
-    val _filterState: M_2<FilterState> = C_2.b(FilterState())
+    val _filterState: MutableStateFlow<FilterState> = MutableStateFlow(FilterState())
     @JvmField
-    val _selectionState: M_2<y3.i<Int?, Int?>> = C_2.b(y3.i(null, null))
+    val _selectionState: MutableStateFlow<y3.i<Int?, Int?>> = MutableStateFlow(y3.i(null, null))
     @JvmField
-    val selectionState: M_2<y3.i<Int?, Int?>> = _selectionState
+    val selectionState: MutableStateFlow<y3.i<Int?, Int?>> = _selectionState
     @JvmField
-    val uiState: Y3.w_2<HistoryUiState>
+    val uiState: StateFlow<HistoryUiState>
 
     init {
         // The code list is re-derived whenever the filter changes.
-        val codes = C_2.j(_filterState, Y3.l_2(null, this, 3))
+        @OptIn(ExperimentalCoroutinesApi::class)
+        val codes = _filterState.transformLatest(Y3.l_2(null, this, 3))
         val apps = appRepo.observeApps()
         val paymentDao: PaymentDaoHolder = paymentRepo.dao
         // The query has one parameter, bound to userId below; rows come newest paidAt first.
@@ -53,13 +58,12 @@ class HistoryViewModel(
         val tables = arrayOf("payment_logs")
         // The payment flow re-queries whenever the payment_logs table changes.
         val payments = CoroutinesRoom.createFlow(paymentDao.database as AppDatabase_Impl, false, tables, PaymentLogQuery(paymentDao, query, 0))
-        val sources = arrayOf<Y3.e_2>(codes, apps, payments, _filterState, _selectionState)
+        val sources = arrayOf<Flow<*>>(codes, apps, payments, _filterState, _selectionState)
         // The state is shared within viewModelScope and kept alive 5000 ms after the last
         // collector leaves; until the first combine it holds an empty, loading state.
-        uiState = C_2.i(
-            I_2(sources, 3, HistoryStateCombiner(null)),
+        uiState = I_2<HistoryUiState>(sources, 3, HistoryStateCombiner(null)).stateIn(
             viewModelScope,
-            F_2.a(5000L, 2),
+            SharingStarted.WhileSubscribed(5000L),
             HistoryUiState(emptyList(), emptyList(), emptyMap(), FilterState(), true, null, null),
         )
     }
@@ -69,7 +73,7 @@ class HistoryViewModel(
         var value: FilterState
         do {
             value = _filterState.value
-        } while (!_filterState.i(value, value.copy(query = q)))
+        } while (!_filterState.compareAndSet(value, value.copy(query = q)))
     }
 
     fun codesFor(filter: FilterState) = codeRepository.dao.observeFilteredCodes(userId, filter)

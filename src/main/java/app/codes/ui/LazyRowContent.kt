@@ -35,7 +35,7 @@ class LazyRowContent(
 
             else -> {
                 // The null key stands for "All", meaning no status filter.
-                val list = y3.c_2.d(Pair(null, "All"))
+                val list = listOf(Pair(null, "All"))
                 val statuses = CodeStatus.values()
                 val list1 = ArrayList<Pair<String, String>>(statuses.size)
                 for (status in statuses) {
@@ -46,7 +46,7 @@ class LazyRowContent(
                     list1.add(Pair(s, s1))
                 }
                 // With one entry per CodeStatus, the row has that count plus one.
-                val list2 = z3.l_2.E(list1, list)
+                val list2 = list + list1
                 val size = list2.size
                 val contentType = ChipRowItems(3, list2)
                 val itemContent = ChipRowContent(list2, actions, filterState, 3)

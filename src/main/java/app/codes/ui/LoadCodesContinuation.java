@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
-import z3.y_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines codes, apps, payment logs, filters and selection into one HistoryUiState.
@@ -60,19 +60,19 @@ public final class LoadCodesContinuation extends kotlin.coroutines.jvm.internal.
             if (sortedBy != 1) {
                 if (sortedBy != 2) {
                     if (sortedBy != 3) {
-                        throw new Q2.s_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    generatedCodes = z3.l_2.G(generatedCodes, new GeneratedCodeComparator(2));
+                    generatedCodes = kotlin.collections.CollectionsKt.sortedWith(generatedCodes, new GeneratedCodeComparator(2));
                 } else {
-                    generatedCodes = z3.l_2.G(generatedCodes, new GeneratedCodeComparator(1));
+                    generatedCodes = kotlin.collections.CollectionsKt.sortedWith(generatedCodes, new GeneratedCodeComparator(1));
                 }
             } else {
-                generatedCodes = z3.l_2.G(generatedCodes, new GeneratedCodeComparator(0));
+                generatedCodes = kotlin.collections.CollectionsKt.sortedWith(generatedCodes, new GeneratedCodeComparator(0));
             }
         }
         // The map is sized from the log count with a floor of 16. Each log is keyed by code id, so
         // a later log replaces an earlier one for the same code, and insertion order is kept.
-        int capacity = y_2.g(z3.n_2.l(logs, 10));
+        int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(logs, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap(initialCapacity);
         for (Object element : logs) {

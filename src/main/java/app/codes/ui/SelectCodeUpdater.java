@@ -2,7 +2,7 @@ package app.codes.ui;
 
 import M.e0_2;
 
-import Y3.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 
@@ -30,7 +30,7 @@ public final class SelectCodeUpdater implements kotlin.jvm.functions.Function0 {
             case 0: {
                 this.flag.setValue(Boolean.FALSE);
                 int codeId = this.code.getId();
-                M_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 HistoryViewModel historyViewModel = this.state;
                 // Retries until the compare-and-set succeeds, so a concurrent selection change is
@@ -38,19 +38,19 @@ public final class SelectCodeUpdater implements kotlin.jvm.functions.Function0 {
                 do {
                     mutableStateFlow = historyViewModel.selectionState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, y3.i.a((y3.i) value, Integer.valueOf(codeId), null, 2)));
+                } while (!mutableStateFlow.compareAndSet(value, y3.i.a((y3.i) value, Integer.valueOf(codeId), null, 2)));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.flag.setValue(Boolean.FALSE);
                 int codeId = this.code.getId();
-                M_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 HistoryViewModel historyViewModel = this.state;
                 do {
                     mutableStateFlow = historyViewModel.selectionState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, y3.i.a((y3.i) value, null, Integer.valueOf(codeId), 1)));
+                } while (!mutableStateFlow.compareAndSet(value, y3.i.a((y3.i) value, null, Integer.valueOf(codeId), 1)));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.codes.ui;
 
-import Y3.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-arg callback over HistoryViewModel. kind 0 clears the search query; any other kind resets
@@ -23,7 +23,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 this.state.updateSearchQuery("");
                 return kotlin.Unit.INSTANCE;
             default:
-                M_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 HistoryViewModel historyViewModel = this.state;
                 // Compare-and-set retry loop: the new value replaces the old only if no one else
@@ -31,7 +31,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 do {
                     mutableStateFlow = historyViewModel._filterState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, FilterState.copy((FilterState) value, null, null, null, null, 14)));
+                } while (!mutableStateFlow.compareAndSet(value, FilterState.copy((FilterState) value, null, null, null, null, 14)));
                 return kotlin.Unit.INSTANCE;
         }
     }

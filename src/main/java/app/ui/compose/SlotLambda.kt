@@ -34,6 +34,7 @@ import effects.AlphaModifiers
 import gestures.DragNode
 import gestures.DragStartEvent
 import helpers.CompositeKeys
+import kotlin.jvm.internal.Ref
 import layout.Arrangements
 import layout.BoxLayout
 import layout.Insets
@@ -371,7 +372,7 @@ class SlotLambda(
                 val dragState = (target as DragTarget).state
                 dragState.first.setFloat(firstValue)
                 dragState.second.setFloat(secondValue)
-                (content as kotlin.jvm.internal.v_2).d = firstValue
+                (content as Ref.FloatRef).element = firstValue
                 return unit
             }
             12 -> {
@@ -432,12 +433,12 @@ class SlotLambda(
                 // The second value is read but has no effect.
                 val value = (first as Number).toFloat()
                 (second as Number).toFloat()
-                val accumulated = target as kotlin.jvm.internal.v_2
-                val previous = accumulated.d
-                // d holds the total scrolled so far. Only the delta since the last call is
-                // scrolled, and the amount consumed is added back. Example: if d is 10 and value
-                // is 25, 15 is requested. If scrollBy consumes 12, d becomes 22.
-                accumulated.d = (content as ScrollScope).scrollBy(value - previous) + previous
+                val accumulated = target as Ref.FloatRef
+                val previous = accumulated.element
+                // element holds the total scrolled so far. Only the delta since the last call is
+                // scrolled, and the amount consumed is added back. Example: if element is 10 and value
+                // is 25, 15 is requested. If scrollBy consumes 12, element becomes 22.
+                accumulated.element = (content as ScrollScope).scrollBy(value - previous) + previous
                 return unit
             }
             15 -> {
