@@ -1,4 +1,4 @@
-// Stand-in for z3.Filters: kotlin.collections filter, handed on to the Kotlin standard library.
+// Stand-in for z3.Filters: kotlin.collections filter, handed on to the Kotlin standard library (its predicate returns Any?, the real filter takes a (T) -> Boolean).
 package z3
 
 object Filters {

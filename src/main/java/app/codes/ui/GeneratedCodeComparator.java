@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * key 0 orders by generation time, 1 by app suffix, and any other value by status; each is
- * ascending through e4.k_2.n.
+ * ascending through compareValues.
  */
 public final class GeneratedCodeComparator implements Comparator {
 
