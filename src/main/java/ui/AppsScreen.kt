@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.AppViewModel
 import com.zalrolix.codevault.appComponent
-import layout.ModifierPadding
+import app.ui.AppsComposables
 
 /** The "apps" route: My Apps with the AppViewModel of the application's component. */
 fun AppsScreen(modifier: Modifier?, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
-        ModifierPadding.writePadding(viewModel<AppViewModel>(factory = LocalContext.current.appComponent.viewModelFactory), androidx.compose.runtime.currentComposer, 0)
+        AppsComposables.appsScreen(viewModel<AppViewModel>(factory = LocalContext.current.appComponent.viewModelFactory), androidx.compose.runtime.currentComposer, 0)
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, changed)

@@ -14,20 +14,20 @@ import countries.Country;
  * parameter, unlike the other restart lambdas.
  */
 public final class FormFieldContent implements kotlin.jvm.functions.Function2 {
-    public final Country item;
-    public final String displayValue;
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final kotlin.jvm.functions.Function1 onDelete;
-    public final String placeholder;
+    public final Country country;
+    public final String phoneNumber;
+    public final kotlin.jvm.functions.Function1 onCountryChange;
+    public final kotlin.jvm.functions.Function1 onPhoneChange;
+    public final String error;
     public final Modifier modifier;
     public final int changed;
 
-    public FormFieldContent(Country item, String displayValue, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, String placeholder, Modifier modifier, int changed) {
-        this.item = item;
-        this.displayValue = displayValue;
-        this.onSelect = onSelect;
-        this.onDelete = onDelete;
-        this.placeholder = placeholder;
+    public FormFieldContent(Country country, String phoneNumber, kotlin.jvm.functions.Function1 onCountryChange, kotlin.jvm.functions.Function1 onPhoneChange, String error, Modifier modifier, int changed) {
+        this.country = country;
+        this.phoneNumber = phoneNumber;
+        this.onCountryChange = onCountryChange;
+        this.onPhoneChange = onPhoneChange;
+        this.error = error;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -38,11 +38,11 @@ public final class FormFieldContent implements kotlin.jvm.functions.Function2 {
         ((Integer) object2).getClass();
         // Forcing bit 1 makes the restarted call treat its inputs as changed.
         int updatedFlags = d_2.W(this.changed | 1);
-        Country country = this.item;
-        String str = this.placeholder;
+        Country country = this.country;
+        String error = this.error;
         Modifier modifier = this.modifier;
         // The flags argument passed in is ignored in favour of the stored change flags.
-        CountryFieldKt.CountryField(country, this.displayValue, this.onSelect, this.onDelete, str, modifier, composer, updatedFlags);
+        CountryFieldKt.CountryField(country, this.phoneNumber, this.onCountryChange, this.onPhoneChange, error, modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,29 +6,29 @@ import app.ui.AppComposables;
 import M.d_2;
 
 /**
- * Restart lambda that re-runs the text field with the same captured arguments on recomposition.
+ * Restart lambda that re-runs the confirm dialog with the same captured arguments on recomposition.
  */
 public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
-    public final String placeholder;
-    public final String value;
-    public final String supportingText;
-    public final String leadingText;
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onChange;
-    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final String title;
+    public final String message;
+    public final String confirmText;
+    public final String dismissText;
+    public final boolean isDestructive;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
-    public final int defaultFlags;
+    public final int defaults;
 
-    public TextFieldContent(String placeholder, String value, String supportingText, String leadingText, boolean enabled, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onSubmit, int changed, int defaultFlags) {
-        this.placeholder = placeholder;
-        this.value = value;
-        this.supportingText = supportingText;
-        this.leadingText = leadingText;
-        this.enabled = enabled;
-        this.onChange = onChange;
-        this.onSubmit = onSubmit;
+    public TextFieldContent(String title, String message, String confirmText, String dismissText, boolean isDestructive, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
+        this.title = title;
+        this.message = message;
+        this.confirmText = confirmText;
+        this.dismissText = dismissText;
+        this.isDestructive = isDestructive;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
         ((Integer) object2).getClass();
         // Bit 1 is forced on so the restarted call is treated as changed and does not skip.
         int updatedFlags = d_2.W(this.changed | 1);
-        String str = this.placeholder;
-        String str2 = this.value;
-        kotlin.jvm.functions.Function0 clickAction = this.onSubmit;
-        int i = this.defaultFlags;
-        // Argument order must match the target: placeholder, value, supporting text, leading text,
-        // enabled, change callback, submit callback.
-        AppComposables.confirmDialog(str, str2, this.supportingText, this.leadingText, this.enabled, this.onChange, clickAction, composer, updatedFlags, i);
+        String title = this.title;
+        String message = this.message;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+        int defaults = this.defaults;
+        // Argument order must match the target: title, message, confirm text, dismiss text,
+        // isDestructive, confirm callback, dismiss callback.
+        AppComposables.confirmDialog(title, message, this.confirmText, this.dismissText, this.isDestructive, this.onConfirm, onDismiss, composer, updatedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,55 +7,54 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.ModifierPadding;
 import runtime.ComposeUpdater;
 
 /**
- * Captures the full argument set for ModifierPadding.buildPadding so the call can be replayed with
+ * Captures the full argument set for AppsComposables.appFormDialog so the call can be replayed with
  * the same values on recomposition.
  */
 public final class ParamsLambda implements Function2 {
-    public final boolean enabled;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
-    public final List options;
-    public final AppFormState style;
-    public final int width;
-    public final List items;
-    public final int height;
-    public final Function1 stringAction1;
-    public final Function1 stringAction2;
-    public final Function1 stringAction3;
-    public final Function1 stringAction4;
-    public final Function1 stringAction5;
+    public final boolean isEdit;
+    public final Function0 onSave;
+    public final Function0 onDismiss;
+    public final List colors;
+    public final AppFormState form;
+    public final int changed;
+    public final List emojis;
+    public final int changed1;
+    public final Function1 onName;
+    public final Function1 onSuffix;
+    public final Function1 onEmoji;
+    public final Function1 onColor;
+    public final Function1 onDescription;
 
     /**
-     * The constructor parameters come in a different order from the fields. preSuffixText goes to
-     * stringAction1 through bannerLabelText to stringAction5, and the two change callbacks become
-     * primaryAction and secondaryAction.
+     * The constructor parameters come in a different order from the fields. onName goes to
+     * this.onName through onDescription to this.onDescription, and the two button callbacks become
+     * onSave and onDismiss.
      */
-    public ParamsLambda(boolean enabled, AppFormState style, List items, List list1, Function1 preSuffixText, Function1 suffixText, Function1 additionalText, Function1 schemeAwareText, Function1 bannerLabelText, Function0 onPreSuffixChange, Function0 onSuffixChange, int width, int height) {
-        this.enabled = enabled;
-        this.style = style;
-        this.items = items;
-        this.options = list1;
-        this.stringAction1 = preSuffixText;
-        this.stringAction2 = suffixText;
-        this.stringAction3 = additionalText;
-        this.stringAction4 = schemeAwareText;
-        this.stringAction5 = bannerLabelText;
-        this.primaryAction = onPreSuffixChange;
-        this.secondaryAction = onSuffixChange;
-        this.width = width;
-        this.height = height;
+    public ParamsLambda(boolean isEdit, AppFormState form, List emojis, List colors, Function1 onName, Function1 onSuffix, Function1 onEmoji, Function1 onColor, Function1 onDescription, Function0 onSave, Function0 onDismiss, int changed, int changed1) {
+        this.isEdit = isEdit;
+        this.form = form;
+        this.emojis = emojis;
+        this.colors = colors;
+        this.onName = onName;
+        this.onSuffix = onSuffix;
+        this.onEmoji = onEmoji;
+        this.onColor = onColor;
+        this.onDescription = onDescription;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        // Both width and height go through updateChangedFlags, but only width gets the low bit set
+        // Both changed and changed1 go through updateChangedFlags, but only changed gets the low bit set
         // first. Keep this asymmetry if the arguments are reordered.
-        ModifierPadding.buildPadding(this.enabled, this.style, this.items, this.options, this.stringAction1, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction, composer, ComposeUpdater.updateChangedFlags(this.width | 1), ComposeUpdater.updateChangedFlags(this.height));
+        AppsComposables.appFormDialog(this.isEdit, this.form, this.emojis, this.colors, this.onName, this.onSuffix, this.onEmoji, this.onColor, this.onDescription, this.onSave, this.onDismiss, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), ComposeUpdater.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import activation.ui.GenerateUiState;
 import app.codes.ui.HistoryViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.ModifierPadding;
 import runtime.ComposeUpdater;
 import screen.ScreenContent;
 import app.settings.SettingsViewModel;
@@ -24,10 +23,10 @@ public final class ProtoWriterLambda implements Function2 {
      * The argument order differs from the field order: the first int is the flags and the second
      * is the kind.
      */
-    public ProtoWriterLambda(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
-        this.flags = i;
+    public ProtoWriterLambda(int flags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class ProtoWriterLambda implements Function2 {
                     // The low bit is set on the stored flags before they are passed on again, in
                     // the same way in every case.
                     int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                    ModifierPadding.writePadding((AppViewModel) this.target, composer, changed);
+                    AppsComposables.appsScreen((AppViewModel) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,4 +1,4 @@
-package layout
+package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -23,15 +23,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import composable.ComposableLambdas
 import app.share.CodeItemLambda
-import app.ui.*
-import app.ui.AppComposables
 import components.EmptyApps
 import dialogs.AppFormDialog
 
-object ModifierPadding {
+/** The My Apps screen and its add/edit dialog, called from compiled code with an explicit composer. */
+object AppsComposables {
     /** The My Apps screen of the view model, called with an explicit composer. */
     @JvmStatic
-    fun writePadding(viewModel: AppViewModel, composer: Any, changed: Int) {
+    fun appsScreen(viewModel: AppViewModel, composer: Any, changed: Int) {
         val body: @Composable () -> Unit = { AppsScreenBody(viewModel) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer as Composer, changed)
@@ -39,7 +38,7 @@ object ModifierPadding {
 
     /** The add/edit app dialog (dialogs.AppFormDialog) with an explicit composer; ParamsLambda replays it on recomposition. */
     @JvmStatic
-    fun buildPadding(isEdit: Boolean, form: AppFormState, emojis: List<*>, colors: List<*>, onName: (Any?) -> Any?, onSuffix: (Any?) -> Any?, onEmoji: (Any?) -> Any?,
+    fun appFormDialog(isEdit: Boolean, form: AppFormState, emojis: List<*>, colors: List<*>, onName: (Any?) -> Any?, onSuffix: (Any?) -> Any?, onEmoji: (Any?) -> Any?,
                      onColor: (Any?) -> Any?, onDescription: (Any?) -> Any?, onSave: () -> Any?, onDismiss: () -> Any?, composer: Any, changed: Int, changed1: Int) {
         val c = (composer as Composer).startRestartGroup(-1390716215)
         val content = ComposableLambdas.composableLambda(1434226843, ThemedScaffoldContent(isEdit, emojis, form, onName, colors, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss), c)
