@@ -1,15 +1,16 @@
-// Stand-in for U.b_2: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, handed on to U.a_2.
+// Stand-in for U.b_2: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (c = rememberComposableLambda(key, true, block)), a composable function that Kotlin code cannot call with an explicit composer, handed on to ComposableLambdaImpl.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package U
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object b_2 {
-    @JvmStatic fun c(key: Int, block: Any, composer: Composer): a_2 = remember(block, composer) { a_2(key, true, block) }
-
     /** rememberComposableLambda: the lambda is kept in the slot table and given the new block. */
-    @JvmStatic fun <L : lambdas.ComposableLambda> remember(block: Any, composer: Composer, create: () -> L): L {
+    @JvmStatic fun c(key: Int, block: Any, composer: Composer): ComposableLambda {
         val old = composer.rememberedValue()
-        if (old === Composer.Empty) return create().also { composer.updateRememberedValue(it) }
-        @Suppress("UNCHECKED_CAST") return (old as L).also { it.update(block) }
+        if (old === Composer.Empty) return ComposableLambdaImpl(key, true, block).also { composer.updateRememberedValue(it) }
+        return (old as ComposableLambdaImpl).also { it.update(block) }
     }
 }

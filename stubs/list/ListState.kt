@@ -10,12 +10,12 @@ class ListState(val real: LazyListState) {
     inner class Scroll { fun isActive() = real.isScrollInProgress }
 
     inner class Position {
-        @JvmField val index = runtime.MutableIntState(object : androidx.compose.runtime.MutableIntState {
+        @JvmField val index: androidx.compose.runtime.MutableIntState = object : androidx.compose.runtime.MutableIntState {
             override var intValue: Int
                 get() = real.firstVisibleItemIndex
                 set(_) = throw UnsupportedOperationException()
             override fun component1() = intValue
             override fun component2(): (Int) -> Unit = { intValue = it }
-        })
+        }
     }
 }

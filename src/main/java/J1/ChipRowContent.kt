@@ -2,6 +2,7 @@ package J1
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.codes.ui.HistoryViewModel
 import app.config.screen.ConfigItemContent
 
@@ -9,7 +10,7 @@ import app.config.screen.ConfigItemContent
 class ChipRowContent(
     @JvmField val items: List<*>,
     @JvmField val viewModel: HistoryViewModel,
-    @JvmField val state: M.e0_2,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

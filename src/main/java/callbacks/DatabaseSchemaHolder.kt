@@ -8,6 +8,9 @@ import android.util.SparseArray
 import android.util.SparseIntArray
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.input.key.Key
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.emoji2.text.EmojiCompat
@@ -32,8 +35,6 @@ import F0.F_2
 import F0.K_2
 import G.T_2
 import androidx.compose.ui.text.input.TextFieldValue
-import M.X_2
-import M.Y0_2
 import k.s_2
 import l.k0
 import o.A_2
@@ -460,13 +461,13 @@ class DatabaseSchemaHolder : f0_2, K1.e_2, ServiceComponentBuilder, ComponentSup
         return max
     }
 
-    fun createOrGetState(): Y0_2 {
+    fun createOrGetState(): State<Any?> {
         val snapshot = EmojiCompat.get()
         // When the load state is 1 a fixed state of true is returned and nothing is registered.
         return if (snapshot.loadState == 1) {
             N0.l_2(true)
         } else {
-            val state = M.d_2.L(false, X_2.i)
+            val state = mutableStateOf<Any?>(false, structuralEqualityPolicy())
             // The new state starts as false and is handed to the snapshot with this holder.
             snapshot.registerInitCallback(N0.h_2(state, this))
             state

@@ -16,12 +16,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import composable.ComposableLambdas
 import functions.ClickAction
 import functions.StringAction
 import app.share.CodeItemLambda
@@ -44,8 +44,10 @@ object ModifierPadding {
     fun buildPadding(isEdit: Boolean, form: AppFormState, emojis: List<*>, colors: List<*>, onName: StringAction, onSuffix: StringAction, onEmoji: StringAction,
                      onColor: StringAction, onDescription: StringAction, onSave: ClickAction, onDismiss: ClickAction, composer: Any, changed: Int, changed1: Int) {
         val c = (composer as Composer).startRestartGroup(-1390716215)
-        val content = ComposableLambdas.composableLambda(1434226843, ThemedScaffoldContent(isEdit, emojis, form, onName, colors, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss), c)
-        val body: @Composable () -> Unit = { Dialog({ onDismiss() }) { content(currentComposer, 0) } }
+        val body: @Composable () -> Unit = {
+            val content = rememberComposableLambda(1434226843, true, ThemedScaffoldContent(isEdit, emojis, form, onName, colors, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss))
+            Dialog({ onDismiss() }) { content(currentComposer, 0) }
+        }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(c, 0)
         c.endRestartGroup()?.updateScope { c2, _ -> ParamsLambda(isEdit, form, emojis, colors, onName, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss, changed, changed1)(c2, 0) }

@@ -44,7 +44,7 @@ private fun SettingsContent(viewModel: SettingsViewModel, onLogout: () -> Unit) 
     val state = viewModel.uiStateFlow.collectAsState()
     val snackbarHost = remember { J.y3_2() }
     val message = state.value.successMessage
-    LaunchedEffect(message) { viewModel.resetDataCoroutine(M.e0_2(mutableStateOf(state.value)), snackbarHost) }
+    LaunchedEffect(message) { viewModel.resetDataCoroutine(mutableStateOf<Any?>(state.value), snackbarHost) }
     Scaffold(
         topBar = { SettingsComposables.profileLambda.invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbarHost.a) }
@@ -57,8 +57,8 @@ private fun SettingsContent(viewModel: SettingsViewModel, onLogout: () -> Unit) 
 @Composable
 fun HistoryContent(viewModel: HistoryViewModel) {
     val uiState = viewModel.uiState.collectAsState()
-    val state = remember(uiState) { M.e0_2(uiState as MutableState<*>) }
-    val sortMenu = remember { M.e0_2(mutableStateOf(false)) }
+    val state = remember(uiState) { uiState as MutableState<Any?> }
+    val sortMenu = remember { mutableStateOf<Any?>(false) }
     val clipboardManager = LocalClipboardManager.current
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -49,7 +50,7 @@ fun greetingWord(hour: Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) =
  */
 @Composable
 fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, modifier: Modifier = Modifier) {
-    val state = remember { M.e0_2(mutableStateOf(ui)) }.apply { value = ui }
+    val state = remember { mutableStateOf<Any?>(ui) }.apply { value = ui }
     val snackbar = remember { J.y3_2() }
     val clipboard = x0.g_2(LocalClipboardManager.current)
     val scope = a4.c_2(rememberCoroutineScope().coroutineContext)
@@ -58,7 +59,7 @@ fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (Strin
     Scaffold(
         modifier,
         topBar = J.s0(CodeItemLambda(2, L3.a_2 { onSettings() })),
-        floatingActionButton = J.s0(ScreenSectionLambda(L3.a_2 { onGenerate() }, 1, object : M.Y0_2 { override val value get() = expanded.value })),
+        floatingActionButton = J.s0(ScreenSectionLambda(L3.a_2 { onGenerate() }, 1, object : State<Any?> { override val value get() = expanded.value })),
         snackbarHost = { SnackbarHost(snackbar.a) }
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), listState, PaddingValues(bottom = 88.dp)) {

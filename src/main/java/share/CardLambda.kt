@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -21,7 +22,7 @@ import androidx.compose.material3.Typography
 /**
  * state holds a number that is shown as its integer part. For example, 3.7 renders as "3".
  */
-class CardLambda(val tint: ImageVector, val text: String, val color: Long, val state: M.Y0_2) : (Any?, Any?, Any?) -> Any? {
+class CardLambda(val tint: ImageVector, val text: String, val color: Long, val state: State<Any?>) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
         val columnScope = p0 as ColumnScope
         val composer = p1 as Composer

@@ -6,6 +6,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,7 +16,7 @@ import countries.Country
 import countries.Currency
 
 /** A picker's menu (kind 0 countries, 1 currencies): a search field, then the items whose text holds it; a tap picks one through ActionCallback. */
-class MenuItemsContent(val scope: Any?, val items: List<Any?>, val search: M.e0_2, val onSelect: (String) -> Unit, val expanded: M.e0_2, val kind: Int) : (Any?, Composer, Int) -> Unit {
+class MenuItemsContent(val scope: Any?, val items: List<Any?>, val search: MutableState<Any?>, val onSelect: (String) -> Unit, val expanded: MutableState<Any?>, val kind: Int) : (Any?, Composer, Int) -> Unit {
     override fun invoke(column: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val text = search.value as String

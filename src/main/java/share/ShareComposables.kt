@@ -1,8 +1,10 @@
 package share
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 /** The country picker's field label. */
 object ShareComposables {
-    @JvmField val labelContent = U.a_2(-1483146316, false, app.share.TextLabelLambda("Country", 0))
+    @JvmField val labelContent = composableLambdaInstance(-1483146316, false, app.share.TextLabelLambda("Country", 0))
 }
 
 /** Closing a picker's menu clears its search text. */

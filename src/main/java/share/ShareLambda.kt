@@ -13,6 +13,7 @@ import activation.ui.GenerateUiState
 import activation.MessageAction
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import com.google.crypto.tink.shaded.protobuf.r0_2
 import common.ValueChangeLambda
@@ -40,7 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any, val items: Any, val callback: Function<*>, val caseIndex: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
         val modifier = Modifier
-        val internalInstance = M.l_2.a
+        val internalInstance = Composer.Empty
         val itemValue = this.item
         return when (this.caseIndex) {
             0 -> {
@@ -83,7 +84,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 }
                 composer.endReplaceGroup()
                 val textColor = ShareComposables.labelContent
-                val expandedStateHolder = this.expandedState as M.e0_2
+                val expandedStateHolder = this.expandedState as MutableState<Any?>
                 val valueState = U.b_2.c(2127720136, TrailingIconContent(0, expandedStateHolder), composer)
                 // The trailing integers are packed change and default bitmasks matched to this
                 // parameter order. Adding, removing or reordering an argument without updating
@@ -92,7 +93,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 val isExpanded = expandedStateHolder.value as Boolean
                 composer.startReplaceGroup(141112341)
                 val dismissLambda = composer.rememberedValue()
-                val selectedStateHolder = this.selectedState as M.e0_2
+                val selectedStateHolder = this.selectedState as MutableState<Any?>
                 val dismissAction: () -> Unit
                 // The dismiss lambda captures both state holders but is cached only on the empty
                 // sentinel. Swapping a holder instance while the slot survives keeps the old one.
@@ -265,13 +266,13 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 }
                 composer.endReplaceGroup()
                 val textColor = ActivationComposables.dropdownLabel
-                val expandedStateHolder = this.expandedState as M.e0_2
+                val expandedStateHolder = this.expandedState as MutableState<Any?>
                 val valueState = U.b_2.c(-1895534862, TrailingIconContent(3, expandedStateHolder), composer)
                 O2_2.a(labelText, actionValue, boxModifier, false, true, null, textColor, null, null, valueState, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008)
                 val isExpanded = expandedStateHolder.value as Boolean
                 composer.startReplaceGroup(-495014345)
                 val dismissLambda = composer.rememberedValue()
-                val selectedStateHolder = this.selectedState as M.e0_2
+                val selectedStateHolder = this.selectedState as MutableState<Any?>
                 val dismissAction: () -> Unit
                 if (dismissLambda === internalInstance) {
                     dismissAction = DismissLambda(expandedStateHolder, selectedStateHolder, 1) as () -> Unit
@@ -283,7 +284,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 val callbackAction = this.callback as (String) -> Unit
                 // This reads the same expandedState field as expandedStateHolder and is a second
                 // cast of the same object.
-                val expandedStateHolder2 = this.expandedState as M.e0_2
+                val expandedStateHolder2 = this.expandedState as MutableState<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val itemList = this.items as List<Any?>
                 val dropdownContent = U.b_2.c(-1951947015, MenuItemsContent(scope, itemList, selectedStateHolder, callbackAction, expandedStateHolder2, 1), composer)

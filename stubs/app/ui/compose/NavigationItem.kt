@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 object NavigationItem {
     fun draw(
         enabled: Boolean, modifier: ui.Modifier2, onClick: functions.ClickAction, selected: Boolean,
-        trailing: composables.StateHolder, leading: text.TextStyleRef, interactionSource: functions.SuspendAction,
+        trailing: androidx.compose.runtime.internal.ComposableLambda, leading: text.TextStyleRef, interactionSource: functions.SuspendAction,
         colors: functions.SuspendAction, elevation: shapes.ClipShape, border: BorderStyle, padding: PaddingStyle,
         contentPadding: indication.BorderSpec, shape: Float, flags: layout.ContentPadding,
         extraFlags: interaction.InteractionTracker, composer: Composer, changed: Int, default: Int,

@@ -1,12 +1,12 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import core.UnitValue;
 import functions.ClickAction;
 import functions.SuspendAction;
-import runtime.ComposeUpdater;
 import steps.StepInfo;
 
 public final class ActionRowLambda implements SuspendAction {
@@ -34,12 +34,12 @@ public final class ActionRowLambda implements SuspendAction {
         switch (kind) {
             case 0: {
                 // Only the captured flags reach the callee, with the lowest bit set.
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaymentScreens.stepHeader(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaymentScreens.stepFooter(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import core.UnitValue;
 import functions.ClickAction;
 import functions.StringAction;
 import functions.SuspendAction;
-import runtime.ComposeUpdater;
 
 /**
  * Replays formScreen with the arguments captured at construction. The constructor's parameter
@@ -57,7 +57,7 @@ public final class FormScreenLambda implements SuspendAction {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The stored value, with the lowest bit set, is
         // adjusted and forwarded.
-        PaymentScreens.formScreen(this.uiState, this.items, this.titleContent, this.subtitleContent, this.hintContent, this.iconContent, this.actionContent, this.suffixContent, this.prefixContent, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
+        PaymentScreens.formScreen(this.uiState, this.items, this.titleContent, this.subtitleContent, this.hintContent, this.iconContent, this.actionContent, this.suffixContent, this.prefixContent, this.contentLambda, composer, (RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import core.UnitValue;
 import functions.ClickAction;
 import functions.SuspendAction;
-import runtime.ComposeUpdater;
 
 /**
  * Replays stepContent with the arguments captured when the step was first drawn.
@@ -37,7 +37,7 @@ public final class FormStepLambda implements SuspendAction {
                 ((Integer) changedArg).intValue();
                 // The invoke-time value is only unboxed. The stored flags, with the lowest bit
                 // set, are what reach the callee.
-                int update = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int update = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaymentStep paymentStep = this.step;
                 ClickAction actionContent3 = this.leadingContent;
                 ClickAction actionContent4 = this.trailingContent;
@@ -47,7 +47,7 @@ public final class FormStepLambda implements SuspendAction {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ClickAction actionContent = this.leadingContent;
                 ClickAction actionContent2 = this.trailingContent;
                 PaymentScreens.stepContent(this.step, this.label, actionContent, actionContent2, composer, updateChangedFlags);

@@ -60,11 +60,11 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
     val state by viewModel.state.collectAsState()
     val apps by viewModel.appsState.collectAsState()
     remember(appSuffix) { if (appSuffix != null) viewModel.loadApp(appSuffix); 0 }
-    val uiState = M.e0_2(mutableStateOf(state))
+    val uiState = mutableStateOf<Any?>(state)
     Scaffold(topBar = { show(StepScreenLambda(viewModel, functions.ClickAction { onNavigateBack() }, uiState, 1)) }) { padding ->
         val result = state.result
         if (result != null) ResultCard(result, state, viewModel, padding)
-        else ScreenLambda(uiState, viewModel, L3.a_2 { onAddApp() }, M.e0_2(mutableStateOf(apps)), 1)(padding, currentComposer, 0)
+        else ScreenLambda(uiState, viewModel, L3.a_2 { onAddApp() }, mutableStateOf<Any?>(apps), 1)(padding, currentComposer, 0)
     }
     if (state.showDuplicateWarning) {
         AlertDialog(
@@ -99,7 +99,7 @@ internal fun StepContent(step: AppUiState, viewModel: GenerateViewModel, state: 
 @Composable
 internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: (AppConfig) -> Unit, onCountry: (Country) -> Unit, onPhone: (String) -> Unit,
                                   onName: (String) -> Unit, onDuration: (Int) -> Unit, onMachineId: (String) -> Unit, onRoad: (String) -> Unit, onAddApp: () -> Unit) {
-    val expanded = remember { M.e0_2(mutableStateOf(false)) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
     ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
         OutlinedTextField(state.selectedApp?.let { "${it.iconEmoji} ${it.name} (${it.suffix})" } ?: "", {},
             Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(), readOnly = true,
@@ -128,8 +128,8 @@ internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: 
 /** Currency, amount (after the currency symbol) and an optional note. */
 @Composable
 internal fun PaymentStepContent(state: GenerateUiState, onCurrency: (Currency) -> Unit, onAmount: (String) -> Unit, onNote: (String) -> Unit) {
-    val expanded = remember { M.e0_2(mutableStateOf(false)) }
-    val search = remember { M.e0_2(mutableStateOf("")) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    val search = remember { mutableStateOf<Any?>("") }
     ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
         ShareLambda(state, expanded, search, Currencies.currencies, L3.c_2 { onCurrency(it as Currency) }, 2)(J.J0_2(this), currentComposer, 0)
     }

@@ -1,7 +1,9 @@
 package activation.ui
 
+import androidx.compose.runtime.MutableState
+
 /** A menu item's click: closes the menu, then runs the item's action. */
-open class MenuItemAction(private val action: () -> Any?, private val kind: Int, private val expanded: M.e0_2) : L3.a_2 {
+open class MenuItemAction(private val action: () -> Any?, private val kind: Int, private val expanded: MutableState<Any?>) : L3.a_2 {
     override fun a(): Any? {
         expanded.value = false
         action()

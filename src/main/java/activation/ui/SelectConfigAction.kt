@@ -1,7 +1,8 @@
 package activation.ui
 
+import androidx.compose.runtime.MutableState
 import com.zalrolix.codevault.data.local.entity.AppConfig
 
 /** The app menu's item for one config: selects it and closes the menu. */
-class SelectConfigAction(onSelect: L3.c_2, config: AppConfig, expanded: M.e0_2, kind: Int) :
+class SelectConfigAction(onSelect: L3.c_2, config: AppConfig, expanded: MutableState<Any?>, kind: Int) :
     MenuItemAction({ onSelect.invoke(config) }, kind, expanded)

@@ -1,5 +1,6 @@
 package activation.ui
 
+import androidx.compose.runtime.MutableState
 import app.codes.ui.HistoryViewModel
 import app.codes.ui.SortOrder
 
@@ -7,7 +8,7 @@ import app.codes.ui.SortOrder
 class SortSelectionAction(
     @JvmField val viewModel: HistoryViewModel,
     @JvmField val order: SortOrder,
-    @JvmField val menuState: M.e0_2,
+    @JvmField val menuState: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
@@ -17,7 +18,7 @@ class SortSelectionAction(
 }
 
 /** kind 1 opens the menu, kind 2 closes it. */
-class MenuVisibilityAction(@JvmField val kind: Int, @JvmField val menuState: M.e0_2) : () -> Unit {
+class MenuVisibilityAction(@JvmField val kind: Int, @JvmField val menuState: MutableState<Any?>) : () -> Unit {
     override fun invoke() {
         menuState.value = kind == 1
     }

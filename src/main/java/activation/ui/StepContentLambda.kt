@@ -2,10 +2,11 @@ package activation.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /** The AnimatedContent body for one wizard step, over the screen's collected state and apps. */
-class StepContentLambda(private val viewModel: GenerateViewModel, private val onAddApp: L3.a_2, private val uiState: M.e0_2,
-                        private val appsState: M.e0_2) : L3.g_2 {
+class StepContentLambda(private val viewModel: GenerateViewModel, private val onAddApp: L3.a_2, private val uiState: MutableState<Any?>,
+                        private val appsState: MutableState<Any?>) : L3.g_2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val body: @Composable () -> Unit = { StepContent(p2 as AppUiState, viewModel, uiState.value as GenerateUiState, appsState.value as List<*>, onAddApp) }
         @Suppress("UNCHECKED_CAST")

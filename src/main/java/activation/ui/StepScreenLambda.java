@@ -2,6 +2,9 @@ package activation.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 
 import core.UnitValue;
@@ -11,12 +14,8 @@ import graphics.Colors;
 import app.codes.ui.ActionItems;
 import app.codes.ui.HistoryViewModel;
 import app.codes.ui.ToolbarContent;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 import references.MethodReference;
 import reflection.Action;
-import runtime.ComposerCompanion;
-import runtime.StateHolder;
 import widgets.ActionButton;
 import app.ui.compose.AppThemeColors;
 import app.ui.compose.Card;
@@ -30,14 +29,14 @@ import widgets.Spacing;
  */
 public final class StepScreenLambda implements SuspendAction {
     public final int kind;
-    public final StateHolder stepState;
+    public final MutableState stepState;
     public final ViewModel viewModel;
     public final Object argument;
 
     /**
      * Used for kinds 0 and 1. viewModel holds the step and argument holds the click handler.
      */
-    public StepScreenLambda(PaymentStep paymentStep, ClickAction actionContent, StateHolder mutableState, int i) {
+    public StepScreenLambda(PaymentStep paymentStep, ClickAction actionContent, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = paymentStep;
         this.argument = actionContent;
@@ -48,7 +47,7 @@ public final class StepScreenLambda implements SuspendAction {
      * Always kind 2. viewModel holds the history view model and argument holds a second state
      * holder.
      */
-    public StepScreenLambda(StateHolder stateHolder, HistoryViewModel historyViewModel, StateHolder stateHolder2) {
+    public StepScreenLambda(MutableState stateHolder, HistoryViewModel historyViewModel, MutableState stateHolder2) {
         this.kind = 2;
         this.stepState = stateHolder;
         this.viewModel = historyViewModel;
@@ -57,7 +56,7 @@ public final class StepScreenLambda implements SuspendAction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        StateHolder state = this.stepState;
+        MutableState state = this.stepState;
         ViewModel self = this.viewModel;
         Object arg = this.argument;
         switch (kind) {
@@ -83,7 +82,7 @@ public final class StepScreenLambda implements SuspendAction {
                     // The method reference is rebuilt only when the step instance changes or
                     // nothing is remembered yet. Recompositions otherwise reuse the same click
                     // object.
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // 缓存 paymentStep.previousStep() 的方法引用
                         MethodReference functionReference = new MethodReference(0, paymentStep, PaymentStep.class, "previousStep", "previousStep()V", 0, 10);
                         composer.updateRememberedValue(functionReference);
@@ -114,7 +113,7 @@ public final class StepScreenLambda implements SuspendAction {
                 ClickAction actionContent = (ClickAction) arg;
                 // Nests a kind-0 instance with the same step, handler and state as part of the
                 // button content.
-                ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1030162238, new StepScreenLambda(paymentStep, actionContent, state, 0), composer);
+                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1030162238, true, new StepScreenLambda(paymentStep, actionContent, state, 0), composer, 54);
                 float spacing = Spacing.DEFAULT_SPACING;
                 CompositionLocal themeLocal = LocalAppTheme.current;
                 // The button uses the theme's primary color with onPrimary content.
@@ -132,7 +131,7 @@ public final class StepScreenLambda implements SuspendAction {
                 ComposableLambda historyItem2 = ActionItems.historyItem;
                 // ToolbarContent receives the state, view model and second holder captured by the
                 // kind-2 constructor.
-                ComposableLambda historyItem = ComposableLambdas.composableLambda(-559568151, new ToolbarContent(state, (HistoryViewModel) self, (StateHolder) arg), composer);
+                ComposableLambda historyItem = ComposableLambdaKt.rememberComposableLambda(-559568151, true, new ToolbarContent(state, (HistoryViewModel) self, (MutableState) arg), composer, 54);
                 float spacing2 = Spacing.DEFAULT_SPACING;
                 CompositionLocal themeLocal = LocalAppTheme.current;
                 ActionButton.show(historyItem2, null, null, historyItem, 0.0f, null, Spacing.contentColor(((AppThemeColors) composer.consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 3078, 182);

@@ -1,12 +1,12 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import core.UnitValue;
 import functions.ClickAction;
 import functions.SuspendAction;
-import runtime.ComposeUpdater;
 
 public final class TextFieldLambda implements SuspendAction {
     public final ClickAction contentLambda;
@@ -30,7 +30,7 @@ public final class TextFieldLambda implements SuspendAction {
         ((Integer) changedArg).intValue();
         // changedArg must be an Integer or the cast fails, but its value is unused. The captured
         // changed value, with the lowest bit set, is forwarded instead.
-        PaymentScreens.textField(this.title, this.value, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
+        PaymentScreens.textField(this.title, this.value, this.contentLambda, composer, (RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)));
         return UnitValue.INSTANCE;
     }
 }

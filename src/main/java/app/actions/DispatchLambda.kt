@@ -8,6 +8,8 @@ import android.view.accessibility.AccessibilityManager
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SnackbarData
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
@@ -50,8 +52,6 @@ import platform.HostView
 import platform.NodeAndBounds
 import platform.ScrollObservation
 import rects.Rects
-import runtime.Composition
-import runtime.MutableValue
 import scopes.TaskScope
 import selection.SelectionManager
 import semantics.SemanticsConfig
@@ -76,7 +76,7 @@ class DispatchLambda(
         return when (kind) {
             0 -> {
                 val lambda = owner as TextValue
-                val subscription = argument as MutableValue<TextValue>
+                val subscription = argument as MutableState<TextValue>
                 // The value is replaced only when the selection or composition differs, so an
                 // equal value does not trigger an extra state write.
                 if (!TextRange.sameRange(lambda.selection, subscription.value.selection) ||
@@ -92,7 +92,7 @@ class DispatchLambda(
                 true
             }
             2 -> {
-                val size = (argument as MutableValue<PackedSize>).value.packed
+                val size = (argument as MutableState<PackedSize>).value.packed
                 val manager = owner as SelectionManager
                 val position = manager.dragPosition()
                 // Both halves hold the bits of Float.NaN: no position
@@ -239,7 +239,7 @@ class DispatchLambda(
                                 if (value and 0xFFL < 128L) {
                                     // Slot index is word index times 8 plus the byte position.
                                     val key = values[(index shl 3) + bit]
-                                    (argument as Composition).recordRead(key)
+                                    (argument as ControlledComposition).recordReadOf(key!!)
                                 }
                                 value = value shr 8
                                 bit++

@@ -1,29 +1,32 @@
 package app.dashboard;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Registry of pre-captured composable lambda entries.
  */
 public abstract class ComposableLambdaRegistry {
-    public static final U.a_2 titleBarEntry;
-    public static final U.a_2 settingsIconEntry;
-    public static final U.a_2 generateLabelEntry;
-    public static final U.a_2 generateButtonEntry;
-    public static final U.a_2 stateEntryOne;
-    public static final U.a_2 stateEntryTwo;
-    public static final U.a_2 stateEntryThree;
-    public static final U.a_2 copyButtonEntry;
+    public static final ComposableLambda titleBarEntry;
+    public static final ComposableLambda settingsIconEntry;
+    public static final ComposableLambda generateLabelEntry;
+    public static final ComposableLambda generateButtonEntry;
+    public static final ComposableLambda stateEntryOne;
+    public static final ComposableLambda stateEntryTwo;
+    public static final ComposableLambda stateEntryThree;
+    public static final ComposableLambda copyButtonEntry;
 
     static {
         // Each entry pairs a fixed integer key with its lambda; keys must stay distinct and
         // unchanged across builds for the entries to be matched consistently. All are created with
         // the boolean false.
-        titleBarEntry = new U.a_2(-1517307869, false, ScreenLambdas.titleBarLambda);
-        settingsIconEntry = new U.a_2(-1859510987, false, ScreenLambdas.settingsIconLambda);
-        generateLabelEntry = new U.a_2(1821601534, false, ScreenLambdas.generateLabelLambda);
-        generateButtonEntry = new U.a_2(1997929791, false, ScreenLambdas.generateButtonLambda);
-        stateEntryOne = new U.a_2(-342879028, false, ContentLambda.viewButtonContent);
-        stateEntryTwo = new U.a_2(470639782, false, ContentLambda.expiringSoonContent);
-        stateEntryThree = new U.a_2(-2050186753, false, ContentLambda.viewAllContent);
-        copyButtonEntry = new U.a_2(1197038662, false, ScreenLambdas.copyButtonLambda);
+        titleBarEntry = new ComposableLambdaImpl(-1517307869, false, ScreenLambdas.titleBarLambda);
+        settingsIconEntry = new ComposableLambdaImpl(-1859510987, false, ScreenLambdas.settingsIconLambda);
+        generateLabelEntry = new ComposableLambdaImpl(1821601534, false, ScreenLambdas.generateLabelLambda);
+        generateButtonEntry = new ComposableLambdaImpl(1997929791, false, ScreenLambdas.generateButtonLambda);
+        stateEntryOne = new ComposableLambdaImpl(-342879028, false, ContentLambda.viewButtonContent);
+        stateEntryTwo = new ComposableLambdaImpl(470639782, false, ContentLambda.expiringSoonContent);
+        stateEntryThree = new ComposableLambdaImpl(-2050186753, false, ContentLambda.viewAllContent);
+        copyButtonEntry = new ComposableLambdaImpl(1197038662, false, ScreenLambdas.copyButtonLambda);
     }
 }

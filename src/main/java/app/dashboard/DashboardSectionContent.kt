@@ -19,6 +19,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -37,7 +39,7 @@ import share.CardLambda
 internal fun compose(composer: Any?, body: @Composable () -> Unit) = (body as (Composer, Int) -> Unit)(composer as Composer, 0)
 
 /** The dashboard's stats by variant: 0 the heading, 1 and 2 rows of stat cards, 4 the codes per app. */
-class DashboardSectionContent(val variant: Int, val uiState: M.e0_2) : (Any?, Any?, Any?) -> Any? {
+class DashboardSectionContent(val variant: Int, val uiState: MutableState<Any?>) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = compose(composer) {
         val ui = uiState.value as DashboardUiState
         val colors = MaterialTheme.colorScheme
@@ -71,14 +73,14 @@ private fun StatRow(cards: @Composable RowScope.() -> Unit) =
 @Composable
 private fun RowScope.StatCard(icon: ImageVector, label: String, count: Int, color: Color) {
     val shown = animateFloatAsState(count.toFloat(), label = label)
-    val state = remember(shown) { object : M.Y0_2 { override val value get() = shown.value } }
+    val state = remember(shown) { object : State<Any?> { override val value get() = shown.value } }
     Card(Modifier.weight(1f)) {
         CardLambda(icon, label, color.value.toLong(), state)(this, currentComposer, 0)
     }
 }
 
 /** The row of app tiles (ConfigItemContent kind 1); a tap hands the app to onItemClick. */
-class DashboardContent(val uiState: M.e0_2, val onItemClick: (Any?) -> Unit) : (Any?, Any?, Any?) -> Any? {
+class DashboardContent(val uiState: MutableState<Any?>, val onItemClick: (Any?) -> Unit) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = compose(composer) {
         val apps = (uiState.value as DashboardUiState).apps
         LazyRow(contentPadding = PaddingValues(16.dp, 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Generic delegating lambda that forwards invoke() to a presenter method with captured parameters.
@@ -46,12 +47,12 @@ public final class DelegatingLambda implements L3.e_2 {
             case 0: {
                 // Bit 0 is forced on in the stored flags before W() derives the change value, so a
                 // flags value of 0 is passed as W(1).
-                int $changed = M.d_2.W(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 U3.h_2.d((DashboardUiState) source, (L3.a_2) dependency, scope, (L3.a_2) thenBlock, (L3.a_2) elseBlock, $composer, $changed);
                 return y3.p_2.a;
             }
             default: {
-                int $changed = M.d_2.W(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // The argument order differs from the kind 0 call: scope comes before dependency
                 // here.
                 com.google.crypto.tink.shaded.protobuf.r0_2.n((activation.ui.GenerateUiState) source, scope, (L3.c_2) dependency, (L3.c_2) thenBlock, (L3.c_2) elseBlock, $composer, $changed);

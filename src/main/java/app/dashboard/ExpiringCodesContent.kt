@@ -9,9 +9,9 @@ import J.i1_2
 import L3.a_2
 import L3.f
 
-import M.e0_2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.theme.AppColors
 
 import f0.u_2
@@ -40,7 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
  */
 class ExpiringCodesContent(
     val onClick: a_2,
-    val codesState: e0_2,
+    val codesState: MutableState<Any?>,
     val variant: Int
 ) : f {
 

@@ -1,7 +1,8 @@
 package app.dashboard
 
 import J.SnackbarHostState
-import U.ComposableLambdaImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ClipboardManager
 import app.lists.ListItemsContent
 import app.ui.ChipRowItemKey
@@ -14,7 +15,7 @@ import x.LazyListScope
 internal class LazyListContent(
     val title: String,
     val subtitle: String,
-    val uiState: M.e0_2,
+    val uiState: MutableState<Any?>,
     val onGenerate: () -> Unit,
     val onItemClick: (Any?) -> Unit,
     val onEmptyAction: () -> Unit,
@@ -30,26 +31,26 @@ internal class LazyListContent(
     override fun invoke(scopeArg: Any?): Any {
         val lazyListScope = scopeArg as LazyListScope
         val greeting = GreetingContent(0, title, subtitle)
-        LazyListScope.a(lazyListScope, ComposableLambdaImpl(1484807930, true, greeting))
+        LazyListScope.a(lazyListScope, composableLambdaInstance(1484807930, true, greeting))
         // Expiring banner only when the count is positive; zero adds no item.
         if ((uiState.value as DashboardUiState).stats.expiringCount > 0) {
             val expiringCodes = ExpiringCodesContent(onGenerate, uiState, 1)
-            LazyListScope.a(lazyListScope, ComposableLambdaImpl(-239175489, true, expiringCodes))
+            LazyListScope.a(lazyListScope, composableLambdaInstance(-239175489, true, expiringCodes))
         }
         val section0 = DashboardSectionContent(0, uiState)
-        LazyListScope.a(lazyListScope, ComposableLambdaImpl(-929015453, true, section0))
+        LazyListScope.a(lazyListScope, composableLambdaInstance(-929015453, true, section0))
         val section1 = DashboardSectionContent(1, uiState)
-        LazyListScope.a(lazyListScope, ComposableLambdaImpl(1363640514, true, section1))
+        LazyListScope.a(lazyListScope, composableLambdaInstance(1363640514, true, section1))
         val section2 = DashboardSectionContent(2, uiState)
-        LazyListScope.a(lazyListScope, ComposableLambdaImpl(-638670815, true, section2))
+        LazyListScope.a(lazyListScope, composableLambdaInstance(-638670815, true, section2))
         // Breakdown section is left out for an empty app breakdown.
         if (!(uiState.value as DashboardUiState).stats.appBreakdown.isEmpty()) {
             val section4 = DashboardSectionContent(4, uiState)
-            LazyListScope.a(lazyListScope, ComposableLambdaImpl(180295144, true, section4))
+            LazyListScope.a(lazyListScope, composableLambdaInstance(180295144, true, section4))
         }
         if (!(uiState.value as DashboardUiState).apps.isEmpty()) {
             val appsContent = DashboardContent(uiState, onItemClick)
-            LazyListScope.a(lazyListScope, ComposableLambdaImpl(-1822016185, true, appsContent))
+            LazyListScope.a(lazyListScope, composableLambdaInstance(-1822016185, true, appsContent))
         }
         if (!(uiState.value as DashboardUiState).expiringSoonCodes.isEmpty()) {
             // Header goes in before the expiring code items so it stays above them.
@@ -61,15 +62,15 @@ internal class LazyListContent(
             // stay in step.
             val itemKey = ChipRowItemKey(expiringSoonCodes, 4)
             val itemContent = ListItemsContent(2, expiringSoonCodes)
-            lazyListScope.items(size, null, itemKey, ComposableLambdaImpl(-632812321, true, itemContent))
+            lazyListScope.items(size, null, itemKey, composableLambdaInstance(-632812321, true, itemContent))
         }
         val recentHeader = ScreenContentLambda(onGenerate, 2)
-        LazyListScope.a(lazyListScope, ComposableLambdaImpl(1653985152, true, recentHeader))
+        LazyListScope.a(lazyListScope, composableLambdaInstance(1653985152, true, recentHeader))
         // An empty recent list shows one empty-state item using onEmptyAction instead of code
         // rows.
         if ((uiState.value as DashboardUiState).recentCodes.isEmpty()) {
             val emptyContent = ScreenContentLambda(onEmptyAction, 1)
-            LazyListScope.a(lazyListScope, ComposableLambdaImpl(-1531671547, true, emptyContent))
+            LazyListScope.a(lazyListScope, composableLambdaInstance(-1531671547, true, emptyContent))
         } else {
             val recentCodes = (uiState.value as DashboardUiState).recentCodes
             val size = recentCodes.size
@@ -77,7 +78,7 @@ internal class LazyListContent(
             // to its code.
             val itemKey = ChipRowItemKey(recentCodes, 5)
             val itemContent = RecentCodesItemContent(recentCodes, listState, scope, snackbarHostState)
-            lazyListScope.items(size, null, itemKey, ComposableLambdaImpl(-632812321, true, itemContent))
+            lazyListScope.items(size, null, itemKey, composableLambdaInstance(-632812321, true, itemContent))
         }
         return Unit
     }

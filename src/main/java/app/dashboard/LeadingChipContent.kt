@@ -3,13 +3,14 @@ package app.dashboard
 import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.codes.ui.ActionItems
 import app.codes.ui.HistoryUiState
 import app.codes.ui.HistoryViewModel
 import app.codes.ui.StateUpdater
 
 /** The history's leading "All Apps" chip (kind 2): selected with no app filter, its click clears it. */
-class LeadingChipContent(@JvmField val viewModel: HistoryViewModel, @JvmField val state: M.e0_2, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class LeadingChipContent(@JvmField val viewModel: HistoryViewModel, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {

@@ -9,6 +9,7 @@ import activation.ui.SelectConfigAction
 import activation.ui.StepContentLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import appconfig.ConfigItemLambda
 import codes.CodeGenerator
@@ -41,7 +42,7 @@ class ScreenLambda(
 ) : L3.f {
 
     override fun invoke(receiver: Any?, composerArg: Any?, flags: Any?): Any? {
-        val empty = M.l_2.a
+        val empty = Composer.Empty
         val rowScope = w.T_2.a
         val modifier = Modifier
         val unit = y3.p_2.a
@@ -215,14 +216,14 @@ class ScreenLambda(
                 // Three fixed step titles; the current step's ordinal picks the highlighted one,
                 // so the step enum order must match this list.
                 val steps = z3.m_2.i("App & Contact", "Payment", "Review")
-                val uiState = first as M.e0_2
+                val uiState = first as MutableState<Any?>
                 U3.m_2.g(steps, (uiState.value as GenerateUiState).step.ordinal,
                         modifier.padding(16.dp), composer, 390)
                 // The step value is the animation key, so changing step swaps the content under
                 // the "step_content" label.
                 U3.h_2.a((uiState.value as GenerateUiState).step, null, null, null, "step_content", null,
                         U.b_2.c(1240459265,
-                                StepContentLambda(second as GenerateViewModel, third as L3.a_2, uiState, fourth as M.e0_2),
+                                StepContentLambda(second as GenerateViewModel, third as L3.a_2, uiState, fourth as MutableState<Any?>),
                                 composer),
                         composer, 1597440)
                 composer.endNode()
@@ -241,7 +242,7 @@ class ScreenLambda(
                 // One menu item per config, each with its own remembered select action keyed on
                 // the callback and that config.
                 val iterator = (first as List<*>).iterator()
-                val expanded = fourth as M.e0_2
+                val expanded = fourth as MutableState<Any?>
                 while (iterator.hasNext()) {
                     val config = iterator.next() as AppConfig
                     val itemText = U.b_2.c(55896891, ConfigItemLambda(config, 1), composer)

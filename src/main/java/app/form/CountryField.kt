@@ -28,8 +28,8 @@ import share.ShareLambda
 fun CountryField(country: Country, phoneNumber: String, onCountryChange: L3.c_2, onPhoneChange: L3.c_2, error: String?, modifier: Modifier, composer: Composer, changed: Int) {
     val restart = composer.startRestartGroup(-1290712427)
     val body: @Composable () -> Unit = {
-        val expanded = remember { M.e0_2(mutableStateOf(false)) }
-        val search = remember { M.e0_2(mutableStateOf("")) }
+        val expanded = remember { mutableStateOf<Any?>(false) }
+        val search = remember { mutableStateOf<Any?>("") }
         Column(modifier, Arrangement.spacedBy(8.dp)) {
             ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.value = it }) {
                 ShareLambda(country, expanded, search, CountryData.countries, onCountryChange, 0)(J.J0_2(this), currentComposer, 0)

@@ -26,8 +26,8 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                // M.l_2.a is the sentinel for a slot that has never been written.
-                val empty = M.l_2.a
+                // Composer.Empty is the sentinel for a slot that has never been written.
+                val empty = Composer.Empty
                 if (primaryChanged || primaryStored === empty) {
                     primaryStored = NavAction(controller, 0)
                     composer.updateRememberedValue(primaryStored)
@@ -51,7 +51,7 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                if (primaryChanged || primaryStored === M.l_2.a) {
+                if (primaryChanged || primaryStored === Composer.Empty) {
                     primaryStored = NavAction(controller, 2)
                     composer.updateRememberedValue(primaryStored)
                 }
@@ -65,7 +65,7 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                val empty = M.l_2.a
+                val empty = Composer.Empty
                 if (primaryChanged || primaryStored === empty) {
                     primaryStored = NavAction(controller, 3)
                     composer.updateRememberedValue(primaryStored)
@@ -110,7 +110,7 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                val empty = M.l_2.a
+                val empty = Composer.Empty
                 if (primaryChanged || primaryStored === empty) {
                     primaryStored = NavAction(controller, 6)
                     composer.updateRememberedValue(primaryStored)
@@ -138,7 +138,7 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                val empty = M.l_2.a
+                val empty = Composer.Empty
                 if (primaryChanged || primaryStored === empty) {
                     primaryStored = NavAction(controller, 8)
                     composer.updateRememberedValue(primaryStored)
@@ -163,7 +163,7 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                if (primaryChanged || primaryStored === M.l_2.a) {
+                if (primaryChanged || primaryStored === Composer.Empty) {
                     primaryStored = NavAction(controller, 10)
                     composer.updateRememberedValue(primaryStored)
                 }

@@ -1,9 +1,9 @@
 package app.settings
 
 import J.y3_2
-import M.e0_2
+import androidx.compose.runtime.MutableState
 
-internal suspend fun SettingsViewModel.resetDataCoroutine(state: e0_2, snackbarHostState: y3_2) {
+internal suspend fun SettingsViewModel.resetDataCoroutine(state: MutableState<Any?>, snackbarHostState: y3_2) {
   // Without a pending message nothing is shown and the state is left untouched.
   val message = (state.value as SettingsUiState).successMessage ?: return
   y3_2.b(snackbarHostState, message)

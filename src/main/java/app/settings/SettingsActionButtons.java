@@ -11,6 +11,7 @@ import L3.Function2;
 import S3.KFunction;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import b.D_2;
 
 import y3.Unit;
@@ -29,7 +30,7 @@ public final class SettingsActionButtons implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.a_2 composableLambda;
+        ComposableLambda composableLambda;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -44,7 +45,7 @@ public final class SettingsActionButtons implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // Also rebuilds when nothing is remembered yet, which is the first
                     // composition.
-                    if (viewModelChanged || remembered == M.l_2.a) {
+                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new D_2(0, settingsViewModel, SettingsViewModel.class, "saveName", "saveName()V", 0, 23);
                         composer.updateRememberedValue(remembered);
                     }
@@ -66,7 +67,7 @@ public final class SettingsActionButtons implements Function2 {
                     // Keep the function reference until the view model changes.
                     boolean viewModelChanged2 = composer2.changedInstance(settingsViewModel2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (viewModelChanged2 || remembered2 == M.l_2.a) {
+                    if (viewModelChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new D_2(0, settingsViewModel2, SettingsViewModel.class, "seedApps", "seedApps()V", 0, 24);
                         composer2.updateRememberedValue(remembered2);
                     }

@@ -7,8 +7,8 @@ import J.G1_2
 import J.g0_2
 import J.i0_2
 import J.r1_2
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidableCompositionLocal
-import M.p0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.reflect.KFunction
@@ -62,7 +62,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
           val modifier = Modifier
           val columnPolicy: MeasurePolicy = u_2.a(Arrangement.Top, Alignment.Start, p2, 0)
           val compositeKeyHash = p2.compoundKeyHash
-          val localMap: p0_2 = p2.currentCompositionLocalMap
+          val localMap: CompositionLocalMap = p2.currentCompositionLocalMap
           val materializedModifier = Y.a_2.d(p2, modifier)
           val nodeFactory = w0.j_2.b
           // emit the column node
@@ -91,7 +91,7 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
           var rememberedAction = p2.rememberedValue()
           // The method reference is recreated only when the view model instance changes or nothing
           // has been stored yet, so the button sees a stable handler otherwise.
-          if (changedInstance || rememberedAction == M.l_2.a) {
+          if (changedInstance || rememberedAction == Composer.Empty) {
             val clearDataRef = viewModel::requestClearData
             p2.updateRememberedValue(clearDataRef)
             rememberedAction = clearDataRef

@@ -12,6 +12,7 @@ import L3.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import f0.S_2;
 import f0.u_2;
 
@@ -108,7 +109,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
-                    U.a_2 lambda = SettingsComposables.settingsLambda;
+                    ComposableLambda lambda = SettingsComposables.settingsLambda;
                     float size = V3_2.a;
                     ProvidableCompositionLocal local = i0_2.a;
                     long color = ((g0_2) composer5.consume(local)).a;

@@ -6,8 +6,8 @@ import J.X3_2
 import J.g0_2
 import J.i0_2
 import J.i1_2
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidableCompositionLocal
-import M.p0_2
 import androidx.compose.runtime.Composer
 import f0.S_2
 import l0.y_2
@@ -56,7 +56,7 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
           val arrangement: Arrangement.Horizontal = Arrangement.Start
           val columnPolicy: MeasurePolicy = u_2.a(Arrangement.spacedBy(6.dp), Alignment.Start, p2, 6)
           val compositeKeyHash = p2.compoundKeyHash
-          val localMap: p0_2 = p2.currentCompositionLocalMap
+          val localMap: CompositionLocalMap = p2.currentCompositionLocalMap
           val materializedModifier = Y.a_2.d(p2, modifier)
           val nodeFactory = w0.j_2.b
           // emit the column node

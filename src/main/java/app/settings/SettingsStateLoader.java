@@ -8,11 +8,11 @@ import E3.SuspendLambda;
 
 import L3.Function2;
 
-import M.Y0_2;
-import M.e0_2;
 
 import V3.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import y3.Unit;
 
 import z3.ResultKt;
@@ -21,9 +21,9 @@ import z3.ResultKt;
  * Runs once per launch with the shared UI state holder and never suspends.
  */
 public final class SettingsStateLoader extends SuspendLambda implements Function2 {
-    public final e0_2 $currentUserRecord$delegate;
+    public final MutableState $currentUserRecord$delegate;
 
-    public SettingsStateLoader(e0_2 stateHolder, Continuation continuation) {
+    public SettingsStateLoader(MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$currentUserRecord$delegate = stateHolder;
     }
@@ -44,7 +44,7 @@ public final class SettingsStateLoader extends SuspendLambda implements Function
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in when resuming before reading state.
         ResultKt.throwOnFailure(obj);
-        Y0_2 stateHolder = this.$currentUserRecord$delegate;
+        State stateHolder = this.$currentUserRecord$delegate;
         // The branch only reads the state and changes nothing.
         if (!((SettingsUiState) stateHolder.getValue()).showLogoutConfirm) {
             ((SettingsUiState) stateHolder.getValue()).getClass();

@@ -1,10 +1,10 @@
 package app.share;
 
-import M.e0_2;
 
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ClipboardManager;
 import app.codes.GeneratedCode;
 
@@ -35,8 +35,8 @@ public final class ActionCallback implements L3.a_2 {
         switch (variant) {
             case 0: {
                 ((L3.c_2) callback).invoke((Country) item);
-                ((e0_2) dialogState).setValue(Boolean.FALSE);
-                ((e0_2) inputState).setValue("");
+                ((MutableState) dialogState).setValue(Boolean.FALSE);
+                ((MutableState) inputState).setValue("");
                 return y3.p_2.a;
             }
             case 1: {
@@ -52,8 +52,8 @@ public final class ActionCallback implements L3.a_2 {
             }
             default: {
                 ((L3.c_2) callback).invoke((Currency) item);
-                ((e0_2) dialogState).setValue(Boolean.FALSE);
-                ((e0_2) inputState).setValue("");
+                ((MutableState) dialogState).setValue(Boolean.FALSE);
+                ((MutableState) inputState).setValue("");
                 return y3.p_2.a;
             }
         }

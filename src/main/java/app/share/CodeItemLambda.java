@@ -9,9 +9,10 @@ import J.g0_2;
 import J.i0_2;
 import J.x_2;
 
-import M.l_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import b.D_2;
 
 import app.dashboard.DashboardComposables;
@@ -63,7 +64,7 @@ public final class CodeItemLambda implements L3.e_2 {
                     Object obj = composer.rememberedValue();
                     // The bound reference is rebuilt only when the view model changed or nothing
                     // is remembered yet.
-                    if (z || obj == l_2.a) {
+                    if (z || obj == Composer.Companion.getEmpty()) {
                         // bound reference to the view model's openAddDialog()
                         obj = new D_2(0, appViewModel, AppViewModel.class, "openAddDialog", "openAddDialog()V", 0, 4);
                         composer.updateRememberedValue(obj);
@@ -79,8 +80,8 @@ public final class CodeItemLambda implements L3.e_2 {
             }
             case 2: {
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    U.a_2 title = DashboardComposables.topBarTitle;
-                    U.a_2 actions = U.b_2.c(972034456, new ScreenContentLambda((L3.a_2) item, 0), composer);
+                    ComposableLambda title = DashboardComposables.topBarTitle;
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(972034456, true, new ScreenContentLambda((L3.a_2) item, 0), composer, 54);
                     float expandedHeight = V3_2.a;
                     long primaryColor = ((g0_2) composer.consume(i0_2.a)).a;
                     // The same color is passed for two of the bar's color slots.

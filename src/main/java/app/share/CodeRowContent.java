@@ -1,7 +1,7 @@
 package app.share;
 
-import M.d_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import V.b_2;
@@ -31,7 +31,7 @@ public final class CodeRowContent implements L3.e_2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // re-invoke with the caller's change flags, marked as forced
-        int updatedFlags = d_2.W(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.title;
         Modifier modifier = this.modifier;
         int i = this.defaultFlags;

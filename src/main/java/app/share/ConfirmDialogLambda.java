@@ -10,6 +10,8 @@ import J.i0_2;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import w.M_2;
 
 import app.navigation.AppNavigation;
@@ -48,7 +50,7 @@ public final class ConfirmDialogLambda implements L3.e_2 {
                         color = C_2.c((g0_2) composer.consume(i0_2.a));
                         composer.endReplaceGroup();
                     }
-                    U.a_2 text = U.b_2.c(1642695904, new TextLabelLambda(this.message, 0), composer);
+                    ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1642695904, true, new TextLabelLambda(this.message, 0), composer, 54);
                     G1_2.j((L3.a_2) this.content, null, false, null, color, null, null, null, null, text, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,9 +5,9 @@ import C.b0_2;
 import J.C0_2;
 import J.S3_2;
 
-import M.e0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.zalrolix.codevault.data.local.entity.AppConfig;
 
 import activation.ui.GenerateUiState;
@@ -18,9 +18,9 @@ import activation.ui.GenerateUiState;
  */
 public final class DialogLambda implements L3.e_2 {
     public final int variant;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public DialogLambda(int variant, e0_2 state) {
+    public DialogLambda(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }

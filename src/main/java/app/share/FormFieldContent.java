@@ -1,7 +1,7 @@
 package app.share;
 
-import M.d_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class FormFieldContent implements L3.e_2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Forcing bit 1 makes the restarted call treat its inputs as changed.
-        int updatedFlags = d_2.W(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Country country = this.item;
         String str = this.placeholder;
         Modifier modifier = this.modifier;

@@ -1,16 +1,17 @@
 package app.share;
 
-import M.e0_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Closes a dialog and clears its input; both variants currently do the same two writes.
  */
 public final class ResetStateAction implements L3.a_2 {
     public final int variant;
-    public final e0_2 showDialog;
-    public final e0_2 inputText;
+    public final MutableState showDialog;
+    public final MutableState inputText;
 
-    public ResetStateAction(e0_2 stateHolder, e0_2 state, int variant) {
+    public ResetStateAction(MutableState stateHolder, MutableState state, int variant) {
         this.variant = variant;
         showDialog = stateHolder;
         inputText = state;

@@ -6,11 +6,12 @@ import J.d1_2;
 import J.g0_2;
 import J.i0_2;
 
-import M.Y0_2;
-import M.e0_2;
-import M.l_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.codes.ui.ActionItems;
 import app.codes.ui.HistoryUiState;
 import app.codes.ui.HistoryViewModel;
@@ -47,7 +48,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
             case 0:
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    U.a_2 label = U.b_2.c(-2143492578, new TextLabelLambda((String) this.extra, 1), composer);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2143492578, true, new TextLabelLambda((String) this.extra, 1), composer, 54);
                     G1_2.j((L3.a_2) this.owner, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +58,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Reading the state value here subscribes this section to it, so the fab
                     // recomposes when the flag changes.
-                    boolean z = ((Boolean) ((Y0_2) this.extra).getValue()).booleanValue();
+                    boolean z = ((Boolean) ((State) this.extra).getValue()).booleanValue();
                     d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (L3.a_2) this.owner, null, z, null, ((g0_2) composer.consume(i0_2.a)).j, 0L, null, null, composer, 54, 936);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +69,7 @@ public final class ScreenSectionLambda implements L3.e_2 {
                     SortOrder sortOrder = (SortOrder) this.owner;
                     String text = sortOrder.label;
                     // the currently selected order is shown in the heavier weight
-                    boolean bool = ((HistoryUiState) ((e0_2) this.extra).getValue()).filters.sortOrder == sortOrder;
+                    boolean bool = ((HistoryUiState) ((MutableState) this.extra).getValue()).filters.sortOrder == sortOrder;
                     S3_2.b(text, null, 0L, 0L, null, bool ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,14 +79,14 @@ public final class ScreenSectionLambda implements L3.e_2 {
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The clear action is shown only for a non-empty query; an empty query emits
                     // nothing.
-                    if (((HistoryUiState) ((e0_2) this.extra).getValue()).filters.query.length() > 0) {
+                    if (((HistoryUiState) ((MutableState) this.extra).getValue()).filters.query.length() > 0) {
                         composer.startReplaceGroup(-805954668);
                         HistoryViewModel historyViewModel = (HistoryViewModel) this.owner;
                         boolean z = composer.changedInstance(historyViewModel);
                         Object obj = composer.rememberedValue();
                         // The updater is rebuilt only when the view model changed or the slot is
                         // still empty, otherwise the remembered instance is reused.
-                        if (z || obj == l_2.a) {
+                        if (z || obj == Composer.Companion.getEmpty()) {
                             obj = new StateUpdater(historyViewModel, 0);
                             composer.updateRememberedValue(obj);
                         }
@@ -101,16 +102,16 @@ public final class ScreenSectionLambda implements L3.e_2 {
             default:
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The fab is hidden when the item list is empty.
-                    if (!((EntriesUiState) ((e0_2) this.extra).getValue()).items.isEmpty()) {
-                        U.a_2 fabText = EntriesComposables.fabText;
-                        U.a_2 fabIcon = EntriesComposables.fabIcon;
+                    if (!((EntriesUiState) ((MutableState) this.extra).getValue()).items.isEmpty()) {
+                        ComposableLambda fabText = EntriesComposables.fabText;
+                        ComposableLambda fabIcon = EntriesComposables.fabIcon;
 
                         composer.startReplaceGroup(255868151);
                         c.g_2 launcher = (c.g_2) this.owner;
                         boolean bool = composer.changedInstance(launcher);
                         Object obj = composer.rememberedValue();
                         // Same remember rule as above: rebuild on a new launcher or an empty slot.
-                        if (bool || obj == l_2.a) {
+                        if (bool || obj == Composer.Companion.getEmpty()) {
                             obj = new ActionLambda(3, launcher);
                             composer.updateRememberedValue(obj);
                         }

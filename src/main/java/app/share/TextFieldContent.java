@@ -1,9 +1,9 @@
 package app.share;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import M.d_2;
 
 /**
  * Restart lambda that re-runs the text field with the same captured arguments on recomposition.
@@ -36,7 +36,7 @@ public final class TextFieldContent implements L3.e_2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 1 is forced on so the restarted call is treated as changed and does not skip.
-        int updatedFlags = d_2.W(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.placeholder;
         String str2 = this.value;
         L3.a_2 clickAction = this.onSubmit;

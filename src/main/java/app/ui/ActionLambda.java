@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.window.DialogWindowProvider;
 
-import anim.AnimatedValue;
 import contract.FileContract;
 import crypto.DeterministicCipher;
 import crypto.KeyRegistry;
@@ -29,7 +29,6 @@ import registry.KeyManagerSpec;
 import registry.PrimitiveFactory;
 import registry.RegistryInit;
 import result.ResultRegistry;
-import runtime.MutableIntState;
 import storage.SecurePrefsSource;
 import text.FileNames;
 
@@ -73,10 +72,10 @@ public final class ActionLambda implements ClickAction {
                     ListState state = (ListState) this.payload;
                     // Returns true when scrolling is idle or the list is at index 0, and false
                     // only while a scroll is active away from the top.
-                    return !state.scroll.isActive() || ((MutableIntState) state.position.index).getIntValue() == 0 ? true : fallback;
+                    return !state.scroll.isActive() || state.position.index.getIntValue() == 0 ? true : fallback;
                 }
             case 2:
-                return ((Number) ((AnimatedValue) this.payload).getValue()).floatValue();
+                return ((Number) ((State) this.payload).getValue()).floatValue();
             case 3:
                 {
                     Locale locale = Locale.ENGLISH;

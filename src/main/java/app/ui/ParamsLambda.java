@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import functions.ClickAction;
@@ -8,7 +9,6 @@ import functions.StringAction;
 import functions.SuspendAction;
 import lang.Done;
 import layout.ModifierPadding;
-import runtime.ComposeUpdater;
 
 /**
  * Captures the full argument set for ModifierPadding.buildPadding so the call can be replayed with
@@ -55,7 +55,7 @@ public final class ParamsLambda implements SuspendAction {
         Composer composer = (Composer) arg1;
         // Both width and height go through updateChangedFlags, but only width gets the low bit set
         // first. Keep this asymmetry if the arguments are reordered.
-        ModifierPadding.buildPadding(this.enabled, this.style, this.items, this.options, this.stringAction1, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction, composer, ComposeUpdater.updateChangedFlags(this.width | 1), ComposeUpdater.updateChangedFlags(this.height));
+        ModifierPadding.buildPadding(this.enabled, this.style, this.items, this.options, this.stringAction1, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), RecomposeScopeImplKt.updateChangedFlags(this.height));
         return Done.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import activation.ui.GenerateUiState;
@@ -8,7 +9,6 @@ import app.codes.ui.HistoryViewModel;
 import functions.SuspendAction;
 import lang.Done;
 import layout.ModifierPadding;
-import runtime.ComposeUpdater;
 import screen.ScreenContent;
 import app.settings.SettingsViewModel;
 
@@ -39,32 +39,32 @@ public final class ProtoWriterLambda implements SuspendAction {
                 {
                     // The low bit is set on the stored flags before they are passed on again, in
                     // the same way in every case.
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ModifierPadding.writePadding((AppViewModel) this.target, composer, changed);
                     return Done.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     r0_2.o((GenerateUiState) this.target, composer, changed);
                     return Done.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ScreenContent.historyScreen((HistoryViewModel) this.target, composer, changed);
                     return Done.INSTANCE;
                 }
             case 3:
                 {
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ScreenContent.settingsScreen((SettingsViewModel) this.target, composer, changed);
                     return Done.INSTANCE;
                 }
             // Any kind other than 0 to 3 lands here and expects target to be a String.
             default:
                 {
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     r0_2.h((String) this.target, composer, changed);
                     return Done.INSTANCE;
                 }

@@ -2,16 +2,15 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
-import composable.ComposableLambdas;
 import functions.ClickAction;
 import functions.StringAction;
 import functions.SuspendAction;
 import lang.Done;
 import material.Card;
-import runtime.ComposeUpdater;
-import runtime.ComposerCompanion;
 import shape.Dimension;
 import shape.Dp;
 
@@ -69,7 +68,7 @@ public final class ThemedScaffoldContent implements SuspendAction {
             composer.startReplaceableGroup(-2111105402);
             boolean changed = composer.changed(windowHost);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda(0, windowHost);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -77,11 +76,11 @@ public final class ThemedScaffoldContent implements SuspendAction {
             // The group opened just above has to be closed before anything else is emitted, or the
             // group structure of the composer goes out of balance.
             composer.endReplaceGroup();
-            ComposeUpdater.installBackHandler(action, composer);
+            EffectsKt.SideEffect(action, composer, 0);
             Dimension padding = Dp.of(20);
             // The constant 1667409879 keys the card body's lambda. The card itself gets 20 dp of
             // padding.
-            Card.card(null, padding, null, null, null, ComposableLambdas.composableLambda(1667409879, new AppFormCardContent(this.enabled, this.items, this.style, this.stringAction1, this.options, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction), composer), composer, 196608, 29);
+            Card.card(null, padding, null, null, null, ComposableLambdaKt.rememberComposableLambda(1667409879, true, new AppFormCardContent(this.enabled, this.items, this.style, this.stringAction1, this.options, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction), composer, 54), composer, 196608, 29);
         }
         return Done.INSTANCE;
     }

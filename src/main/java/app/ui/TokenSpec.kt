@@ -1,13 +1,13 @@
 package app.ui
 
 import J.s0
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import material.CardBody
 
 /** The fixed bodies of the apps screen and its form, as TokenSpecs holds them. */
@@ -19,6 +19,15 @@ object TokenSpec {
     @JvmField val fourth: @Composable () -> Unit = { Text("App Name") }
     @JvmField val fifth: @Composable () -> Unit = { Text("Suffix") }
     @JvmField val sixth: @Composable () -> Unit = { Text("Description (optional)") }
-    @JvmField val seventh: @Composable RowScope.() -> Unit = { Text("Save") }
-    @JvmField val eighth: @Composable RowScope.() -> Unit = { Text("Update") }
+    @JvmField val seventh: Any = RowText("Save")
+    @JvmField val eighth: Any = RowText("Update")
+}
+
+/** A button's text as the plain (scope, composer, changed) block that ComposableLambdaImpl calls with three arguments. */
+private class RowText(private val text: String) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { Text(text) }
+        J.uc<(Composer, Int) -> Unit>(body)(composer as Composer, 0)
+        return Unit
+    }
 }

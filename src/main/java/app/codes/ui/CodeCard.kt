@@ -17,13 +17,13 @@ class CodeCard(
     private val clipboard: ClipboardManager,
     private val scope: a4.c_2,
     private val snackbar: J.y3_2,
-    private val expanded: M.e0_2,
+    private val expanded: MutableState<Any?>,
     private val viewModel: HistoryViewModel,
 ) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable ColumnScope.() -> Unit = {
-            CodeCardContent(config, code, clipboard, scope, snackbar.a, expanded.real as MutableState<Boolean>, viewModel)
+            CodeCardContent(config, code, clipboard, scope, snackbar.a, expanded as MutableState<Boolean>, viewModel)
         }
         J.uc<(ColumnScope, Composer, Int) -> Unit>(body)(columnScope as ColumnScope, composer as Composer, 0)
         return Unit

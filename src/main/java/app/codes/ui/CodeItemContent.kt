@@ -3,9 +3,10 @@ package app.codes.ui
 import J.G1_2
 import J.N_2
 import J.y3_2
-import M.X_2
-import M.e0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.AppConfig
@@ -17,7 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 
 class CodeItemContent(
     @JvmField val codes: List<GeneratedCode>,
-    @JvmField val paymentsState: e0_2,
+    @JvmField val paymentsState: MutableState<Any?>,
     @JvmField val dataRequest: ClipboardManager,
     @JvmField val scope: a4.c_2,
     @JvmField val navigator: y3_2,
@@ -54,11 +55,11 @@ class CodeItemContent(
             // The expanded flag is remembered per item and starts false, so it survives
             // recomposition.
             var remembered = composer.rememberedValue()
-            if (remembered === M.l_2.a) {
-                remembered = M.d_2.L(false, X_2.i)
+            if (remembered === Composer.Empty) {
+                remembered = mutableStateOf<Any?>(false, structuralEqualityPolicy())
                 composer.updateRememberedValue(remembered)
             }
-            val expanded = remembered as e0_2
+            val expanded = remembered as MutableState<Any?>
             composer.endReplaceGroup()
             val app: AppConfig? = (paymentsState.value as HistoryUiState).apps
                 .firstOrNull { it.suffix == code.appSuffix }

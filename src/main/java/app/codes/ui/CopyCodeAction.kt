@@ -1,6 +1,7 @@
 package app.codes.ui
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ class CopyCodeAction(
     @JvmField val clipboard: ClipboardManager,
     @JvmField val code: GeneratedCode,
     @JvmField val scope: a4.c_2,
-    @JvmField val visible: M.e0_2,
+    @JvmField val visible: MutableState<Any?>,
     @JvmField val snackbarHost: SnackbarHostState,
 ) : () -> Unit {
     override fun invoke() {

@@ -3,9 +3,7 @@ package app.codes.ui
 import C.G0_2
 import E.C_2
 import E.E_2
-import M.Y0_2
 import androidx.compose.runtime.ProvidableCompositionLocal
-import M.n0_2
 import V3.y_2
 import V3.z_2
 import android.content.ComponentCallbacks2
@@ -16,7 +14,11 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.AndroidUiFrameClock
 import androidx.lifecycle.Lifecycle
 import f0.S_2
 import java.lang.ref.WeakReference
@@ -81,9 +83,9 @@ public class EmptyState(
                 val contentScope = receiver as q.m_2
                 val initialState = segment.initialState
                 val sizes: A_2 = contentScope.d
-                val initialSizeState = sizes.e(initialState) as Y0_2?
+                val initialSizeState = sizes.e(initialState) as State<Any?>?
                 val initialSize = if (initialSizeState != null) (initialSizeState.value as R0.j_2).a else 0L
-                val targetSizeState = sizes.e(segment.targetState) as Y0_2?
+                val targetSizeState = sizes.e(segment.targetState) as State<Any?>?
                 var targetSize = 0L
                 if (targetSizeState != null) {
                     targetSize = (targetSizeState.value as R0.j_2).a
@@ -320,7 +322,7 @@ public class EmptyState(
             }
             21 -> {
                 val recomposer = receiver as W_2
-                val callback = argument as M.D_2
+                val callback = argument as Choreographer.FrameCallback
                 synchronized(recomposer.h) {
                     // Removal takes the same lock the recomposer uses for this list.
                     recomposer.j.remove(callback)
@@ -328,7 +330,7 @@ public class EmptyState(
                 return Unit
             }
             22 -> {
-                ((receiver as n0_2).e as Choreographer).removeFrameCallback(argument as M.D_2)
+                (receiver as AndroidUiFrameClock).choreographer.removeFrameCallback(argument as Choreographer.FrameCallback)
                 return Unit
             }
             23 -> {
@@ -337,7 +339,7 @@ public class EmptyState(
                 // Nothing happens once composition.f is set.
                 if (!composition.f) {
                     val lifecycle = owner.a.e()
-                    val content = argument as U.a_2
+                    val content = argument as ComposableLambda
                     composition.h = content
                     // On the first call the composition only starts observing the lifecycle;
                     // content is applied directly only if a lifecycle was already known and is at
@@ -347,7 +349,7 @@ public class EmptyState(
                         lifecycle.a(composition)
                     } else if (lifecycle.c.compareTo(Lifecycle.State.CREATED) >= 0) {
                         val body = j1(composition, content, 1)
-                        composition.e.j(U.a_2(-2000640158, true, body))
+                        composition.e.j(composableLambdaInstance(-2000640158, true, body))
                     }
                 }
                 return Unit

@@ -1,6 +1,7 @@
 package app.codes.ui;
 
-import M.e0_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * kind 0 sets the flag true, kind 1 sets it false, and any other kind returns an empty array sized
@@ -22,10 +23,10 @@ public final class FlagSetter implements L3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((e0_2) this.flag).setValue(Boolean.TRUE);
+                ((MutableState) this.flag).setValue(Boolean.TRUE);
                 return y3.p_2.a;
             case 1:
-                ((e0_2) this.flag).setValue(Boolean.FALSE);
+                ((MutableState) this.flag).setValue(Boolean.FALSE);
                 return y3.p_2.a;
             default:
                 return new Object[((kotlinx.coroutines.flow.Flow[]) this.flag).length];

@@ -4,6 +4,7 @@ import J.y3_2;
 
 import V3.z_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ClipboardManager;
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 
@@ -21,10 +22,10 @@ public final class GenerateCodeAction implements L3.a_2 {
     public final ClipboardManager clipboard;
     public final GeneratedCode code;
     public final a4.c_2 scope;
-    public final M.e0_2 visible;
+    public final MutableState visible;
     public final y3_2 snackbarState;
 
-    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, a4.c_2 scope, M.e0_2 visible, y3_2 snackbarState) {
+    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, a4.c_2 scope, MutableState visible, y3_2 snackbarState) {
         this.clipboard = clipboard;
         this.code = generatedCode;
         this.scope = scope;

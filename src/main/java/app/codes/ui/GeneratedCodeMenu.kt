@@ -2,6 +2,7 @@ package app.codes.ui
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 
@@ -10,7 +11,7 @@ class GeneratedCodeMenu(
     @JvmField val actions: HistoryViewModel,
     @JvmField val statusState: ClipboardManager,
     @JvmField val navigator: a4.c_2,
-    @JvmField val copiedState: M.e0_2,
+    @JvmField val copiedState: MutableState<Any?>,
     @JvmField val snackbarHost: SnackbarHostState
 ) : (Any?, Any?, Any?) -> Any? {
 
@@ -28,7 +29,7 @@ class GeneratedCodeMenu(
             // Only an exact "ACTIVE" status string counts; any other value hides the status
             // actions.
             val isActive = code.status == "ACTIVE"
-            val empty = M.l_2.a
+            val empty = Composer.Empty
             // status actions are only offered for active codes
             if (isActive) {
                 val activeLabel = ComposableLambdas.activeActionLabel

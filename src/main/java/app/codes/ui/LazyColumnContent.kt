@@ -2,11 +2,13 @@ package app.codes.ui
 
 import V3.ItemKeyLambda
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ClipboardManager
 import app.ui.ChipRowItemKey
 
 class LazyColumnContent(
-    @JvmField val uiState: M.e0_2,
+    @JvmField val uiState: MutableState<Any?>,
     @JvmField val listState: ClipboardManager,
     @JvmField val navigator: a4.c_2,
     @JvmField val snackbarHost: SnackbarHostState,
@@ -24,7 +26,7 @@ class LazyColumnContent(
         val key = EmptyState(keyLambda, 0, codes)
         val contentType = ChipRowItemKey(codes, 6)
         val itemContent = ListItemContent(codes, state, listState, navigator, J.y3_2(snackbarHost), actions)
-        lazyListScope.b(size, key, contentType, U.a_2(-632812321, true, itemContent))
+        lazyListScope.b(size, key, contentType, composableLambdaInstance(-632812321, true, itemContent))
         return Unit
     }
 }

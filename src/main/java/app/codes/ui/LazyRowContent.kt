@@ -2,13 +2,15 @@ package app.codes.ui
 
 import G.ChipRowItems
 import J1.ChipRowContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.zalrolix.codevault.data.local.entity.CodeStatus
 import app.ui.ChipRowItemKey
 import app.dashboard.LeadingChipContent
 
 class LazyRowContent(
     @JvmField val actions: HistoryViewModel,
-    @JvmField val filterState: M.e0_2,
+    @JvmField val filterState: MutableState<Any?>,
     // 0: suffix chips, otherwise status chips
     @JvmField val mode: Int
 ) : (Any?) -> Any? {
@@ -22,14 +24,14 @@ class LazyRowContent(
                 // A leading chip is emitted before the suffix chips, so the row holds one more
                 // item than there are suffixes.
                 val leadingChip = LeadingChipContent(viewModel, state, 2)
-                x.f.a(lazyListScope, U.a_2(-823971729, true, leadingChip))
+                x.f.a(lazyListScope, composableLambdaInstance(-823971729, true, leadingChip))
                 // Suffixes are read from the current UI state on each call, so an empty list
                 // leaves only the leading chip.
                 val suffixes = (state.value as HistoryUiState).suffixes
                 val size = suffixes.size
                 val contentType = ChipRowItemKey(suffixes, 7)
                 val itemContent = ChipRowContent(suffixes, viewModel, state, 2)
-                lazyListScope.b(size, null, contentType, U.a_2(-632812321, true, itemContent))
+                lazyListScope.b(size, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
                 return Unit
             }
 
@@ -50,7 +52,7 @@ class LazyRowContent(
                 val size = list2.size
                 val contentType = ChipRowItems(3, list2)
                 val itemContent = ChipRowContent(list2, actions, filterState, 3)
-                lazyListScope.b(size, null, contentType, U.a_2(-632812321, true, itemContent))
+                lazyListScope.b(size, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
                 return Unit
             }
         }

@@ -1,9 +1,9 @@
 package app.codes.ui;
 
-import M.e0_2;
 
 import Y3.M_2;
 
+import androidx.compose.runtime.MutableState;
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 
 /**
@@ -12,12 +12,12 @@ import com.zalrolix.codevault.data.local.entity.GeneratedCode;
  */
 public final class SelectCodeUpdater implements L3.a_2 {
 
-    public final e0_2 flag;
+    public final MutableState flag;
     public final HistoryViewModel state;
     public final GeneratedCode code;
     public final int kind;
 
-    public SelectCodeUpdater(HistoryViewModel historyViewModel, GeneratedCode generatedCode, e0_2 stateHolder, int i) {
+    public SelectCodeUpdater(HistoryViewModel historyViewModel, GeneratedCode generatedCode, MutableState stateHolder, int i) {
         this.kind = i;
         this.state = historyViewModel;
         this.code = generatedCode;

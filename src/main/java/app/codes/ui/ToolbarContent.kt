@@ -1,6 +1,7 @@
 package app.codes.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.share.ScreenSectionLambda
 import activation.ui.MenuVisibilityAction
 import activation.ui.SortSelectionAction
@@ -13,22 +14,22 @@ class ToolbarContent : (Any?, Any?, Any?) -> Any? {
 
     // 0: sort menu items, 1: top bar actions with the sort menu
     @JvmField val mode: Int
-    @JvmField val selectedState: M.e0_2
+    @JvmField val selectedState: MutableState<Any?>
     @JvmField val viewModel: HistoryViewModel
-    @JvmField val sortState: M.e0_2
+    @JvmField val sortState: MutableState<Any?>
 
     /**
      * Argument order alone picks the mode: selectedState first gives the top bar (mode 1),
      * viewModel first gives the item list (mode 0).
      */
-    constructor(selectedState: runtime.StateHolder, viewModel: HistoryViewModel, sortState: runtime.StateHolder) {
+    constructor(selectedState: MutableState<Any?>, viewModel: HistoryViewModel, sortState: MutableState<Any?>) {
         mode = 1
-        this.selectedState = selectedState as M.e0_2
+        this.selectedState = selectedState
         this.viewModel = viewModel
-        this.sortState = sortState as M.e0_2
+        this.sortState = sortState
     }
 
-    constructor(viewModel: HistoryViewModel, selectedState: M.e0_2, sortState: M.e0_2) {
+    constructor(viewModel: HistoryViewModel, selectedState: MutableState<Any?>, sortState: MutableState<Any?>) {
         mode = 0
         this.viewModel = viewModel
         this.selectedState = selectedState
@@ -63,7 +64,7 @@ class ToolbarContent : (Any?, Any?, Any?) -> Any? {
                         var onClick = composer.rememberedValue()
                         // The cache starts out holding the empty marker, so the first composition
                         // always stores a new action.
-                        if (invalid || onClick === M.l_2.a) {
+                        if (invalid || onClick === Composer.Empty) {
                             onClick = SortSelectionAction(viewModel, order, sortState, 2)
                             composer.updateRememberedValue(onClick)
                         }
@@ -90,7 +91,7 @@ class ToolbarContent : (Any?, Any?, Any?) -> Any? {
                     // This action captures only the menu state, so it is created once and never
                     // rebuilt.
                     var onSortClick = composer.rememberedValue()
-                    val empty = M.l_2.a
+                    val empty = Composer.Empty
                     val menuState = selectedState
                     if (onSortClick === empty) {
                         onSortClick = MenuVisibilityAction(1, menuState)

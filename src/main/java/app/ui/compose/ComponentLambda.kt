@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.Composer
-import composables.StateHolder
+import androidx.compose.runtime.internal.ComposableLambda
 import functions.ClickAction
 import functions.SuspendAction
 import indication.BorderSpec
@@ -22,7 +22,7 @@ class ComponentLambda(
     val modifier: Modifier2,
     val onClick: ClickAction,
     val selected: Boolean,
-    val trailingContent: StateHolder,
+    val trailingContent: ComposableLambda,
     val leadingContent: TextStyleRef,
     val interactionSource: SuspendAction,
     val colors: SuspendAction,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.NavigationBarItemHorizontalPadding
@@ -27,7 +28,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavBackStackEntry
 import common.Providers
 import composables.LambdaFactory
-import composables.StateHolder
+import androidx.compose.runtime.internal.ComposableLambda
 import content.ContentNodes
 import draw.UiUtils
 import effects.AlphaModifiers
@@ -58,9 +59,6 @@ import navhost.ComposableDestination
 import navhost.ComposeDestination
 import node.ComposeNode
 import runtime.ComposeUpdater
-import runtime.ComposerCompanion
-import runtime.ContentState
-import runtime.ObservableState
 import runtime.changeListWriter
 import runtime.groupNodeCount
 import runtime.invalidations
@@ -167,7 +165,7 @@ class SlotLambda(
                 // recompositions.
                 val changed = composer.changed(label)
                 var semanticsBlock = composer.rememberedValue()
-                if (changed || semanticsBlock === ComposerCompanion.empty) {
+                if (changed || semanticsBlock === Composer.Empty) {
                     semanticsBlock = SemanticsLambda(label, 2)
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -190,7 +188,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as StateHolder).invoke(composer, 0)
+                (content as ComposableLambda).invoke(composer, 0)
                 composer.endNode()
                 return unit
             }
@@ -226,7 +224,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
+                (content as ComposableLambda).invoke(RowScopeImpl.instance, composer, 6)
                 composer.endNode()
                 return unit
             }
@@ -239,7 +237,7 @@ class SlotLambda(
                     }
                 }
                 // Only provides the label text style around the content. No node is emitted here.
-                TextStyleProvider.provide((target as State<Color>).value, TextTokens.label, content as StateHolder, composer, 48)
+                TextStyleProvider.provide((target as State<Color>).value, TextTokens.label, content as ComposableLambda, composer, 48)
                 return unit
             }
             4 -> {
@@ -276,7 +274,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
+                (content as ComposableLambda).invoke(RowScopeImpl.instance, composer, 6)
                 composer.endNode()
                 return unit
             }
@@ -289,11 +287,11 @@ class SlotLambda(
                     }
                 }
                 val withLayoutId = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicator")
-                val state = target as ObservableState
+                val state = target as State<Float>
                 // The layer block is rebuilt only when the observed state changes.
                 val changed = composer.changed(state)
                 var layerBlock = composer.rememberedValue()
-                if (changed || layerBlock === ComposerCompanion.empty) {
+                if (changed || layerBlock === Composer.Empty) {
                     layerBlock = IndicatorLambda(state, 0)
                     composer.updateRememberedValue(layerBlock)
                 }
@@ -349,7 +347,7 @@ class SlotLambda(
                         return unit
                     }
                 }
-                val slot = content as StateHolder
+                val slot = content as ComposableLambda
                 Providers.provide(target as SaveableStateHolder, slot, composer, 0)
                 return unit
             }
@@ -390,7 +388,7 @@ class SlotLambda(
                 val popupLayout = target as PopupWindowLayout
                 val changed = composer.changedInstance(popupLayout)
                 var positionBlock = composer.rememberedValue()
-                if (changed || positionBlock === ComposerCompanion.empty) {
+                if (changed || positionBlock === Composer.Empty) {
                     positionBlock = PositionCallback(popupLayout, 1)
                     composer.updateRememberedValue(positionBlock)
                 }
@@ -399,7 +397,7 @@ class SlotLambda(
                     androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as StringAction),
                     if (popupLayout.getCanCalculatePosition()) 1.0F else 0.0F
                 )
-                val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as ContentState), composer)
+                val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as State<@Composable () -> Unit>), composer)
                 val measurePolicy = PopupMeasurePolicy.instance
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
@@ -536,7 +534,7 @@ class SlotLambda(
                 // keyed on the item key, so a new key disposes the old effect first.
                 val changed = composer.changedInstance(cached)
                 var disposeBlock = composer.rememberedValue()
-                if (changed || disposeBlock === ComposerCompanion.empty) {
+                if (changed || disposeBlock === Composer.Empty) {
                     disposeBlock = EffectLambda(20, cached)
                     composer.updateRememberedValue(disposeBlock)
                 }
@@ -565,7 +563,7 @@ class SlotLambda(
                 val registry = com.google.crypto.tink.shaded.protobuf.r0_2.B0(composer)
                 val host = target as SaveableHost
                 host.registryState.setValue(registry)
-                (content as StateHolder).invoke(host, composer, 0)
+                (content as ComposableLambda).invoke(host, composer, 0)
                 return unit
             }
         }

@@ -1,4 +1,0 @@
-// Stand-in for composable.ComposableLambda: androidx.compose.runtime.internal.ComposableLambdaImpl, handed on to U.a_2.
-package composable
-
-class ComposableLambda(key: Int, tracked: Boolean, block: Any?) : U.a_2(key, tracked, block)

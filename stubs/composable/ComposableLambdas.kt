@@ -1,7 +1,0 @@
-// Stand-in for composable.ComposableLambdas: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, handed on to U.b_2.
-package composable
-
-object ComposableLambdas {
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer) =
-        U.b_2.remember(block, composer) { ComposableLambda(key, true, block) }
-}
