@@ -29,6 +29,7 @@ import app.ui.ActionLambda
 import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 
 /** The "dashboard" route: the dashboard of the DashboardViewModel's state. */
 fun DashboardScreen(modifier: Modifier?, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, composer: Composer, changed: Int) {
@@ -53,13 +54,13 @@ fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (Strin
     val state = remember { mutableStateOf<Any?>(ui) }.apply { value = ui }
     val snackbar = remember { J.y3_2() }
     val clipboard = x0.g_2(LocalClipboardManager.current)
-    val scope = a4.c_2(rememberCoroutineScope().coroutineContext)
+    val scope = CoroutineScope(rememberCoroutineScope().coroutineContext)
     val listState = rememberLazyListState()
     val expanded = remember { derivedStateOf { ActionLambda(1, list.ListState(listState)).invoke() } }
     Scaffold(
         modifier,
-        topBar = J.s0(CodeItemLambda(2, L3.a_2 { onSettings() })),
-        floatingActionButton = J.s0(ScreenSectionLambda(L3.a_2 { onGenerate() }, 1, object : State<Any?> { override val value get() = expanded.value })),
+        topBar = J.s0(CodeItemLambda(2, { onSettings() })),
+        floatingActionButton = J.s0(ScreenSectionLambda({ onGenerate() }, 1, object : State<Any?> { override val value get() = expanded.value })),
         snackbarHost = { SnackbarHost(snackbar.a) }
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), listState, PaddingValues(bottom = 88.dp)) {

@@ -6,38 +6,38 @@ import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
 import java.util.List;
 
-import core.UnitValue;
-import functions.ClickAction;
-import functions.StringAction;
-import functions.SuspendAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays formScreen with the arguments captured at construction. The constructor's parameter
  * order must keep matching the call below, not the field order.
  */
-public final class FormScreenLambda implements SuspendAction {
+public final class FormScreenLambda implements Function2 {
     public final GenerateUiState uiState;
     public final int changed;
 
-    public final StringAction prefixContent;
+    public final Function1 prefixContent;
 
-    public final ClickAction contentLambda;
+    public final Function0 contentLambda;
 
     public final List items;
 
-    public final StringAction titleContent;
+    public final Function1 titleContent;
 
-    public final StringAction subtitleContent;
+    public final Function1 subtitleContent;
 
-    public final StringAction hintContent;
+    public final Function1 hintContent;
 
-    public final StringAction iconContent;
+    public final Function1 iconContent;
 
-    public final StringAction actionContent;
+    public final Function1 actionContent;
 
-    public final StringAction suffixContent;
+    public final Function1 suffixContent;
 
-    public FormScreenLambda(GenerateUiState uiState, List items, StringAction titleContent, StringAction subtitleContent, StringAction hintContent, StringAction iconContent, StringAction actionContent, StringAction suffixContent, StringAction prefixContent, ClickAction contentLambda, int changed) {
+    public FormScreenLambda(GenerateUiState uiState, List items, Function1 titleContent, Function1 subtitleContent, Function1 hintContent, Function1 iconContent, Function1 actionContent, Function1 suffixContent, Function1 prefixContent, Function0 contentLambda, int changed) {
         this.uiState = uiState;
         this.items = items;
         this.titleContent = titleContent;
@@ -58,6 +58,6 @@ public final class FormScreenLambda implements SuspendAction {
         // The incoming changed value is ignored. The stored value, with the lowest bit set, is
         // adjusted and forwarded.
         PaymentScreens.formScreen(this.uiState, this.items, this.titleContent, this.subtitleContent, this.hintContent, this.iconContent, this.actionContent, this.suffixContent, this.prefixContent, this.contentLambda, composer, (RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

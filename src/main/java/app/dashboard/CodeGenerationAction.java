@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import app.codes.ui.ShowCopiedSnackbar;
 
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.CodeGenerator;
 
@@ -15,14 +16,14 @@ import util.CodeGenerator;
 /**
  * Copies a generated code to the clipboard and launches a follow-up coroutine.
  */
-public final class CodeGenerationAction implements L3.a_2 {
+public final class CodeGenerationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ClipboardManager eventSink;
     public final GeneratedCode generatedCode;
-    public final a4.c_2 scope;
+    public final CoroutineScope scope;
     public final y3_2 work;
 
-    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, a4.c_2 scope, y3_2 work, int kind) {
+    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, CoroutineScope scope, y3_2 work, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
         this.generatedCode = generatedCode;
@@ -31,10 +32,10 @@ public final class CodeGenerationAction implements L3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Both branches copy the formatted code through the event sink and then launch a coroutine
         // in scope; they differ only in the continuation started.
-        kotlin.Unit result = y3.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String str = CodeGenerator.format(generatedCode.getCode());

@@ -5,7 +5,6 @@ import J.S3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
-import L3.f
 import androidx.compose.runtime.Composer
 import f0.K_2
 import java.util.Locale
@@ -33,7 +32,7 @@ class GreetingContent(
     val variant: Int,
     val name: String,
     val greeting: String
-) : f {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * o1 is the slot scope, o2 the composer and o3 the changed-flags int; the casts throw if a
@@ -322,6 +321,6 @@ class GreetingContent(
             }
         }
         // Returns the shared unit value, since the slot returns nothing meaningful.
-        return y3.p_2.a
+        return Unit
     }
 }

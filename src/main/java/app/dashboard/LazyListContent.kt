@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ClipboardManager
 import app.lists.ListItemsContent
 import app.ui.ChipRowItemKey
+import kotlinx.coroutines.CoroutineScope
 import x.LazyListScope
 
 /**
@@ -20,7 +21,7 @@ internal class LazyListContent(
     val onItemClick: (Any?) -> Unit,
     val onEmptyAction: () -> Unit,
     val listState: ClipboardManager,
-    val scope: a4.c_2,
+    val scope: CoroutineScope,
     val snackbarHostState: SnackbarHostState,
 ) : (Any?) -> Any {
 

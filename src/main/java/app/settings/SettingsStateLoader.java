@@ -1,26 +1,26 @@
 package app.settings;
 
-import C3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import D3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import E3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import y3.Unit;
+import kotlin.Unit;
 
-import z3.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs once per launch with the shared UI state holder and never suspends.
  */
-public final class SettingsStateLoader extends SuspendLambda implements Function2 {
+public final class SettingsStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $currentUserRecord$delegate;
 
     public SettingsStateLoader(MutableState stateHolder, Continuation continuation) {

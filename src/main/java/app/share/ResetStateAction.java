@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Closes a dialog and clears its input; both variants currently do the same two writes.
  */
-public final class ResetStateAction implements L3.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MutableState showDialog;
     public final MutableState inputText;
@@ -18,7 +18,7 @@ public final class ResetStateAction implements L3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (variant) {
             case 0 -> {
                 // The dialog is hidden before the text is cleared, so both happen in one action
@@ -31,6 +31,6 @@ public final class ResetStateAction implements L3.a_2 {
                 inputText.setValue("");
             }
         }
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

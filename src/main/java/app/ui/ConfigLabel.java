@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import functions.SuspendAction;
-import lang.Done;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.Text;
 
 import com.zalrolix.codevault.data.local.entity.AppConfig;
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Renders an AppConfig as text in one of three forms chosen by kind: the suffix alone, or combined
  * with the emoji and name.
  */
-public final class ConfigLabel implements SuspendAction {
+public final class ConfigLabel implements Function2 {
     public final int kind;
     public final AppConfig config;
 
@@ -35,7 +35,7 @@ public final class ConfigLabel implements SuspendAction {
                         // value 196608 goes with that weight argument.
                         Text.text(this.config.getSuffix(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ConfigLabel implements SuspendAction {
                         // suffix in parentheses.
                         Text.text(appConfig.getIconEmoji() + " " + appConfig.getName() + " (" + appConfig.getSuffix() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class ConfigLabel implements SuspendAction {
                         sb.append(appConfig.getSuffix());
                         Text.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

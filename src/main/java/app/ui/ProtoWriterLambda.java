@@ -6,8 +6,8 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import activation.ui.GenerateUiState;
 import app.codes.ui.HistoryViewModel;
-import functions.SuspendAction;
-import lang.Done;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.ModifierPadding;
 import screen.ScreenContent;
 import app.settings.SettingsViewModel;
@@ -16,7 +16,7 @@ import app.settings.SettingsViewModel;
  * One class covers five recomposition callbacks, chosen by kind. The type of target must match the
  * kind, or the cast in that case throws ClassCastException.
  */
-public final class ProtoWriterLambda implements SuspendAction {
+public final class ProtoWriterLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -41,32 +41,32 @@ public final class ProtoWriterLambda implements SuspendAction {
                     // the same way in every case.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ModifierPadding.writePadding((AppViewModel) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     r0_2.o((GenerateUiState) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ScreenContent.historyScreen((HistoryViewModel) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ScreenContent.settingsScreen((SettingsViewModel) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3 lands here and expects target to be a String.
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     r0_2.h((String) this.target, composer, changed);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

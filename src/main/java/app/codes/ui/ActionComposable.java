@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * One lambda class shared by several composable slots; index picks which UI fragment invoke draws.
  */
-public final class ActionComposable implements L3.e_2 {
+public final class ActionComposable implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
@@ -40,68 +40,68 @@ public final class ActionComposable implements L3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The trailing integers are passed straight through to S3_2.b; keep them
                 // consistent with the arguments given, since they differ between the History label
                 // and the other labels.
                 S3_2.b("History", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("\ud83d\udeab Revoke Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("\ud83d\udccb Copy Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Sort reuses the same icon from SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE) as case 9, with the "Sort" description
                 // and the color f0.u_2.e.
                 ImageVector filterList = SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE);
                 i1_2.a(3120, 4, f0.u_2.e, composer, null, "Sort", filterList);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("Search code, phone, name...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The search icon is built on first use and kept in the static e4.k_2.g; later
@@ -142,37 +142,37 @@ public final class ActionComposable implements L3.e_2 {
                 }
 
                 i1_2.a(48, 12, 0L, composer, null, null, search);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ImageVector close = CloseKt.getClose(Icons.Filled.INSTANCE);
                 i1_2.a(48, 12, 0L, composer, null, "Clear", close);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("All Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ImageVector export = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
@@ -180,19 +180,19 @@ public final class ActionComposable implements L3.e_2 {
                 // a fixed color.
                 g0_2 colors = (g0_2) composer.consume(i0_2.a);
                 i1_2.a(48, 4, colors.s, composer, null, null, export);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ImageVector refreshCw = SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE);
                 i1_2.a(48, 12, 0L, composer, null, null, refreshCw);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index not listed, 10 included, falls through to the "Mark as Used" label.
             default: {
@@ -200,11 +200,11 @@ public final class ActionComposable implements L3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return y3.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 S3_2.b("✅ Mark as Used", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

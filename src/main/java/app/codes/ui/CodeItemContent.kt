@@ -15,22 +15,23 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import kotlinx.coroutines.CoroutineScope
 
 class CodeItemContent(
     @JvmField val codes: List<GeneratedCode>,
     @JvmField val paymentsState: MutableState<Any?>,
     @JvmField val dataRequest: ClipboardManager,
-    @JvmField val scope: a4.c_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val navigator: y3_2,
     @JvmField val viewModel: HistoryViewModel,
 ) : Lambda<Any?>(4),
-    L3.g_2 {
+    (Any?, Any?, Any?, Any?) -> Any? {
 
     /**
      * Called for each list item with its scope, its index into codes, the composer and change
      * flags.
      */
-    override fun d(item: Any?, position: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(item: Any?, position: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val itemScope = item as LazyItemScope
         val index = (position as Number).toInt()
         val composer = composerArg as Composer

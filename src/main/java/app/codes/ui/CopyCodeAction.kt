@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 class CopyCodeAction(
     @JvmField val clipboard: ClipboardManager,
     @JvmField val code: GeneratedCode,
-    @JvmField val scope: a4.c_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val visible: MutableState<Any?>,
     @JvmField val snackbarHost: SnackbarHostState,
 ) : () -> Unit {
     override fun invoke() {
-        GenerateCodeAction(clipboard, code, scope, visible, J.y3_2(snackbarHost)).a()
+        GenerateCodeAction(clipboard, code, scope, visible, J.y3_2(snackbarHost)).invoke()
     }
 }
 

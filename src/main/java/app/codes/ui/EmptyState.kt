@@ -4,7 +4,6 @@ import C.G0_2
 import E.C_2
 import E.E_2
 import androidx.compose.runtime.ProvidableCompositionLocal
-import V3.y_2
 import V3.z_2
 import android.content.ComponentCallbacks2
 import android.content.Context
@@ -19,6 +18,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.AndroidUiFrameClock
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import f0.S_2
 import java.lang.ref.WeakReference
@@ -35,14 +37,14 @@ import u.F0_2
 import u.P_2
 import u.U_2
 import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import u.g1_2
 import u0.N_2
 import u0.O_2
 import w.D_2
 import w.Z_2
-import x0.O0_2
 import x0.W_2
-import x0.h0_2
 import x0.j1
 import x0.k1
 import y.H
@@ -52,7 +54,7 @@ public class EmptyState(
     @JvmField public val classId: Int,
     @JvmField public val argument: Any?,
 ) : Lambda<Any?>(1),
-    L3.c_2 {
+    (Any?) -> Any? {
 
     // Each classId selects one of the lambda bodies held by this class.
     override fun invoke(p1: Any?): Any? {
@@ -65,7 +67,7 @@ public class EmptyState(
                 // throws.
                 val index = (p1 as Number).toInt()
                 val item = (argument as List<*>)[index]
-                return (receiver as V3.r_2).invoke(item)
+                return (receiver as (Any?) -> Any?).invoke(item)
             }
             1 -> {
                 val placementScope = p1 as N_2
@@ -116,7 +118,7 @@ public class EmptyState(
                 val block = s0_2(transition, null)
                 // The block starts undispatched, so it runs on the caller's thread up to its first
                 // suspension.
-                z_2.q(receiver as a4.c_2, null, y_2.UNDISPATCHED, block, 1)
+                z_2.q(receiver as CoroutineScope, null, CoroutineStart.UNDISPATCHED, block, 1)
                 return J1.t_2(1)
             }
             5 -> {
@@ -164,9 +166,9 @@ public class EmptyState(
                 val change = p1 as PointerInputChange
                 val tracker = receiver as r0.c_2
                 V.b_2.o(tracker, change)
-                val localConfiguration: ProvidableCompositionLocal<Any> = h0_2.q
+                val localConfiguration: ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
                 val scrollable = argument as u.O_2
-                val maximumVelocity = (w0.f.i(scrollable, localConfiguration) as O0_2).d()
+                val maximumVelocity = (w0.f.i(scrollable, localConfiguration) as ViewConfiguration).maximumFlingVelocity
                 val velocityLimit = o0.c_2.i(maximumVelocity, maximumVelocity)
                 // Both axes of the limit must be strictly positive; zero, negative or NaN values
                 // reach the error call.
@@ -245,7 +247,7 @@ public class EmptyState(
                 // The pending value is cleared before the callback runs, so a nested call cannot
                 // deliver the same amount twice.
                 state.e = 0.0f
-                (argument as L3.c_2).invoke(pending)
+                (argument as (Any?) -> Any?).invoke(pending)
                 return Unit
             }
             16 -> {
@@ -256,14 +258,14 @@ public class EmptyState(
                 if (insets.t == 0) {
                     G_2.a
                     val listener: D_2 = insets.u
-                    q1.y_2.l(view, listener)
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener)
                     // A view already attached would not get a fresh insets pass from the listener
                     // alone, so one is requested here.
                     if (view.isAttachedToWindow) {
                         view.requestApplyInsets()
                     }
                     view.addOnAttachStateChangeListener(listener)
-                    G_2.l(view, listener)
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener)
                 }
                 insets.t++
                 return G0_2(insets, 7, view)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * kind 0 sets the flag true, kind 1 sets it false, and any other kind returns an empty array sized
  * like the Y3.e_2 array held in flag.
  */
-public final class FlagSetter implements L3.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
 
     public final Object flag;
     public final int kind;
@@ -20,14 +20,14 @@ public final class FlagSetter implements L3.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.flag).setValue(Boolean.TRUE);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((MutableState) this.flag).setValue(Boolean.FALSE);
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new Object[((kotlinx.coroutines.flow.Flow[]) this.flag).length];
         }

@@ -11,21 +11,22 @@ import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 import generator.CodeGenerator;
 
 import java.security.SecureRandom;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
  * Copies the formatted code to the clipboard and launches a coroutine that shows copy feedback in
  * the snackbar.
  */
-public final class GenerateCodeAction implements L3.a_2 {
+public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 {
 
     public final ClipboardManager clipboard;
     public final GeneratedCode code;
-    public final a4.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState visible;
     public final y3_2 snackbarState;
 
-    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, a4.c_2 scope, MutableState visible, y3_2 snackbarState) {
+    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, CoroutineScope scope, MutableState visible, y3_2 snackbarState) {
         this.clipboard = clipboard;
         this.code = generatedCode;
         this.scope = scope;
@@ -34,7 +35,7 @@ public final class GenerateCodeAction implements L3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The menu is hidden before copying, so it closes even if the copy step throws.
         this.visible.setValue(Boolean.FALSE);
         SecureRandom secureRandom = CodeGenerator.random;
@@ -43,6 +44,6 @@ public final class GenerateCodeAction implements L3.a_2 {
         ((x0.g_2) this.clipboard).a(text);
         y3_2 hostState = this.snackbarState;
         z_2.q(this.scope, null, null, new CopyFeedbackTask(hostState, null), 3);
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

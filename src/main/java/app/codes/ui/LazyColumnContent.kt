@@ -6,11 +6,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ClipboardManager
 import app.ui.ChipRowItemKey
+import kotlinx.coroutines.CoroutineScope
 
 class LazyColumnContent(
     @JvmField val uiState: MutableState<Any?>,
     @JvmField val listState: ClipboardManager,
-    @JvmField val navigator: a4.c_2,
+    @JvmField val navigator: CoroutineScope,
     @JvmField val snackbarHost: SnackbarHostState,
     @JvmField val actions: HistoryViewModel
 ) : (Any?) -> Any? {

@@ -32,13 +32,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 import content.ContentNodes
 import draw.UiUtils
 import effects.AlphaModifiers
-import functions.Action3
-import functions.StringAction
-import functions.SuspendAction
 import gestures.DragNode
 import gestures.DragStartEvent
 import helpers.CompositeKeys
-import lang.UnitValue
 import layout.Arrangements
 import layout.BoxLayout
 import layout.Insets
@@ -86,13 +82,13 @@ class SlotLambda(
     val target: Any?,
     val caseIndex: Int,
     val content: Any?
-) : SuspendAction {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Reorders the arguments into the primary order (target, caseIndex, content). Callers that
      * hold the content first can use it without swapping their arguments.
      */
-    constructor(content: Any?, target: SuspendAction, caseIndex: Int) : this(target, caseIndex, content)
+    constructor(content: Any?, target: (Any?, Any?) -> Any?, caseIndex: Int) : this(target, caseIndex, content)
 
     /**
      * For composable cases, first is the composer and second is the change-flag int. Cases 11 and
@@ -100,7 +96,7 @@ class SlotLambda(
      * subcompose scope and packed constraints. Only case 17 returns a value other than unit.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val content = this.content
         val target = this.target
         when (caseIndex) {
@@ -118,7 +114,7 @@ class SlotLambda(
                 val padded = androidx.compose.foundation.layout.a_2.f(EmptyModifier.instance, ItemDefaults.contentPadding)
                 // With no target the content is start-aligned. Any non-null target centres it
                 // horizontally.
-                val alignment = if ((target as SuspendAction?) == null) Alignments.start else Alignments.centerHorizontally
+                val alignment = if ((target as ((Any?, Any?) -> Any?)?) == null) Alignments.start else Alignments.centerHorizontally
                 val aligned = padded.then(HorizontalAlignElement(alignment))
                 val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash
@@ -144,7 +140,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as SuspendAction).invoke(composer, 0)
+                (content as (Any?, Any?) -> Any?).invoke(composer, 0)
                 composer.endNode()
                 return unit
             }
@@ -169,7 +165,7 @@ class SlotLambda(
                     semanticsBlock = SemanticsLambda(label, 2)
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val withSemantics = padded.then(SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock as StringAction))
+                val withSemantics = padded.then(SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock as (Any?) -> Any?))
                 val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
@@ -295,7 +291,7 @@ class SlotLambda(
                     layerBlock = IndicatorLambda(state, 0)
                     composer.updateRememberedValue(layerBlock)
                 }
-                val layered = androidx.compose.ui.graphics.a_2.a(withLayoutId, layerBlock as StringAction)
+                val layered = androidx.compose.ui.graphics.a_2.a(withLayoutId, layerBlock as (Any?) -> Any?)
                 val color = (content as IndicatorColors).color
                 val size = IndicatorTokens.size
                 BoxLayout.box(androidx.compose.foundation.a_2.b(layered, color, ShapeTokens.resolve(composer, 5)), composer, 0)
@@ -324,7 +320,7 @@ class SlotLambda(
                 }
                 // The target is called with the content as its scope and with zero change flags.
                 val scope = content as ColumnScope
-                (target as Action3).invoke(scope, composer, 0)
+                (target as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
                 return unit
             }
             8 -> {
@@ -394,7 +390,7 @@ class SlotLambda(
                 }
                 // Kept invisible until the popup position can be calculated.
                 val faded = AlphaModifiers.alpha(
-                    androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as StringAction),
+                    androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as (Any?) -> Any?),
                     if (popupLayout.getCanCalculatePosition()) 1.0F else 0.0F
                 )
                 val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as State<@Composable () -> Unit>), composer)
@@ -458,7 +454,7 @@ class SlotLambda(
                 val changed = composer.changed(active)
                 composer.startReplaceGroup(-869707859)
                 if (active) {
-                    (target as SuspendAction).invoke(composer, 0)
+                    (target as (Any?, Any?) -> Any?).invoke(composer, 0)
                 } else {
                     // Deactivating requires that no nodes were emitted yet in this group.
                     if ((if (composer.groupNodeCount != 0) 0 else 1) == 0) {
@@ -538,7 +534,7 @@ class SlotLambda(
                     disposeBlock = EffectLambda(20, cached)
                     composer.updateRememberedValue(disposeBlock)
                 }
-                ComposeUpdater.disposableEffect(key, disposeBlock as StringAction, composer)
+                ComposeUpdater.disposableEffect(key, disposeBlock as (Any?) -> Any?, composer)
                 return unit
             }
             17 -> {
@@ -548,7 +544,7 @@ class SlotLambda(
                 // again because the target takes the boxed type.
                 val measureScope = ItemMeasureScope(content as ItemContentFactory, scope)
                 val boxed = Constraints(constraints)
-                return (target as SuspendAction).invoke(measureScope, boxed) as MeasureResult
+                return (target as (Any?, Any?) -> Any?).invoke(measureScope, boxed) as MeasureResult
             }
             else -> {
                 val composer = first as Composer
