@@ -53,7 +53,7 @@ fun greetingWord(hour: Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) =
 fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, modifier: Modifier = Modifier) {
     val state = remember { mutableStateOf<Any?>(ui) }.apply { value = ui }
     val snackbar = remember { J.y3_2() }
-    val clipboard = x0.g_2(LocalClipboardManager.current)
+    val clipboard = LocalClipboardManager.current
     val scope = CoroutineScope(rememberCoroutineScope().coroutineContext)
     val listState = rememberLazyListState()
     val expanded = remember { derivedStateOf { ActionLambda(1, list.ListState(listState)).invoke() } }
