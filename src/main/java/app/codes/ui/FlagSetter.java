@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 sets the flag true, kind 1 sets it false, and any other kind returns an empty array sized
- * like the Y3.e_2 array held in flag.
+ * like the Flow array held in flag.
  */
 public final class FlagSetter implements kotlin.jvm.functions.Function0 {
 
