@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ClipboardManager
 import app.lists.ListItemsContent
-import app.ui.ChipRowItemKey
+import app.ui.ListContentType
 import kotlinx.coroutines.CoroutineScope
 import x.LazyListScope
 
@@ -61,9 +61,9 @@ internal class LazyListContent(
             val size = expiringSoonCodes.size
             // Keys come from the same truncated list that sets the item count, so keys and items
             // stay in step.
-            val itemKey = ChipRowItemKey(expiringSoonCodes, 4)
+            val contentType = ListContentType(expiringSoonCodes, 4)
             val itemContent = ListItemsContent(2, expiringSoonCodes)
-            lazyListScope.items(size, null, itemKey, composableLambdaInstance(-632812321, true, itemContent))
+            lazyListScope.items(size, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
         }
         val recentHeader = ScreenContentLambda(onGenerate, 2)
         LazyListScope.a(lazyListScope, composableLambdaInstance(1653985152, true, recentHeader))
@@ -77,9 +77,9 @@ internal class LazyListContent(
             val size = recentCodes.size
             // Item keys come from the same list passed to the content, keeping each row's key tied
             // to its code.
-            val itemKey = ChipRowItemKey(recentCodes, 5)
+            val contentType = ListContentType(recentCodes, 5)
             val itemContent = RecentCodesItemContent(recentCodes, listState, scope, snackbarHostState)
-            lazyListScope.items(size, null, itemKey, composableLambdaInstance(-632812321, true, itemContent))
+            lazyListScope.items(size, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
         }
         return Unit
     }

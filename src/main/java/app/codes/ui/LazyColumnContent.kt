@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ClipboardManager
-import app.ui.ChipRowItemKey
+import app.ui.ListContentType
 import kotlinx.coroutines.CoroutineScope
 
 class LazyColumnContent(
@@ -25,7 +25,7 @@ class LazyColumnContent(
         val size = codes.size
         // Gives each row a stable key so items keep their state when the list changes.
         val key = EmptyState(keyLambda, 0, codes)
-        val contentType = ChipRowItemKey(codes, 6)
+        val contentType = ListContentType(codes, 6)
         val itemContent = ListItemContent(codes, state, listState, navigator, J.y3_2(snackbarHost), actions)
         lazyListScope.b(size, key, contentType, composableLambdaInstance(-632812321, true, itemContent))
         return Unit

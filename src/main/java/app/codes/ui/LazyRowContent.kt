@@ -1,11 +1,9 @@
 package app.codes.ui
 
-import G.ChipRowItems
-import J1.ChipRowContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.zalrolix.codevault.data.local.entity.CodeStatus
-import app.ui.ChipRowItemKey
+import app.ui.ListContentType
 import app.dashboard.LeadingChipContent
 
 class LazyRowContent(
@@ -29,7 +27,7 @@ class LazyRowContent(
                 // leaves only the leading chip.
                 val suffixes = (state.value as HistoryUiState).suffixes
                 val size = suffixes.size
-                val contentType = ChipRowItemKey(suffixes, 7)
+                val contentType = ListContentType(suffixes, 7)
                 val itemContent = ChipRowContent(suffixes, viewModel, state, 2)
                 lazyListScope.b(size, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
                 return Unit
@@ -50,7 +48,7 @@ class LazyRowContent(
                 // With one entry per CodeStatus, the row has that count plus one.
                 val list2 = list + list1
                 val size = list2.size
-                val contentType = ChipRowItems(3, list2)
+                val contentType = ListContentType(list2, 3)
                 val itemContent = ChipRowContent(list2, actions, filterState, 3)
                 lazyListScope.b(size, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
                 return Unit

@@ -1,9 +1,8 @@
-package J1
+package app.codes.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.codes.ui.HistoryViewModel
 import app.config.screen.ConfigItemContent
 
 /** One history filter chip per item: ConfigItemContent kind 2 (the app suffixes) or 3 (the (status, label) pairs). */
