@@ -1,11 +1,11 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 import steps.StepInfo;
 
 public final class ActionRowLambda implements Function2 {
@@ -33,12 +33,12 @@ public final class ActionRowLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // Only the captured flags reach the callee, with the lowest bit set.
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WizardScreens.stepHeader(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WizardScreens.stepFooter(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 
 /**
  * Replays stepContent with the arguments captured when the step was first drawn.
@@ -36,7 +36,7 @@ public final class FormStepLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The invoke-time value is only unboxed. The stored flags, with the lowest bit
                 // set, are what reach the callee.
-                int update = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int update = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaymentStep paymentStep = this.step;
                 Function0 actionContent3 = this.leadingContent;
                 Function0 actionContent4 = this.trailingContent;
@@ -46,7 +46,7 @@ public final class FormStepLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 actionContent = this.leadingContent;
                 Function0 actionContent2 = this.trailingContent;
                 WizardScreens.generateScreen(this.step, this.label, actionContent, actionContent2, composer, updateChangedFlags);

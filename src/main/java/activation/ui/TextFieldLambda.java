@@ -1,11 +1,11 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 
 public final class TextFieldLambda implements Function2 {
     public final Function0 contentLambda;
@@ -29,7 +29,7 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // changedArg must be an Integer or the cast fails, but its value is unused. The captured
         // changed value, with the lowest bit set, is forwarded instead.
-        WizardScreens.titleCard(this.title, this.value, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
+        WizardScreens.titleCard(this.title, this.value, this.contentLambda, composer, (RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Generic delegating lambda that forwards invoke() to a presenter method with captured parameters.
@@ -46,12 +47,12 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // Bit 0 is forced on in the stored flags before W() derives the change value, so a
                 // flags value of 0 is passed as W(1).
-                int $changed = M.d_2.W(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 U3.h_2.d((DashboardUiState) source, (kotlin.jvm.functions.Function0) dependency, scope, (kotlin.jvm.functions.Function0) thenBlock, (kotlin.jvm.functions.Function0) elseBlock, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int $changed = M.d_2.W(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // The argument order differs from the kind 0 call: scope comes before dependency
                 // here.
                 app.ui.AppComposables.paymentStep((activation.ui.GenerateUiState) source, scope, (kotlin.jvm.functions.Function1) dependency, (kotlin.jvm.functions.Function1) thenBlock, (kotlin.jvm.functions.Function1) elseBlock, $composer, $changed);

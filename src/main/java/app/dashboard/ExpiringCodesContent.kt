@@ -7,9 +7,9 @@ import J.X3_2
 import J.i1_2
 
 
-import M.e0_2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.theme.AppColors
 
 import f0.u_2
@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
  */
 class ExpiringCodesContent(
     val onClick: () -> Any?,
-    val codesState: e0_2,
+    val codesState: MutableState<Any?>,
     val variant: Int
 ) : (Any?, Any?, Any?) -> Any? {
 

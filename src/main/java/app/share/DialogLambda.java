@@ -3,9 +3,9 @@ package app.share;
 import J.C0_2;
 import J.S3_2;
 
-import M.e0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.zalrolix.codevault.data.local.entity.AppConfig;
 
 import activation.ui.GenerateUiState;
@@ -16,9 +16,9 @@ import activation.ui.GenerateUiState;
  */
 public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public DialogLambda(int variant, e0_2 state) {
+    public DialogLambda(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }

@@ -1,9 +1,9 @@
 package app.share;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.AppComposables;
 
-import M.d_2;
 
 /**
  * Restart lambda that re-runs the confirm dialog with the same captured arguments on recomposition.
@@ -36,7 +36,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 1 is forced on so the restarted call is treated as changed and does not skip.
-        int updatedFlags = d_2.W(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String title = this.title;
         String message = this.message;
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 
+import androidx.compose.runtime.State;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.window.DialogWindowProvider;
 
-import anim.AnimatedValue;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.proto.AesSivKey;
@@ -29,7 +29,6 @@ import registry.KeyManagerSpec;
 import registry.PrimitiveFactory;
 import registry.RegistryInit;
 import result.ResultRegistry;
-import runtime.MutableIntState;
 import storage.SecurePrefsSource;
 
 import java.text.SimpleDateFormat;
@@ -72,10 +71,10 @@ public final class ActionLambda implements Function0 {
                     ListState state = (ListState) this.payload;
                     // Returns true when scrolling is idle or the list is at index 0, and false
                     // only while a scroll is active away from the top.
-                    return !state.scroll.isActive() || ((MutableIntState) state.position.index).getIntValue() == 0 ? true : fallback;
+                    return !state.scroll.isActive() || state.position.index.getIntValue() == 0 ? true : fallback;
                 }
             case 2:
-                return ((Number) ((AnimatedValue) this.payload).getValue()).floatValue();
+                return ((Number) ((State) this.payload).getValue()).floatValue();
             case 3:
                 {
                     Locale locale = Locale.ENGLISH;

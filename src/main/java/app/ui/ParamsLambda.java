@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
 
 /**
  * Captures the full argument set for AppsComposables.appFormDialog so the call can be replayed with
@@ -54,7 +54,7 @@ public final class ParamsLambda implements Function2 {
         Composer composer = (Composer) arg1;
         // Both changed and changed1 go through updateChangedFlags, but only changed gets the low bit set
         // first. Keep this asymmetry if the arguments are reordered.
-        AppsComposables.appFormDialog(this.isEdit, this.form, this.emojis, this.colors, this.onName, this.onSuffix, this.onEmoji, this.onColor, this.onDescription, this.onSave, this.onDismiss, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), ComposeUpdater.updateChangedFlags(this.changed1));
+        AppsComposables.appFormDialog(this.isEdit, this.form, this.emojis, this.colors, this.onName, this.onSuffix, this.onEmoji, this.onColor, this.onDescription, this.onSave, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

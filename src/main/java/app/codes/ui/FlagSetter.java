@@ -1,6 +1,7 @@
 package app.codes.ui;
 
-import M.e0_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * kind 0 sets the flag true, kind 1 sets it false, and any other kind returns an empty array sized
@@ -22,10 +23,10 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((e0_2) this.flag).setValue(Boolean.TRUE);
+                ((MutableState) this.flag).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((e0_2) this.flag).setValue(Boolean.FALSE);
+                ((MutableState) this.flag).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
                 return new Object[((kotlinx.coroutines.flow.Flow[]) this.flag).length];

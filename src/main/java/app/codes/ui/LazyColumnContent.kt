@@ -2,12 +2,14 @@ package app.codes.ui
 
 import V3.ItemKeyLambda
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ClipboardManager
 import app.ui.ListContentType
 import kotlinx.coroutines.CoroutineScope
 
 class LazyColumnContent(
-    @JvmField val uiState: M.e0_2,
+    @JvmField val uiState: MutableState<Any?>,
     @JvmField val listState: ClipboardManager,
     @JvmField val navigator: CoroutineScope,
     @JvmField val snackbarHost: SnackbarHostState,
@@ -25,7 +27,7 @@ class LazyColumnContent(
         val key = EmptyState(keyLambda, 0, codes)
         val contentType = ListContentType(codes, 6)
         val itemContent = ListItemContent(codes, state, listState, navigator, J.y3_2(snackbarHost), actions)
-        lazyListScope.b(size, key, contentType, U.a_2(-632812321, true, itemContent))
+        lazyListScope.b(size, key, contentType, composableLambdaInstance(-632812321, true, itemContent))
         return Unit
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.NavigationBarItemHorizontalPadding
@@ -55,9 +56,6 @@ import navhost.ComposableDestination
 import navhost.ComposeDestination
 import node.ComposeNode
 import runtime.ComposeUpdater
-import runtime.ComposerCompanion
-import runtime.ContentState
-import runtime.ObservableState
 import runtime.changeListWriter
 import runtime.groupNodeCount
 import runtime.invalidations
@@ -164,7 +162,7 @@ class SlotLambda(
                 // recompositions.
                 val changed = composer.changed(label)
                 var semanticsBlock = composer.rememberedValue()
-                if (changed || semanticsBlock === ComposerCompanion.empty) {
+                if (changed || semanticsBlock === Composer.Empty) {
                     semanticsBlock = SemanticsLambda(label, 2)
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -286,11 +284,11 @@ class SlotLambda(
                     }
                 }
                 val withLayoutId = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicator")
-                val state = target as ObservableState
+                val state = target as State<Float>
                 // The layer block is rebuilt only when the observed state changes.
                 val changed = composer.changed(state)
                 var layerBlock = composer.rememberedValue()
-                if (changed || layerBlock === ComposerCompanion.empty) {
+                if (changed || layerBlock === Composer.Empty) {
                     layerBlock = IndicatorLambda(state, 0)
                     composer.updateRememberedValue(layerBlock)
                 }
@@ -387,7 +385,7 @@ class SlotLambda(
                 val popupLayout = target as PopupWindowLayout
                 val changed = composer.changedInstance(popupLayout)
                 var positionBlock = composer.rememberedValue()
-                if (changed || positionBlock === ComposerCompanion.empty) {
+                if (changed || positionBlock === Composer.Empty) {
                     positionBlock = PositionCallback(popupLayout, 1)
                     composer.updateRememberedValue(positionBlock)
                 }
@@ -396,7 +394,7 @@ class SlotLambda(
                     androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as (Any?) -> Any?),
                     if (popupLayout.getCanCalculatePosition()) 1.0F else 0.0F
                 )
-                val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as ContentState), composer)
+                val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as State<@Composable () -> Unit>), composer)
                 val measurePolicy = PopupMeasurePolicy.instance
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
@@ -533,7 +531,7 @@ class SlotLambda(
                 // keyed on the item key, so a new key disposes the old effect first.
                 val changed = composer.changedInstance(cached)
                 var disposeBlock = composer.rememberedValue()
-                if (changed || disposeBlock === ComposerCompanion.empty) {
+                if (changed || disposeBlock === Composer.Empty) {
                     disposeBlock = EffectLambda(20, cached)
                     composer.updateRememberedValue(disposeBlock)
                 }
