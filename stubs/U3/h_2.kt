@@ -1,4 +1,4 @@
-// Stand-in for U3.h_2: R8-merged grab-bag, library members: AnimatedContent, Size packing, Preconditions.checkBuilderRequirement, handed on to compose animation/ui 1.7.6 and dagger 2.56.2; app members: StatusBadge, the dashboard (d).
+// Stand-in for U3.h_2: R8-merged grab-bag, library members: AnimatedContent, Size packing, Preconditions.checkBuilderRequirement, handed on to compose animation/ui 1.7.6 and dagger 2.56.2.
 package U3
 
 import androidx.compose.animation.AnimatedContent
@@ -12,16 +12,9 @@ object h_2 {
             AnimatedContent(targetState, J.mod(modifier), label = label) { s -> J.uc<(Any?, Any?, Any?, Any?) -> Any?>(content)(this, s, currentComposer, 0) }
         }
 
-    /** APP: the dashboard for a state and its four callbacks, handed on to screens.Dashboard. */
-    @JvmStatic fun d(uiState: app.dashboard.DashboardUiState, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, composer: Any?, changed: Int) =
-        J.emit(composer) { screens.Dashboard(uiState, onGenerate, openGenerate, onHistory, onSettings) }
-
     /** Size(width, height), packed. */
     @JvmStatic fun i(width: Float, height: Float) = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** Preconditions.checkBuilderRequirement(instance, type), whose Kotlin view refuses the null it checks for. */
     @JvmStatic fun <T : Any> t(instance: T?, type: Class<T>) = instance ?: throw IllegalStateException(type.canonicalName + " must be set")
-
-    /** APP StatusBadge(status). */
-    @JvmStatic fun j(status: String, modifier: Any?, composer: Any?, changed: Int) = J.emit(composer) { app.codes.ui.StatusBadge(status) }
 }

@@ -10,8 +10,6 @@ import androidx.compose.ui.input.pointer.util.addPointerInputChange
 
 object b_2 {
     @JvmStatic fun s(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic fun d(code: String, color: Long, m: Modifier, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        ui.ActivationCodeText(code, color, m, composer, changed, defaults)
     @JvmStatic fun o(tracker: VelocityTracker, change: PointerInputChange) = tracker.addPointerInputChange(change)
     @JvmStatic fun o(tracker: r0.c_2, change: PointerInputChange) {}
 }

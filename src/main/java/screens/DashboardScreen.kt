@@ -46,7 +46,7 @@ fun greetingWord(hour: Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) =
     if (hour < 12) "Good morning" else if (hour < 17) "Good afternoon" else "Good evening"
 
 /**
- * The dashboard (U3.h_2.d): top bar with Settings, the Generate Code button (expanded while the list
+ * The dashboard (AppComposables.dashboard): top bar with Settings, the Generate Code button (expanded while the list
  * rests at its top) and LazyListContent's list, whose View and View All open the history.
  */
 @Composable

@@ -153,7 +153,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 val activationData = itemValue as ActivationRecord
                 val code = activationData.code
                 val containerColor = Modifier.fillMaxWidth()
-                V.b_2.d(code, 0L, containerColor, composer, 384, 2)
+                ui.ActivationCodeText(code, 0L, containerColor, composer, 384, 2)
                 w.e_2.a(composer, modifier.height(8.dp))
                 val whatsAppColor = K_2.d(0xFF25D366)
                 composer.startReplaceGroup(-1153738183)

@@ -17,7 +17,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * This constructor sets kind 1 and forwards to AppComposables.paymentStep with a GenerateUiState; the other sets
-     * kind 0 and forwards to U3.h_2.d with a DashboardUiState. The casts in invoke rely on this
+     * kind 0 and forwards to AppComposables.dashboard with a DashboardUiState. The casts in invoke rely on this
      * pairing.
      */
     public DelegatingLambda(activation.ui.GenerateUiState source, kotlin.jvm.functions.Function1 scope, kotlin.jvm.functions.Function1 dependency, kotlin.jvm.functions.Function1 thenBlock, kotlin.jvm.functions.Function1 elseBlock, int flags) {
@@ -48,7 +48,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
                 // Bit 0 is forced on in the stored flags before W() derives the change value, so a
                 // flags value of 0 is passed as W(1).
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                U3.h_2.d((DashboardUiState) source, (kotlin.jvm.functions.Function0) dependency, scope, (kotlin.jvm.functions.Function0) thenBlock, (kotlin.jvm.functions.Function0) elseBlock, $composer, $changed);
+                app.ui.AppComposables.dashboard((DashboardUiState) source, (kotlin.jvm.functions.Function0) dependency, scope, (kotlin.jvm.functions.Function0) thenBlock, (kotlin.jvm.functions.Function0) elseBlock, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -101,7 +101,7 @@ class ScreenLambda(
                 }
                 M.d_2.S(setModifier, composer, columnMaterialized)
                 val code = first as GeneratedCode
-                V.b_2.d(CodeGenerator.formatCode(code.code), 0L, Modifier.fillMaxWidth(), composer, 384, 2)
+                ui.ActivationCodeText(CodeGenerator.formatCode(code.code), 0L, Modifier.fillMaxWidth(), composer, 384, 2)
                 w.e_2.a(composer, modifier.height(4.dp))
                 val subscriberPhone = code.subscriberPhone
                 val subscriberName = code.subscriberName
@@ -157,7 +157,7 @@ class ScreenLambda(
                     o.q_2.j(endKey, composer, endKey, setKeyHash)
                 }
                 M.d_2.S(setModifier, composer, endMaterialized)
-                U3.h_2.j(code.status, null, composer, 0)
+                app.ui.AppComposables.statusBadge(code.status, null, composer, 0)
                 // The group opened here is closed by the matching endReplaceGroup() before the button;
                 // opens and closes must stay paired or the composer's slot table goes out of step.
                 composer.startReplaceGroup(-1027236236)
@@ -218,7 +218,7 @@ class ScreenLambda(
                 // so the step enum order must match this list.
                 val steps = listOf("App & Contact", "Payment", "Review")
                 val uiState = first as MutableState<Any?>
-                U3.m_2.g(steps, (uiState.value as GenerateUiState).step.ordinal,
+                app.ui.AppComposables.stepIndicator(steps, (uiState.value as GenerateUiState).step.ordinal,
                         modifier.padding(16.dp), composer, 390)
                 // The step value is the animation key, so changing step swaps the content under
                 // the "step_content" label.
@@ -313,7 +313,7 @@ class ScreenLambda(
                 val phoneCountry = state.phoneCountry
                 val fillWidth = Modifier.fillMaxWidth()
                 val onCountryChange = second as (Any?) -> Any?
-                U3.m_2.d(phoneCountry, state.phoneNumber, onCountryChange, third as (Any?) -> Any?, state.phoneError, fillWidth,
+                app.form.CountryField(phoneCountry, state.phoneNumber, onCountryChange, third as (Any?) -> Any?, state.phoneError, fillWidth,
                         composer, 196608)
                 val nameLabel = GenerateComposables.nameFieldLabel
                 J.O2_2.a(state.subscriberName, fourth as (Any?) -> Any?, fillWidth, false, false, null, nameLabel, null, null, null,

@@ -4,26 +4,26 @@ package app.share;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import V.b_2;
+import ui.ActivationCodeTextKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda that re-runs the code row composable with the captured arguments when its scope
+ * Restart lambda that re-runs the activation code text with the captured arguments when its scope
  * is recomposed; the incoming flags argument is only type-checked and otherwise ignored.
  */
 public final class CodeRowContent implements kotlin.jvm.functions.Function2 {
-    public final String title;
-    public final long delayMillis;
+    public final String code;
+    public final long color;
     public final Modifier modifier;
     public final int changed;
-    public final int defaultFlags;
+    public final int defaults;
 
-    public CodeRowContent(String title, long delayMillis, Modifier modifier, int changed, int defaultFlags) {
-        this.title = title;
-        this.delayMillis = delayMillis;
+    public CodeRowContent(String code, long color, Modifier modifier, int changed, int defaults) {
+        this.code = code;
+        this.color = color;
         this.modifier = modifier;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class CodeRowContent implements kotlin.jvm.functions.Function2 {
         ((Integer) object2).getClass();
         // re-invoke with the caller's change flags, marked as forced
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        String str = this.title;
+        String code = this.code;
         Modifier modifier = this.modifier;
-        int i = this.defaultFlags;
-        b_2.d(str, this.delayMillis, modifier, composer, updatedFlags, i);
+        int defaults = this.defaults;
+        ActivationCodeTextKt.ActivationCodeText(code, this.color, modifier, composer, updatedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,4 +114,28 @@ object AppComposables {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** The dashboard for a state and its four callbacks. */
+    @JvmStatic
+    fun dashboard(uiState: app.dashboard.DashboardUiState, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { screens.Dashboard(uiState, onGenerate, openGenerate, onHistory, onSettings) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** A code's status as a coloured badge; the modifier goes unused. */
+    @JvmStatic
+    fun statusBadge(status: String, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { app.codes.ui.StatusBadge(status) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The wizard's step titles with the current one highlighted. */
+    @JvmStatic
+    fun stepIndicator(steps: List<String>, current: Int, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { activation.ui.StepIndicator(steps, current, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }
