@@ -1,4 +1,4 @@
-// Stand-in for runtime.ComposeUpdater: Compose runtime helpers that Kotlin callers cannot reach (updateChangedFlags and composeImmediateRuntimeError are internal, Updater.set as M.d_2.S, removeRange is private, DisposableEffect is composable), handed on to Compose runtime.
+// Stand-in for runtime.ComposeUpdater: Compose runtime helpers that Kotlin callers cannot reach (updateChangedFlags is internal, Updater.set as M.d_2.S, removeRange is private, DisposableEffect is composable), handed on to Compose runtime.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package runtime
 
@@ -13,7 +13,6 @@ object ComposeUpdater {
     @JvmStatic fun removeRange(invalidations: MutableList<*>, start: Int, end: Int) {
         @Suppress("UNCHECKED_CAST") (invalidations as MutableList<Any?>).removeAll { (it as androidx.compose.runtime.Invalidation).location in start until end }
     }
-    @JvmStatic fun raiseError(message: String) = androidx.compose.runtime.composeImmediateRuntimeError(message)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: Composer) {
         val f: @Composable () -> Unit = { DisposableEffect(key) { (effect as (Any?) -> Any?)(this) as DisposableEffectResult } }

@@ -1,4 +1,4 @@
-// Stand-in for w0.j_2: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and setters), handed on to Compose UI.
+// Stand-in for w0.j_2: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and setters; ComposeUiNode is internal to Kotlin callers), handed on to Compose UI.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package w0

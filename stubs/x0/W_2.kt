@@ -1,4 +1,4 @@
-// Stand-in for x0.W_2: androidx.compose.ui.platform.AndroidUiDispatcher (its lock and frame-callback list), handed on to Compose UI.
+// Stand-in for x0.W_2: androidx.compose.ui.platform.AndroidUiDispatcher (its private lock and frame-callback list), handed on to Compose UI.
 package x0
 
 import android.view.Choreographer

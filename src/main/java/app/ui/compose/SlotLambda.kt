@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ui.compose
 
 import actions.SemanticsBlocks
@@ -17,6 +17,7 @@ import androidx.compose.material3.NavigationBarItemHorizontalPadding
 import androidx.compose.material3.tokens.NavigationBarTokens
 import androidx.compose.runtime.State
 import androidx.compose.runtime.changelist.Operation
+import androidx.compose.runtime.composeImmediateRuntimeError
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -24,6 +25,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavBackStackEntry
 import common.Providers
@@ -54,7 +56,6 @@ import measure.ContentHost
 import motion.EffectLambda
 import navhost.ComposableDestination
 import navhost.ComposeDestination
-import node.ComposeNode
 import runtime.ComposeUpdater
 import runtime.changeListWriter
 import runtime.groupNodeCount
@@ -121,7 +122,7 @@ class SlotLambda(
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, aligned)
-                val factory = ComposeNode.factory
+                val factory = ComposeUiNode.Constructor
                 // Emits a layout node by either creating it while inserting or reusing the
                 // existing one. The node is then updated in a fixed order: measure policy, locals,
                 // key hash and modifier. The content runs only after that, and endNode() closes
@@ -132,15 +133,15 @@ class SlotLambda(
                 } else {
                     composer.useNode()
                 }
-                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
-                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
-                val setKeyHash = ComposeNode.setKeyHash
+                ComposeUpdater.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, so an unchanged hash costs no node update.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                ComposeUpdater.updateNode(ComposeUiNode.SetModifier, composer, materialized)
                 (content as (Any?, Any?) -> Any?).invoke(composer, 0)
                 composer.endNode()
                 return unit
@@ -171,20 +172,20 @@ class SlotLambda(
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, withSemantics)
-                val factory = ComposeNode.factory
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
-                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
-                val setKeyHash = ComposeNode.setKeyHash
+                ComposeUpdater.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                ComposeUpdater.updateNode(ComposeUiNode.SetModifier, composer, materialized)
                 (content as ComposableLambda).invoke(composer, 0)
                 composer.endNode()
                 return unit
@@ -207,20 +208,20 @@ class SlotLambda(
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, padded)
-                val factory = ComposeNode.factory
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
-                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
-                val setKeyHash = ComposeNode.setKeyHash
+                ComposeUpdater.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                ComposeUpdater.updateNode(ComposeUiNode.SetModifier, composer, materialized)
                 (content as ComposableLambda).invoke(RowScopeImpl.instance, composer, 6)
                 composer.endNode()
                 return unit
@@ -257,20 +258,20 @@ class SlotLambda(
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, decorated)
-                val factory = ComposeNode.factory
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
-                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
-                val setKeyHash = ComposeNode.setKeyHash
+                ComposeUpdater.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                ComposeUpdater.updateNode(ComposeUiNode.SetModifier, composer, materialized)
                 (content as ComposableLambda).invoke(RowScopeImpl.instance, composer, 6)
                 composer.endNode()
                 return unit
@@ -399,20 +400,20 @@ class SlotLambda(
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, faded)
-                val factory = ComposeNode.factory
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeUpdater.updateNode(ComposeNode.setMeasurePolicy, composer, measurePolicy)
-                ComposeUpdater.updateNode(ComposeNode.setLocals, composer, locals)
-                val setKeyHash = ComposeNode.setKeyHash
+                ComposeUpdater.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                ComposeUpdater.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
+                ComposeUpdater.updateNode(ComposeUiNode.SetModifier, composer, materialized)
                 ContentNodes.emitContent(6, popupContent, composer, true)
                 return unit
             }
@@ -459,7 +460,7 @@ class SlotLambda(
                 } else {
                     // Deactivating requires that no nodes were emitted yet in this group.
                     if ((if (composer.groupNodeCount != 0) 0 else 1) == 0) {
-                        ComposeUpdater.raiseError("No nodes can be emitted before calling dactivateToEndGroup")
+                        composeImmediateRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
                         throw NullPointerException()
                     }
                     // While inserting and inactive, nothing is composed. When not inserting and
