@@ -6,8 +6,6 @@ import J.S3_2
 import J.X3_2
 import J.i1_2
 
-
-
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.theme.AppColors

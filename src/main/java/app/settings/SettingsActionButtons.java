@@ -7,7 +7,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;

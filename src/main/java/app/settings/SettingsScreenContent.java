@@ -9,7 +9,6 @@ import J.x_2;
 
 import kotlin.jvm.functions.Function2;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,5 @@
 package app.share;
 
-
 import android.content.Context;
 import android.widget.Toast;
 

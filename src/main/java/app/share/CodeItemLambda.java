@@ -7,7 +7,6 @@ import J.g0_2;
 import J.i0_2;
 import J.x_2;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

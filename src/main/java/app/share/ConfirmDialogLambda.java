@@ -8,7 +8,6 @@ import J.G1_2;
 import J.g0_2;
 import J.i0_2;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -3,7 +3,6 @@ package app.share;
 import J.C0_2;
 import J.S3_2;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.zalrolix.codevault.data.local.entity.AppConfig;

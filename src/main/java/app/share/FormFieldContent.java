@@ -1,6 +1,5 @@
 package app.share;
 
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 

@@ -6,7 +6,6 @@ import J.d1_2;
 import J.g0_2;
 import J.i0_2;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -1,6 +1,5 @@
 package app.codes.ui;
 
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.MutableState;
