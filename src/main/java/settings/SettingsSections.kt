@@ -10,10 +10,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.settings.SETTINGS_CARD_LOGOUT_PREDICATE
+import app.settings.SettingsCardLambda
 import app.settings.SettingsActionButtons
 import app.settings.SettingsComposables
-import app.settings.SettingsSections
+import app.settings.SettingsSectionLambda
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
 
@@ -44,22 +44,22 @@ fun ProfileSection(viewModel: SettingsViewModel, state: State<SettingsUiState>) 
 /** "Seed Default Apps" with its Seed button. */
 @Composable
 fun AppManagementSection(viewModel: SettingsViewModel) {
-    Column { SETTINGS_CARD_LOGOUT_PREDICATE(viewModel, 0).invoke(this, currentComposer, 0) }
+    Column { SettingsCardLambda(viewModel, 0).invoke(this, currentComposer, 0) }
 }
 
 /** "Clear My Data" with its "Clear All My Data" button. */
 @Composable
 fun DataManagementSection(viewModel: SettingsViewModel) {
-    Column { SETTINGS_CARD_LOGOUT_PREDICATE(viewModel, 1).invoke(this, currentComposer, 0) }
+    Column { SettingsCardLambda(viewModel, 1).invoke(this, currentComposer, 0) }
 }
 
 @Composable
 fun AboutSection() {
-    Column { SettingsSections.HEADER_CARD.invoke(this, currentComposer, 0) }
+    Column { SettingsSectionLambda.ABOUT_CARD.invoke(this, currentComposer, 0) }
 }
 
 /** The logout icon and label inside the logout button. */
 @Composable
 fun LogoutButtonContent() {
-    SettingsSections.LOGOUT_BUTTON.invoke(w.T_2.a, currentComposer, 0)
+    SettingsSectionLambda.LOGOUT_BUTTON.invoke(w.T_2.a, currentComposer, 0)
 }

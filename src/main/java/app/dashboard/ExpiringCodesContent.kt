@@ -40,12 +40,12 @@ class ExpiringCodesContent(
     val variant: Int
 ) : (Any?, Any?, Any?) -> Any? {
 
-    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         when (variant) {
             0 -> {
-                val cardScope = o1 as ColumnScope
-                val composer = o2 as Composer
-                val changed = (o3 as Number).toInt()
+                val cardScope = scope as ColumnScope
+                val composer = composer as Composer
+                val changed = (changed as Number).toInt()
                 // Skips the body when parameters are unchanged and the composer allows skipping.
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -141,9 +141,9 @@ class ExpiringCodesContent(
                 }
             }
             else -> {
-                val itemScope = o1 as LazyItemScope
-                val composer = o2 as Composer
-                val changed2 = (o3 as Number).toInt()
+                val itemScope = scope as LazyItemScope
+                val composer = composer as Composer
+                val changed2 = (changed as Number).toInt()
                 if ((changed2 and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {

@@ -35,15 +35,15 @@ class GreetingContent(
 ) : (Any?, Any?, Any?) -> Any? {
 
     /**
-     * o1 is the slot scope, o2 the composer and o3 the changed-flags int; the casts throw if a
+     * The arguments are the slot scope, the composer and the changed-flags int; the casts throw if a
      * caller passes other types, and the variant must match the scope type passed in.
      */
-    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         when (variant) {
             0 -> {
-                val itemScope = o1 as LazyItemScope
-                val composer = o2 as Composer
-                val changed = (o3 as Number).toInt()
+                val itemScope = scope as LazyItemScope
+                val composer = composer as Composer
+                val changed = (changed as Number).toInt()
                 // Bits 0x11 equal to 16 means the parameters are unchanged, so when the composer
                 // reports it can skip, the whole body is skipped.
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -228,9 +228,9 @@ class GreetingContent(
                 }
             }
             else -> {
-                val cardScope = o1 as ColumnScope
-                val composer = o2 as Composer
-                val changed2 = (o3 as Number).toInt()
+                val cardScope = scope as ColumnScope
+                val composer = composer as Composer
+                val changed2 = (changed as Number).toInt()
                 // Same skip rule as the header branch.
                 if ((changed2 and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()

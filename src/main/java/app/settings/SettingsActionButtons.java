@@ -72,7 +72,7 @@ public final class SettingsActionButtons implements Function2 {
                     }
                     KFunction callback2 = (KFunction) remembered2;
                     composer2.endReplaceGroup();
-                    composableLambda = SettingsComposables.appsListLambda;
+                    composableLambda = SettingsComposables.seedButtonLambda;
                     // The value 805306368 marks the content lambda as static; 502 marks which
                     // arguments keep their defaults.
                     G1_2.b((Function0) callback2, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, null, composableLambda, composer2, 805306368, 502);

@@ -27,80 +27,80 @@ import androidx.compose.ui.unit.dp
  * Card bodies indexed like the section lambdas; the view model is captured so click handlers can
  * call into it.
  */
-class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
+class SettingsCardLambda(private val viewModel: SettingsViewModel,
     private val index: Int) : Function3<Any?, Any?, Any?, Unit> {
 
-  override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+  override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
     when(index) {
       0 -> {
-        val p1 = p1 as ColumnScope
-        val p2 = p2 as Composer
-        val p3 = (p3 as Number).toInt()
+        val scope = scope as ColumnScope
+        val composer = composer as Composer
+        val changed = (changed as Number).toInt()
         // skip when the group is unchanged
-        if ((p3 and 0x11) == 16 && p2.skipping) {
-          p2.skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           // The inner card content is wrapped in a keyed composable lambda, so its key must stay
           // stable across recompositions.
-          r1_2.a(SECONDARY_CARD_PADDING,
+          r1_2.a(SettingsComposables.seedAppsLambda,
                null,
                null,
-               CARD_SETTING_SHAPE,
-               SECONDARY_CARD_SHAPE,
+               SettingsComposables.addDefaultAppsLambda,
+               SettingsComposables.dataArrayLambda,
                U.b_2.c(-1163734245,
-                       SETTINGS_CLEAR_DATA_CARD_PREDICATE(viewModel, 1), p2),
-               null, 0.0F, 0.0F, p2, 224262, 454)
+                       SettingsActionButtons(viewModel, 1), composer),
+               null, 0.0F, 0.0F, composer, 224262, 454)
         }
       }
       else -> {
-        val p1 = p1 as ColumnScope
-        val p2 = p2 as Composer
-        val p3 = (p3 as Number).toInt()
-        if ((p3 and 0x11) == 16 && p2.skipping) {
-          p2.skipToGroupEnd()
+        val scope = scope as ColumnScope
+        val composer = composer as Composer
+        val changed = (changed as Number).toInt()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val modifier = Modifier
-          val columnPolicy: MeasurePolicy = u_2.a(Arrangement.Top, Alignment.Start, p2, 0)
-          val compositeKeyHash = p2.compoundKeyHash
-          val localMap: CompositionLocalMap = p2.currentCompositionLocalMap
-          val materializedModifier = Y.a_2.d(p2, modifier)
+          val columnPolicy: MeasurePolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+          val compositeKeyHash = composer.compoundKeyHash
+          val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+          val materializedModifier = Y.a_2.d(composer, modifier)
           val nodeFactory = w0.j_2.b
           // emit the column node
-          p2.startReusableNode()
-          if (p2.inserting) {
-            p2.createNode(nodeFactory)
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            p2.useNode()
+            composer.useNode()
           }
-          M.d_2.S(w0.j_2.f, p2, columnPolicy)
-          M.d_2.S(w0.j_2.e, p2, localMap)
+          M.d_2.S(w0.j_2.f, composer, columnPolicy)
+          M.d_2.S(w0.j_2.e, composer, localMap)
           val setCompositeKeyHash = w0.j_2.g
-          if (p2.inserting || p2.rememberedValue() != compositeKeyHash) {
-            o.q_2.j(compositeKeyHash, p2, compositeKeyHash, setCompositeKeyHash)
+          if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+            o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
           }
-          M.d_2.S(w0.j_2.d, p2, materializedModifier)
-          r1_2.a(PRIMARY_CARD_PADDING,
+          M.d_2.S(w0.j_2.d, composer, materializedModifier)
+          r1_2.a(SettingsComposables.clearDataLambda,
                null,
                null,
-               PRIMARY_CARD_SHAPE,
-               lower,
-               null, null, 0.0F, 0.0F, p2, 27654, 486)
+               SettingsComposables.deleteAllLambda,
+               SettingsComposables.deleteIconLambda,
+               null, null, 0.0F, 0.0F, composer, 27654, 486)
           // remember the click handler for the current view model
-          p2.startReplaceGroup(-1134902783)
-          val changedInstance = p2.changedInstance(viewModel)
-          var rememberedAction = p2.rememberedValue()
+          composer.startReplaceGroup(-1134902783)
+          val changedInstance = composer.changedInstance(viewModel)
+          var rememberedAction = composer.rememberedValue()
           // The method reference is recreated only when the view model instance changes or nothing
           // has been stored yet, so the button sees a stable handler otherwise.
           if (changedInstance || rememberedAction == Composer.Empty) {
             val clearDataRef = viewModel::requestClearData
-            p2.updateRememberedValue(clearDataRef)
+            composer.updateRememberedValue(clearDataRef)
             rememberedAction = clearDataRef
           }
           val clearDataAction = rememberedAction as KFunction<*>
-          p2.endReplaceGroup()
+          composer.endReplaceGroup()
           val contentPadding: M_2 = C_2.a
           val colorsLocal: ProvidableCompositionLocal<Any> = i0_2.a
-          val buttonColors: B_2 = C_2.a((p2.consume(colorsLocal) as g0_2).w, p2)
+          val buttonColors: B_2 = C_2.a((composer.consume(colorsLocal) as g0_2).w, composer)
           val fillWidth: Modifier = Modifier.fillMaxWidth()
           val verticalPadding = 8f
           val buttonModifier = fillWidth.padding(horizontal = 16.dp, vertical = verticalPadding.dp)
@@ -111,9 +111,9 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
                buttonModifier,
                false, buttonShape, buttonColors, null, null, null,
                null,
-               CLEAR_DATA_BUTTON_CONTENT, p2, 805306416,
+               SettingsComposables.clearDataButtonLambda, composer, 805306416,
                484)
-          p2.endNode()
+          composer.endNode()
         }
       }
     }

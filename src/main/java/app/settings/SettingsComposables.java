@@ -10,14 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SettingsComposables {
     public static final ComposableLambda addDefaultAppsLambda;
     public static final ComposableLambda adminNameLambda;
-    public static final ComposableLambda appsListLambda;
+    public static final ComposableLambda seedButtonLambda;
     public static final ComposableLambda clearDataLambda;
     public static final ComposableLambda dataArrayLambda;
     public static final ComposableLambda deleteAllLambda;
-    public static final ComposableLambda exportIconLambda;
-    public static final ComposableLambda pageOneLambda;
-    public static final ComposableLambda pageThreeLambda;
-    public static final ComposableLambda pageTwoLambda;
+    public static final ComposableLambda deleteIconLambda;
+    public static final ComposableLambda clearDataButtonLambda;
+    public static final ComposableLambda logoutButtonLambda;
+    public static final ComposableLambda aboutCardLambda;
     public static final ComposableLambda phoneNumberLambda;
     public static final ComposableLambda profileLambda;
     public static final ComposableLambda saveNameLambda;
@@ -34,13 +34,13 @@ public abstract class SettingsComposables {
         seedAppsLambda = new ComposableLambdaImpl(-695832832, false, SettingsScreenContent.seedAppsScreen);
         addDefaultAppsLambda = new ComposableLambdaImpl(-1835567139, false, SettingsScreenContent.addDefaultAppsScreen);
         dataArrayLambda = new ComposableLambdaImpl(647832956, false, SettingsScreenContent.dataArrayIconScreen);
-        // Four wrappers point at SettingsSections bodies rather than SettingsScreenContent.
-        appsListLambda = new ComposableLambdaImpl(1906421035, false, SettingsSections.SEED_BUTTON);
+        // Four wrappers point at SettingsSectionLambda bodies rather than SettingsScreenContent.
+        seedButtonLambda = new ComposableLambdaImpl(1906421035, false, SettingsSectionLambda.SEED_BUTTON);
         clearDataLambda = new ComposableLambdaImpl(1359782825, false, SettingsScreenContent.clearDataScreen);
         deleteAllLambda = new ComposableLambdaImpl(-1747654650, false, SettingsScreenContent.deleteAllScreen);
-        exportIconLambda = new ComposableLambdaImpl(79844389, false, SettingsScreenContent.exportIconScreen);
-        pageOneLambda = new ComposableLambdaImpl(-255238441, false, SettingsSections.CLEAR_DATA_BUTTON);
-        pageTwoLambda = new ComposableLambdaImpl(641653212, false, SettingsSections.HEADER_CARD);
-        pageThreeLambda = new ComposableLambdaImpl(-475773513, false, SettingsSections.LOGOUT_BUTTON);
+        deleteIconLambda = new ComposableLambdaImpl(79844389, false, SettingsScreenContent.deleteIconScreen);
+        clearDataButtonLambda = new ComposableLambdaImpl(-255238441, false, SettingsSectionLambda.CLEAR_DATA_BUTTON);
+        aboutCardLambda = new ComposableLambdaImpl(641653212, false, SettingsSectionLambda.ABOUT_CARD);
+        logoutButtonLambda = new ComposableLambdaImpl(-475773513, false, SettingsSectionLambda.LOGOUT_BUTTON);
     }
 }

@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements Function2 {
     public static final SettingsScreenContent saveNameScreen = new SettingsScreenContent(6);
     public static final SettingsScreenContent addDefaultAppsScreen = new SettingsScreenContent(9);
     public static final SettingsScreenContent deleteAllScreen = new SettingsScreenContent(2);
-    public static final SettingsScreenContent exportIconScreen = new SettingsScreenContent(3);
+    public static final SettingsScreenContent deleteIconScreen = new SettingsScreenContent(3);
     public static final SettingsScreenContent profileScreen = new SettingsScreenContent(4);
 
     public final int index;

@@ -30,79 +30,79 @@ import androidx.compose.ui.text.font.FontWeight
  * Each index selects one composable section body; the companion holds one shared instance per
  * index, so callers never construct new ones.
  */
-class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?, Any?, Unit> {
+class SettingsSectionLambda(private val index: Int) : Function3<Any?, Any?, Any?, Unit> {
 
-  override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+  override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
     when (index) {
       0 -> {
-        val p1 = p1 as T_2
-        val p2 = p2 as Composer
-        val p3 = (p3 as Number).toInt()
+        val scope = scope as T_2
+        val composer = composer as Composer
+        val changed = (changed as Number).toInt()
         // skip when the group is unchanged
-        if ((p3 and 0x11) == 16 && p2.skipping) {
-          p2.skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
-          S3_2.b("Clear All My Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 6, 0, 131070)
+          S3_2.b("Clear All My Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
         }
       }
       1 -> {
-        val p1 = p1 as ColumnScope
-        val p2 = p2 as Composer
-        val p3 = (p3 as Number).toInt()
-        if ((p3 and 0x11) == 16 && p2.skipping) {
-          p2.skipToGroupEnd()
+        val scope = scope as ColumnScope
+        val composer = composer as Composer
+        val changed = (changed as Number).toInt()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val modifier = Modifier.padding(16.dp)
           val arrangement: Arrangement.Horizontal = Arrangement.Start
-          val columnPolicy: MeasurePolicy = u_2.a(Arrangement.spacedBy(6.dp), Alignment.Start, p2, 6)
-          val compositeKeyHash = p2.compoundKeyHash
-          val localMap: CompositionLocalMap = p2.currentCompositionLocalMap
-          val materializedModifier = Y.a_2.d(p2, modifier)
+          val columnPolicy: MeasurePolicy = u_2.a(Arrangement.spacedBy(6.dp), Alignment.Start, composer, 6)
+          val compositeKeyHash = composer.compoundKeyHash
+          val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+          val materializedModifier = Y.a_2.d(composer, modifier)
           val nodeFactory = w0.j_2.b
           // emit the column node
-          p2.startReusableNode()
+          composer.startReusableNode()
           // While inserting, the node is created from the factory; on recomposition the existing
           // node is reused instead.
-          if (p2.inserting) {
-            p2.createNode(nodeFactory)
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            p2.useNode()
+            composer.useNode()
           }
           // Measure policy, locals and modifier are written after the node exists, so each update
           // targets the node just created or reused.
-          M.d_2.S(w0.j_2.f, p2, columnPolicy)
-          M.d_2.S(w0.j_2.e, p2, localMap)
+          M.d_2.S(w0.j_2.f, composer, columnPolicy)
+          M.d_2.S(w0.j_2.e, composer, localMap)
           val setCompositeKeyHash = w0.j_2.g
           // The composite key hash is only written when inserting or when the stored value
           // differs, which avoids redundant writes on recomposition.
-          if (p2.inserting || p2.rememberedValue() != compositeKeyHash) {
-            o.q_2.j(compositeKeyHash, p2, compositeKeyHash, setCompositeKeyHash)
+          if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+            o.q_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
           }
-          M.d_2.S(w0.j_2.d, p2, materializedModifier)
+          M.d_2.S(w0.j_2.d, composer, materializedModifier)
           val typographyLocal: ProvidableCompositionLocal<Typography> = X3_2.a
-          val titleStyle: TextStyle = (p2.consume(typographyLocal) as Typography).titleMedium
+          val titleStyle: TextStyle = (composer.consume(typographyLocal) as Typography).titleMedium
           S3_2.b("CodeVault Manager", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  null, titleStyle, p2, 196614, 0, 65502)
-          val bodyStyle: TextStyle = (p2.consume(typographyLocal) as Typography).bodySmall
+                  null, titleStyle, composer, 196614, 0, 65502)
+          val bodyStyle: TextStyle = (composer.consume(typographyLocal) as Typography).bodySmall
           val colorsLocal: ProvidableCompositionLocal<Any> = i0_2.a
-          S3_2.b("Version 1.0.0", null, (p2.consume(colorsLocal) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                  false, 0, 0, null, bodyStyle, p2, 0, 0, 65530)
+          S3_2.b("Version 1.0.0", null, (composer.consume(colorsLocal) as g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                  false, 0, 0, null, bodyStyle, composer, 0, 0, 65530)
           S3_2.b("Made with \u2764\ufe0f by Sample Studio \ud83d\udee1\ufe0f", null, 0L, 0L, null, null, null, 0L,
-                  null, null, 0L, 0, false, 0, 0, null, (p2.consume(typographyLocal) as Typography).bodySmall, p2, 6, 0, 65534)
-          val footerStyle: TextStyle = (p2.consume(typographyLocal) as Typography).bodySmall
-          S3_2.b("100% Offline \u2022 Your data stays on your device", null, (p2.consume(colorsLocal) as g0_2).s, 0L, null,
-                  null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, p2, 6, 0, 65530)
+                  null, null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as Typography).bodySmall, composer, 6, 0, 65534)
+          val footerStyle: TextStyle = (composer.consume(typographyLocal) as Typography).bodySmall
+          S3_2.b("100% Offline \u2022 Your data stays on your device", null, (composer.consume(colorsLocal) as g0_2).s, 0L, null,
+                  null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530)
           // Closes the node opened by U above; every path that opens it must reach this call or
           // the group stack is unbalanced.
-          p2.endNode()
+          composer.endNode()
         }
       }
       2 -> {
-        val p1 = p1 as T_2
-        val p2 = p2 as Composer
-        val p3 = (p3 as Number).toInt()
-        if ((p3 and 0x11) == 16 && p2.skipping) {
-          p2.skipToGroupEnd()
+        val scope = scope as T_2
+        val composer = composer as Composer
+        val changed = (changed as Number).toInt()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           // build and cache the logout icon on first use
           var icon: ImageVector? = o0.c_2.d
@@ -140,31 +140,35 @@ class SETTINGS_SECTION_PREDICATE(private val index: Int) : Function3<Any?, Any?,
             o0.c_2.d = icon
           }
           // The icon is passed before the label so it renders to the left of the text.
-          i1_2.a(48, 12, 0L, p2, null, null, icon)
+          i1_2.a(48, 12, 0L, composer, null, null, icon)
           // Leading spaces in the label separate it from the icon.
           S3_2.b("  Logout", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  null, p2, 196614, 0, 131038)
+                  null, composer, 196614, 0, 131038)
         }
       }
       else -> {
-        val p1 = p1 as T_2
-        val p2 = p2 as Composer
-        val p3 = (p3 as Number).toInt()
-        if ((p3 and 0x11) == 16 && p2.skipping) {
-          p2.skipToGroupEnd()
+        val scope = scope as T_2
+        val composer = composer as Composer
+        val changed = (changed as Number).toInt()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
-          S3_2.b("Seed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 6, 0, 131070)
+          S3_2.b("Seed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
         }
       }
     }
   }
   companion object {
-    val SETTING_SECTION_01: Function3<Any?, Any?, Any?, Unit> = SETTINGS_SECTION_PREDICATE(0)
+    @JvmField
+    val CLEAR_DATA_BUTTON: Function3<Any?, Any?, Any?, Unit> = SettingsSectionLambda(0)
 
-    val SETTING_SECTION_02: Function3<Any?, Any?, Any?, Unit> = SETTINGS_SECTION_PREDICATE(1)
+    @JvmField
+    val ABOUT_CARD: Function3<Any?, Any?, Any?, Unit> = SettingsSectionLambda(1)
 
-    val SETTING_SECTION_03: Function3<Any?, Any?, Any?, Unit> = SETTINGS_SECTION_PREDICATE(2)
+    @JvmField
+    val LOGOUT_BUTTON: Function3<Any?, Any?, Any?, Unit> = SettingsSectionLambda(2)
 
-    val SETTING_SECTION_04: Function3<Any?, Any?, Any?, Unit> = SETTINGS_SECTION_PREDICATE(3)
+    @JvmField
+    val SEED_BUTTON: Function3<Any?, Any?, Any?, Unit> = SettingsSectionLambda(3)
   }
 }

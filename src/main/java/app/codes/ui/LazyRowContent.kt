@@ -35,21 +35,21 @@ class LazyRowContent(
 
             else -> {
                 // The null key stands for "All", meaning no status filter.
-                val list = listOf(Pair(null, "All"))
+                val allChip = listOf(Pair(null, "All"))
                 val statuses = CodeStatus.values()
-                val list1 = ArrayList<Pair<String, String>>(statuses.size)
+                val statusChips = ArrayList<Pair<String, String>>(statuses.size)
                 for (status in statuses) {
-                    val s = status.name
-                    val s1 = status.name
+                    val key = status.name
+                    val label = status.name
                     // Key and label are both the enum name, so chip text matches the stored status
                     // value.
-                    list1.add(Pair(s, s1))
+                    statusChips.add(Pair(key, label))
                 }
                 // With one entry per CodeStatus, the row has that count plus one.
-                val list2 = list + list1
-                val size = list2.size
-                val contentType = ListContentType(list2, 3)
-                val itemContent = ChipRowContent(list2, actions, filterState, 3)
+                val chips = allChip + statusChips
+                val size = chips.size
+                val contentType = ListContentType(chips, 3)
+                val itemContent = ChipRowContent(chips, actions, filterState, 3)
                 lazyListScope.b(size, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
                 return Unit
             }

@@ -1,9 +1,0 @@
-package app.settings
-
-/** The section bodies under the names SettingsComposables reads. */
-object SettingsSections {
-  @JvmField val CLEAR_DATA_BUTTON = SETTINGS_SECTION_PREDICATE.SETTING_SECTION_01
-  @JvmField val HEADER_CARD = SETTINGS_SECTION_PREDICATE.SETTING_SECTION_02
-  @JvmField val LOGOUT_BUTTON = SETTINGS_SECTION_PREDICATE.SETTING_SECTION_03
-  @JvmField val SEED_BUTTON = SETTINGS_SECTION_PREDICATE.SETTING_SECTION_04
-}
