@@ -1,4 +1,4 @@
 package data
 
-/** The generated code the share sheet sends. */
-typealias ActivationRecord = app.codes.GeneratedCode
+/** A generated code as the share sheet sends it: the code and the subscriber's number. */
+class ActivationRecord(@JvmField val code: String, @JvmField val subscriberPhone: String)

@@ -15,6 +15,8 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
+import app.share.ActionCallback
+import app.share.ResetStateAction
 import app.ui.AppComposables
 import common.ValueChangeLambda
 import data.ActivationRecord
@@ -98,7 +100,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 // The dismiss lambda captures both state holders but is cached only on the empty
                 // sentinel. Swapping a holder instance while the slot survives keeps the old one.
                 if (dismissLambda === internalInstance) {
-                    dismissAction = DismissLambda(expandedStateHolder, selectedStateHolder, 0) as () -> Unit
+                    dismissAction = ResetStateAction(expandedStateHolder, selectedStateHolder, 0) as () -> Unit
                     composer.updateRememberedValue(dismissAction)
                 } else {
                     dismissAction = dismissLambda as () -> Unit
@@ -198,14 +200,14 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 composer.startReplaceGroup(-1153714676)
                 val clipboard = this.items as ClipboardManager
                 // The copy action depends on four inputs, including the callback, so a change to
-                // any of them replaces the remembered ClipboardAction.
+                // any of them replaces the remembered ActionCallback.
                 val changed4 = composer.changedInstance(clipboard) or composer.changed(activationData) or composer.changedInstance(contextValue)
                 val callbackAction = this.callback as () -> Unit
                 val changedTextActions = changed4 or composer.changed(callbackAction)
                 val copyLambda = composer.rememberedValue()
                 val copyAction: () -> Unit
                 if (changedTextActions || copyLambda === internalInstance) {
-                    val shareAction = ClipboardAction(clipboard, activationData, contextValue, callbackAction, 1)
+                    val shareAction = ActionCallback(clipboard, activationData, contextValue, callbackAction, 1)
                     composer.updateRememberedValue(shareAction)
                     copyAction = shareAction as () -> Unit
                 } else {
@@ -275,7 +277,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 val selectedStateHolder = this.selectedState as MutableState<Any?>
                 val dismissAction: () -> Unit
                 if (dismissLambda === internalInstance) {
-                    dismissAction = DismissLambda(expandedStateHolder, selectedStateHolder, 1) as () -> Unit
+                    dismissAction = ResetStateAction(expandedStateHolder, selectedStateHolder, 1) as () -> Unit
                     composer.updateRememberedValue(dismissAction)
                 } else {
                     dismissAction = dismissLambda as () -> Unit

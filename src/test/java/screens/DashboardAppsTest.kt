@@ -32,7 +32,7 @@ class DashboardAppsTest : AppScreenTest() {
         ActivityScenario.launch(MainActivity::class.java).use {
             shown("${greetingWord()}, Admin! \uD83D\uDC4B")
             shown("\u26A0\uFE0F 1 code expiring within 30 days")
-            shown(codes.CodeGenerator.formatCode(code.code)); shown("+250788111222 · Ana")
+            shown(generator.CodeGenerator.formatCode(code.code)); shown("+250788111222 · Ana")
             shown("2 codes")
             rule.onAllNodesWithContentDescription("Copy")[0].performClick()
             shown("Code copied!")

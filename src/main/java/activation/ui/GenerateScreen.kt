@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.codes.GeneratedCode
+import data.ActivationRecord
 import app.dashboard.ScreenLambda
 import app.navigation.CodeCardContent
 import app.share.CodeItemLambda
@@ -187,7 +187,7 @@ private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewMod
         val close = { viewModel.showShareSheet(false) }
         val clipboard = LocalClipboardManager.current
         ModalBottomSheet({ close() }) {
-            ShareLambda(GeneratedCode(code.code, code.subscriberPhone), "Your activation code: ${code.code}", context, clipboard, close, 1)(this, currentComposer, 0)
+            ShareLambda(ActivationRecord(code.code, code.subscriberPhone), "Your activation code: ${code.code}", context, clipboard, close, 1)(this, currentComposer, 0)
         }
     }
 }

@@ -10,7 +10,7 @@ import app.codes.ui.ShowCopiedSnackbar;
 import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 import kotlinx.coroutines.CoroutineScope;
 
-import util.CodeGenerator;
+import generator.CodeGenerator;
 
 
 /**
@@ -38,7 +38,7 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                String str = CodeGenerator.format(generatedCode.getCode());
+                String str = CodeGenerator.formatCode(generatedCode.getCode());
                 eventSink.setText(new F0.f(str, null, 6).a);
                 // The final argument 3 is passed as-is to z_2.q together with the two null
                 // arguments; the work object goes into the continuation.
@@ -46,7 +46,7 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
                 return result;
             }
             default: {
-                String str = CodeGenerator.format(generatedCode.getCode());
+                String str = CodeGenerator.formatCode(generatedCode.getCode());
                 eventSink.setText(new F0.f(str, null, 6).a);
                 z_2.q(scope, null, null, new ShowCopiedSnackbar(work, null), 3);
                 return result;

@@ -5,7 +5,7 @@ import J.S3_2
 import J.X3_2
 import J.i1_2
 import androidx.compose.runtime.Composer
-import app.theme.ThemeColors
+import app.theme.AppColors
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -32,7 +32,7 @@ internal class ContentLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
                 // Bits 0x11 equal to 0x10 means no argument changed; only then, and only while
                 // skipping, is emission skipped.
                 if ((changed and 0x11) != 0x10 || !composer.skipping) {
-                    S3_2.b("View", null, ThemeColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066)
+                    S3_2.b("View", null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066)
                     return Unit
                 }
                 composer.skipToGroupEnd()

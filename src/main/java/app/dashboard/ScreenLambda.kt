@@ -12,7 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import appconfig.ConfigItemLambda
-import codes.CodeGenerator
+import generator.CodeGenerator
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import com.zalrolix.codevault.data.local.entity.PaymentLog

@@ -18,7 +18,7 @@ class ListItemsContent(val kind: Int, val items: List<GeneratedCode>) : (Any?, A
         val code = items[(index as Number).toInt()]
         Card(Modifier.fillMaxWidth().padding(16.dp, 4.dp)) {
             Column(Modifier.padding(12.dp)) {
-                Text(codes.CodeGenerator.formatCode(code.code), fontWeight = FontWeight.Bold)
+                Text(generator.CodeGenerator.formatCode(code.code), fontWeight = FontWeight.Bold)
                 Text(code.subscriberPhone + " · expires " + screens.formatDate(code.expiryDate), style = MaterialTheme.typography.bodySmall)
             }
         }

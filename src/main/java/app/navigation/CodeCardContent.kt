@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.ui.AppComposables
-import generate.GenerateFormState
+import activation.ui.GenerateUiState
 import licensing.NodeLockedApps
 import licensing.RoadModuleConfig
-import model.GeneratedCode
+import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import screens.formatDate
 import ui.ActivationCodeText
 import w.u_2
@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 /**
- * Kind 0 is the scaffold body, kind 1 the review card over a GenerateFormState, and any other kind
+ * Kind 0 is the scaffold body, kind 1 the review card over a GenerateUiState, and any other kind
  * the activation code card over a GeneratedCode.
  */
 class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer, Int, Unit> {
@@ -98,7 +98,7 @@ class CodeCardContent(val kind: Int, val value: Any?) : Function3<Any?, Composer
                     "\uD83D\uDCCB Review & Confirm", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502
                 )
-                val state = value as GenerateFormState
+                val state = value as GenerateUiState
                 val app = state.selectedApp
                 val emoji = app?.iconEmoji
                 val selected = state.selectedApp

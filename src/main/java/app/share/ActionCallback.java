@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ClipboardManager;
-import app.codes.GeneratedCode;
+import data.ActivationRecord;
 
 import countries.Country;
 import countries.Currency;
@@ -40,7 +40,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 // here callback is the clipboard, dialogState the context and inputState the dismiss action
-                F0.f text = new F0.f(((GeneratedCode) item).code, null, 6);
+                F0.f text = new F0.f(((ActivationRecord) item).code, null, 6);
                 ((ClipboardManager) callback).setText(text.a);
                 Toast.makeText(
                         (Context) dialogState, "Code copied to clipboard!",

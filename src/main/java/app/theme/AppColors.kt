@@ -10,4 +10,3 @@ object AppColors {
     val accentColor get() = warning
 }
 
-typealias ThemeColors = AppColors

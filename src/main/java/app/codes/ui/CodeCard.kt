@@ -9,8 +9,6 @@ import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlinx.coroutines.CoroutineScope
 
-typealias ListItemContent = CodeItemContent
-
 /** The card body CodeItemContent composes: CodeCardContent with the card's menu state. */
 class CodeCard(
     private val config: AppConfig?,

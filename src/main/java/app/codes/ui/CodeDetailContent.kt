@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlinx.coroutines.CoroutineScope
+import generator.CodeGenerator
 
 @Composable
 fun CodeDetailContent(

@@ -19,4 +19,3 @@ data class FilterState(
     }
 }
 
-typealias HistoryFilterState = FilterState

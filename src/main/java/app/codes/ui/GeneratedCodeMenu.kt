@@ -42,7 +42,7 @@ class GeneratedCodeMenu(
                 if (changed || onActiveAction === empty) {
                     // The last argument picks the status change: 0 here, 1 for the alternative
                     // action.
-                    onActiveAction = StatusAction(actions, code, copiedState, 0)
+                    onActiveAction = SelectCodeUpdater(actions, code, copiedState, 0)
                     composer.updateRememberedValue(onActiveAction)
                 }
                 composer.endReplaceGroup()
@@ -58,7 +58,7 @@ class GeneratedCodeMenu(
                 val changedAlt = composer.changedInstance(actions) or composer.changed(code)
                 var onAltAction = composer.rememberedValue()
                 if (changedAlt || onAltAction === empty) {
-                    onAltAction = StatusAction(actions, code, copiedState, 1)
+                    onAltAction = SelectCodeUpdater(actions, code, copiedState, 1)
                     composer.updateRememberedValue(onAltAction)
                 }
                 composer.endReplaceGroup()

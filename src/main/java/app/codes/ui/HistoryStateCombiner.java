@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 /**
  * Combines codes, apps, payment logs, filters and selection into one HistoryUiState.
  */
-public final class LoadCodesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HistoryStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public List codes;
     public List apps;
@@ -20,13 +20,13 @@ public final class LoadCodesContinuation extends kotlin.coroutines.jvm.internal.
     public FilterState filters;
     public y3.i selection;
 
-    public LoadCodesContinuation(kotlin.coroutines.Continuation continuation) {
+    public HistoryStateCombiner(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
     @Override
     public final Object invoke(Object codes, Object apps, Object logs, Object filters, Object selection, Object continuation) {
-        LoadCodesContinuation task = new LoadCodesContinuation((kotlin.coroutines.Continuation) continuation);
+        HistoryStateCombiner task = new HistoryStateCombiner((kotlin.coroutines.Continuation) continuation);
         task.codes = (List) codes;
         task.apps = (List) apps;
         task.paymentLogs = (List) logs;

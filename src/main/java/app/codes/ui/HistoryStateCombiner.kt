@@ -1,3 +1,0 @@
-package app.codes.ui
-
-typealias HistoryStateCombiner = LoadCodesContinuation

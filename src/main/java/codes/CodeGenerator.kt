@@ -1,3 +1,0 @@
-package codes
-
-typealias CodeGenerator = generator.CodeGenerator
