@@ -23,10 +23,10 @@ import androidx.compose.material3.Typography
  * state holds a number that is shown as its integer part. For example, 3.7 renders as "3".
  */
 class CardLambda(val tint: ImageVector, val text: String, val color: Long, val state: State<Any?>) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
-        val columnScope = p0 as ColumnScope
-        val composer = p1 as Composer
-        val mask = (p2 as Number).toInt()
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val columnScope = scope as ColumnScope
+        val composer = composer as Composer
+        val mask = (changed as Number).toInt()
         val flags = mask
         // Compose the content unless nothing changed and the composer allows skipping
         if ((flags and 17) != 16 || !composer.skipping) {

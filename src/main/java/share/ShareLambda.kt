@@ -41,15 +41,15 @@ import androidx.compose.ui.text.font.FontWeight
  * GenerateUiState, like case 0. A mismatched argument fails at the first cast.
  */
 class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any, val items: Any, val callback: Function<*>, val caseIndex: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val modifier = Modifier
         val internalInstance = Composer.Empty
         val itemValue = this.item
         return when (this.caseIndex) {
             0 -> {
-                val scope = p0 as J0_2
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val scope = scope as J0_2
+                val composer = composer as Composer
+                val flags = (changed as Number).toInt()
                 var mask = flags
                 // The low three bits of flags carry the scope's change state. When the caller left
                 // them unset, the scope is compared here, by equality when bit 8 is clear and by
@@ -117,9 +117,9 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 Unit
             }
             1 -> {
-                val composeNodeImplementationAtom2 = p0 as ColumnScope
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val columnScope = scope as ColumnScope
+                val composer = composer as Composer
+                val flags = (changed as Number).toInt()
                 // Bit 1 clear with bit 4 set means no argument changed, so the column is skipped
                 // when the composer permits it.
                 if ((flags and 17) == 16 && composer.skipping) {
@@ -159,44 +159,44 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 w.e_2.a(composer, modifier.height(8.dp))
                 val whatsAppColor = K_2.d(0xFF25D366)
                 composer.startReplaceGroup(-1153738183)
-                val carrierValue = expandedState as String
-                val changed1 = composer.changed(carrierValue)
+                val message = expandedState as String
+                val changed1 = composer.changed(message)
                 val contextValue = this.selectedState as Context
                 val changed2 = composer.changedInstance(contextValue)
-                val lambda1 = composer.rememberedValue()
+                val rememberedWhatsApp = composer.rememberedValue()
                 val whatsAppAction: () -> Unit
                 // The cached WhatsApp action is rebuilt when the carrier string or the context
                 // changes, or when the slot is empty. A new capture without this check would run
                 // against a stale context.
-                if (changed1 or changed2 || lambda1 === internalInstance) {
-                    val shareAction = ContactAction(contextValue, 0, carrierValue)
+                if (changed1 or changed2 || rememberedWhatsApp === internalInstance) {
+                    val shareAction = ContactAction(contextValue, 0, message)
                     composer.updateRememberedValue(shareAction)
                     whatsAppAction = shareAction as () -> Unit
                 } else {
-                    whatsAppAction = lambda1 as () -> Unit
+                    whatsAppAction = rememberedWhatsApp as () -> Unit
                 }
                 composer.endReplaceGroup()
                 AppComposables.shareButton("\uD83D\uDCF1 WhatsApp", whatsAppColor, whatsAppAction, composer, 54)
-                val smsColors = i0_2.a
-                val colors = (composer.consume(smsColors)) as g0_2
+                val colorsLocal = i0_2.a
+                val colors = (composer.consume(colorsLocal)) as g0_2
                 val smsColor = colors.f
                 composer.startReplaceGroup(-1153724819)
                 // All three inputs are OR-ed without short-circuit so that each f/h call still
                 // advances the composer's change-tracking slots. Using || would skip some of those
                 // reads and shift the following slots.
-                val changed3 = composer.changed(activationData) or composer.changed(carrierValue) or composer.changedInstance(contextValue)
-                val lambda2 = composer.rememberedValue()
+                val changed3 = composer.changed(activationData) or composer.changed(message) or composer.changedInstance(contextValue)
+                val rememberedSms = composer.rememberedValue()
                 val smsAction: () -> Unit
-                if (changed3 || lambda2 === internalInstance) {
-                    val shareAction = MessageAction(activationData, contextValue, carrierValue, 0)
+                if (changed3 || rememberedSms === internalInstance) {
+                    val shareAction = MessageAction(activationData, contextValue, message, 0)
                     composer.updateRememberedValue(shareAction)
                     smsAction = shareAction as () -> Unit
                 } else {
-                    smsAction = lambda2 as () -> Unit
+                    smsAction = rememberedSms as () -> Unit
                 }
                 composer.endReplaceGroup()
                 AppComposables.shareButton("\uD83D\uDCAC SMS", smsColor, smsAction, composer, 6)
-                val defaultColor = ((composer.consume(smsColors)) as g0_2).a
+                val defaultColor = ((composer.consume(colorsLocal)) as g0_2).a
                 composer.startReplaceGroup(-1153714676)
                 val clipboard = this.items as ClipboardManager
                 // The copy action depends on four inputs, including the callback, so a change to
@@ -235,9 +235,9 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 Unit
             }
             else -> {
-                val scope = p0 as J0_2
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val scope = scope as J0_2
+                val composer = composer as Composer
+                val flags = (changed as Number).toInt()
                 // This mirrors case 0. When the caller left the low bits unset, the scope's change
                 // state is derived here, 4 when changed and 2 when unchanged.
                 val changeFlags = if ((flags and 6) == 0) {

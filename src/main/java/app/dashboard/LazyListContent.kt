@@ -38,16 +38,16 @@ internal class LazyListContent(
             val expiringCodes = ExpiringCodesContent(onGenerate, uiState, 1)
             LazyListScope.a(lazyListScope, composableLambdaInstance(-239175489, true, expiringCodes))
         }
-        val section0 = DashboardSectionContent(0, uiState)
-        LazyListScope.a(lazyListScope, composableLambdaInstance(-929015453, true, section0))
-        val section1 = DashboardSectionContent(1, uiState)
-        LazyListScope.a(lazyListScope, composableLambdaInstance(1363640514, true, section1))
-        val section2 = DashboardSectionContent(2, uiState)
-        LazyListScope.a(lazyListScope, composableLambdaInstance(-638670815, true, section2))
+        val overviewHeader = DashboardSectionContent(0, uiState)
+        LazyListScope.a(lazyListScope, composableLambdaInstance(-929015453, true, overviewHeader))
+        val codeStats = DashboardSectionContent(1, uiState)
+        LazyListScope.a(lazyListScope, composableLambdaInstance(1363640514, true, codeStats))
+        val expiryAndAppStats = DashboardSectionContent(2, uiState)
+        LazyListScope.a(lazyListScope, composableLambdaInstance(-638670815, true, expiryAndAppStats))
         // Breakdown section is left out for an empty app breakdown.
         if (!(uiState.value as DashboardUiState).stats.appBreakdown.isEmpty()) {
-            val section4 = DashboardSectionContent(4, uiState)
-            LazyListScope.a(lazyListScope, composableLambdaInstance(180295144, true, section4))
+            val codesPerApp = DashboardSectionContent(4, uiState)
+            LazyListScope.a(lazyListScope, composableLambdaInstance(180295144, true, codesPerApp))
         }
         if (!(uiState.value as DashboardUiState).apps.isEmpty()) {
             val appsContent = DashboardContent(uiState, onItemClick)

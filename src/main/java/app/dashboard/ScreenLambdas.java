@@ -32,9 +32,9 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     public static final ScreenLambdas generateLabelLambda = new ScreenLambdas(2);
     public static final ScreenLambdas generateButtonLambda = new ScreenLambdas(3);
     public static final ScreenLambdas copyButtonLambda = new ScreenLambdas(4);
-    public static final Object apps = app.navigation.ScreenContent.Companion.getFirstScreen();
-    public static final Object history = app.navigation.ScreenContent.Companion.getSecondScreen();
-    public static final Object reports = app.navigation.ScreenContent.Companion.getThirdScreen();
+    public static final Object apps = app.navigation.ScreenContent.Companion.getAppsScreen();
+    public static final Object history = app.navigation.ScreenContent.Companion.getHistoryScreen();
+    public static final Object reports = app.navigation.ScreenContent.Companion.getReportsScreen();
 
     public final int kind;
 

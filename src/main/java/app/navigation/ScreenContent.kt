@@ -15,9 +15,9 @@ class ScreenContent(val kind: Int) :
      * build.
      */
     companion object {
-        val firstScreen = ScreenContent(0)
-        val secondScreen = ScreenContent(1)
-        val thirdScreen = ScreenContent(2)
+        val appsScreen = ScreenContent(0)
+        val historyScreen = ScreenContent(1)
+        val reportsScreen = ScreenContent(2)
     }
 
     /**

@@ -69,7 +69,7 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) obj;
                     // The remember group must be closed before using composer for the button.
                     composer.endReplaceGroup();
-                    d1_2.b((kotlin.jvm.functions.Function0) function, null, null, ((g0_2) composer.consume(i0_2.a)).a, 0L, null, null, TokenSpecs.spec3, composer, 12582912, 118);
+                    d1_2.b((kotlin.jvm.functions.Function0) function, null, null, ((g0_2) composer.consume(i0_2.a)).a, 0L, null, null, TokenSpecs.addIcon, composer, 12582912, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zalrolix.codevault.appComponent
-import screen.ScreenContent
+import screens.ScreenBodies
 
 /** Composables several screens share, called from compiled code with an explicit composer. */
 object AppComposables {
@@ -68,7 +68,7 @@ object AppComposables {
     @JvmStatic
     fun settingsScreen(unused: Any?, onLogout: () -> Unit, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            ScreenContent.settingsScreen(viewModel(factory = LocalContext.current.appComponent.viewModelFactory), currentComposer, 0, onLogout)
+            ScreenBodies.settingsScreen(viewModel(factory = LocalContext.current.appComponent.viewModelFactory), currentComposer, 0, onLogout)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)

@@ -45,8 +45,8 @@ class AppFormCardContent(
     @Composable
     private fun Form() = Column(Modifier.padding(20.dp).verticalScroll(rememberScrollState()), Arrangement.spacedBy(12.dp)) {
         Text(if (isEdit) "Edit App" else "Add New App", style = MaterialTheme.typography.titleLarge)
-        OutlinedTextField(form.name, { onName(it) }, label = s0(TokenSpecs.spec4), singleLine = true)
-        OutlinedTextField(form.suffix, { onSuffix(it) }, enabled = !isEdit, label = s0(TokenSpecs.spec5), singleLine = true, supportingText = s0(SuffixLabel(form, isEdit)))
+        OutlinedTextField(form.name, { onName(it) }, label = s0(TokenSpecs.nameLabel), singleLine = true)
+        OutlinedTextField(form.suffix, { onSuffix(it) }, enabled = !isEdit, label = s0(TokenSpecs.suffixLabel), singleLine = true, supportingText = s0(SuffixLabel(form, isEdit)))
         Row(Modifier.horizontalScroll(rememberScrollState()), Arrangement.spacedBy(4.dp)) {
             emojis.forEach { emoji ->
                 val picked = if (emoji == form.emoji) Modifier.background(MaterialTheme.colorScheme.primaryContainer, CircleShape) else Modifier
@@ -60,11 +60,11 @@ class AppFormCardContent(
                     .clickable(onClick = StringCallbackAction(1, hex, onColor) as () -> Unit))
             }
         }
-        OutlinedTextField(form.description, { onDescription(it) }, label = s0(TokenSpecs.spec6))
+        OutlinedTextField(form.description, { onDescription(it) }, label = s0(TokenSpecs.descriptionLabel))
         form.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(Modifier.align(Alignment.End)) {
-            TextButton(onClick = onDismiss as () -> Unit, content = s1(TokenSpecs.spec9))
-            Button(onClick = onSave as () -> Unit, enabled = !form.isLoading, content = s1(if (isEdit) TokenSpecs.spec8 else TokenSpecs.spec7))
+            TextButton(onClick = onDismiss as () -> Unit, content = s1(TokenSpecs.cancelText))
+            Button(onClick = onSave as () -> Unit, enabled = !form.isLoading, content = s1(if (isEdit) TokenSpecs.updateText else TokenSpecs.saveText))
         }
     }
 }

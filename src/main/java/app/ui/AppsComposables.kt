@@ -60,7 +60,7 @@ private fun AppsScreenBody(viewModel: AppViewModel) {
         uiState.successMessage?.let { snackbar.showSnackbar(it); viewModel.messageShown() }
     }
     Scaffold(
-        topBar = J.s0(TokenSpecs.spec2),
+        topBar = J.s0(TokenSpecs.topBar),
         floatingActionButton = J.s0(CodeItemLambda(1, viewModel)),
         snackbarHost = { SnackbarHost(snackbar) }
     ) { padding ->

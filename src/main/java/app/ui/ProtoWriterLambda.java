@@ -7,7 +7,7 @@ import activation.ui.GenerateUiState;
 import app.codes.ui.HistoryViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import screen.ScreenContent;
+import screens.ScreenBodies;
 import app.settings.SettingsViewModel;
 
 /**
@@ -50,13 +50,13 @@ public final class ProtoWriterLambda implements Function2 {
             case 2:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    ScreenContent.historyScreen((HistoryViewModel) this.target, composer, changed);
+                    ScreenBodies.historyScreen((HistoryViewModel) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    ScreenContent.settingsScreen((SettingsViewModel) this.target, composer, changed);
+                    ScreenBodies.settingsScreen((SettingsViewModel) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3 lands here and expects target to be a String.

@@ -12,15 +12,15 @@ import material.CardBody
 
 /** The fixed bodies of the apps screen and its form, as TokenSpecs holds them. */
 @OptIn(ExperimentalMaterial3Api::class)
-object TokenSpec {
-    @JvmField val first: @Composable () -> Unit = { Text("\uD83D\uDCF1 My Apps") }
-    @JvmField val second: @Composable () -> Unit = { TopAppBar(title = s0(TokenSpecs.spec1)) }
-    @JvmField val third: Any = ScaffoldLambda(CardBody(Icons.Default.Add), 0)
-    @JvmField val fourth: @Composable () -> Unit = { Text("App Name") }
-    @JvmField val fifth: @Composable () -> Unit = { Text("Suffix") }
-    @JvmField val sixth: @Composable () -> Unit = { Text("Description (optional)") }
-    @JvmField val seventh: Any = RowText("Save")
-    @JvmField val eighth: Any = RowText("Update")
+object AppsScreenBodies {
+    @JvmField val titleText: @Composable () -> Unit = { Text("\uD83D\uDCF1 My Apps") }
+    @JvmField val topBar: @Composable () -> Unit = { TopAppBar(title = s0(TokenSpecs.titleText)) }
+    @JvmField val addIcon: Any = ScaffoldLambda(CardBody(Icons.Default.Add), 0)
+    @JvmField val nameLabel: @Composable () -> Unit = { Text("App Name") }
+    @JvmField val suffixLabel: @Composable () -> Unit = { Text("Suffix") }
+    @JvmField val descriptionLabel: @Composable () -> Unit = { Text("Description (optional)") }
+    @JvmField val saveText: Any = RowText("Save")
+    @JvmField val updateText: Any = RowText("Update")
 }
 
 /** A button's text as the plain (scope, composer, changed) block that ComposableLambdaImpl calls with three arguments. */

@@ -1,4 +1,4 @@
-package screen
+package screens
 
 import activation.ui.StepScreenLambda
 import androidx.compose.material3.Scaffold
@@ -20,8 +20,8 @@ import app.settings.SettingsComposables
 import app.settings.SettingsViewModel
 import app.settings.resetDataCoroutine
 
-/** The screen bodies the merged ProtoWriterLambda replays with an explicit composer. */
-object ScreenContent {
+/** The screen bodies ProtoWriterLambda replays with an explicit composer. */
+object ScreenBodies {
     @JvmStatic
     fun historyScreen(viewModel: HistoryViewModel, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { HistoryContent(viewModel) }
