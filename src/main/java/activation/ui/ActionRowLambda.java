@@ -10,16 +10,16 @@ import steps.StepInfo;
 
 public final class ActionRowLambda implements Function2 {
     public final int kind;
-    public final StepInfo state;
-    public final Function0 leadingContent;
-    public final Function0 trailingContent;
+    public final StepInfo step;
+    public final Function0 onBack;
+    public final Function0 onNext;
     public final int flags;
 
-    public ActionRowLambda(StepInfo state, Function0 leadingContent, Function0 trailingContent, int flags, int kind) {
+    public ActionRowLambda(StepInfo step, Function0 onBack, Function0 onNext, int flags, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
+        this.step = step;
+        this.onBack = onBack;
+        this.onNext = onNext;
         this.flags = flags;
     }
 
@@ -34,12 +34,12 @@ public final class ActionRowLambda implements Function2 {
             case 0: {
                 // Only the captured flags reach the callee, with the lowest bit set.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WizardScreens.stepHeader(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
+                WizardScreens.stepHeader(this.step, this.onBack, this.onNext, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WizardScreens.stepFooter(this.state, this.leadingContent, this.trailingContent, composer, updateChangedFlags);
+                WizardScreens.stepFooter(this.step, this.onBack, this.onNext, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,42 +11,42 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays formScreen with the arguments captured at construction. The constructor's parameter
+ * Replays appAndSubscriberStep with the arguments captured at construction. The constructor's parameter
  * order must keep matching the call below, not the field order.
  */
 public final class FormScreenLambda implements Function2 {
     public final GenerateUiState uiState;
     public final int changed;
 
-    public final Function1 prefixContent;
+    public final Function1 onRoad;
 
-    public final Function0 contentLambda;
+    public final Function0 onAddApp;
 
-    public final List items;
+    public final List apps;
 
-    public final Function1 titleContent;
+    public final Function1 onApp;
 
-    public final Function1 subtitleContent;
+    public final Function1 onCountry;
 
-    public final Function1 hintContent;
+    public final Function1 onPhone;
 
-    public final Function1 iconContent;
+    public final Function1 onName;
 
-    public final Function1 actionContent;
+    public final Function1 onDuration;
 
-    public final Function1 suffixContent;
+    public final Function1 onMachineId;
 
-    public FormScreenLambda(GenerateUiState uiState, List items, Function1 titleContent, Function1 subtitleContent, Function1 hintContent, Function1 iconContent, Function1 actionContent, Function1 suffixContent, Function1 prefixContent, Function0 contentLambda, int changed) {
+    public FormScreenLambda(GenerateUiState uiState, List apps, Function1 onApp, Function1 onCountry, Function1 onPhone, Function1 onName, Function1 onDuration, Function1 onMachineId, Function1 onRoad, Function0 onAddApp, int changed) {
         this.uiState = uiState;
-        this.items = items;
-        this.titleContent = titleContent;
-        this.subtitleContent = subtitleContent;
-        this.hintContent = hintContent;
-        this.iconContent = iconContent;
-        this.actionContent = actionContent;
-        this.suffixContent = suffixContent;
-        this.prefixContent = prefixContent;
-        this.contentLambda = contentLambda;
+        this.apps = apps;
+        this.onApp = onApp;
+        this.onCountry = onCountry;
+        this.onPhone = onPhone;
+        this.onName = onName;
+        this.onDuration = onDuration;
+        this.onMachineId = onMachineId;
+        this.onRoad = onRoad;
+        this.onAddApp = onAddApp;
         this.changed = changed;
     }
 
@@ -56,7 +56,7 @@ public final class FormScreenLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The stored value, with the lowest bit set, is
         // adjusted and forwarded.
-        WizardScreens.appAndSubscriberStep(this.uiState, this.items, this.titleContent, this.subtitleContent, this.hintContent, this.iconContent, this.actionContent, this.suffixContent, this.prefixContent, this.contentLambda, composer, (RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)));
+        WizardScreens.appAndSubscriberStep(this.uiState, this.apps, this.onApp, this.onCountry, this.onPhone, this.onName, this.onDuration, this.onMachineId, this.onRoad, this.onAddApp, composer, (RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)));
         return Unit.INSTANCE;
     }
 }

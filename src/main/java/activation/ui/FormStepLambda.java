@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays stepContent with the arguments captured when the step was first drawn.
+ * Replays generateScreen with the arguments captured when the step was first drawn.
  */
 public final class FormStepLambda implements Function2 {
     public final int kind;
-    public final PaymentStep step;
-    public final String label;
-    public final Function0 leadingContent;
-    public final Function0 trailingContent;
+    public final GenerateViewModel viewModel;
+    public final String appSuffix;
+    public final Function0 onNavigateBack;
+    public final Function0 onAddApp;
     public final int flags;
 
-    public FormStepLambda(PaymentStep step, String label, Function0 leadingContent, Function0 trailingContent, int flags, int kind) {
+    public FormStepLambda(GenerateViewModel viewModel, String appSuffix, Function0 onNavigateBack, Function0 onAddApp, int flags, int kind) {
         this.kind = kind;
-        this.step = step;
-        this.label = label;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
+        this.viewModel = viewModel;
+        this.appSuffix = appSuffix;
+        this.onNavigateBack = onNavigateBack;
+        this.onAddApp = onAddApp;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Both kinds make the same stepContent call, so kind does not change the output.
+        // Both kinds make the same generateScreen call, so kind does not change the output.
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -37,19 +37,19 @@ public final class FormStepLambda implements Function2 {
                 // The invoke-time value is only unboxed. The stored flags, with the lowest bit
                 // set, are what reach the callee.
                 int update = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PaymentStep paymentStep = this.step;
-                Function0 actionContent3 = this.leadingContent;
-                Function0 actionContent4 = this.trailingContent;
-                WizardScreens.generateScreen(paymentStep, this.label, actionContent3, actionContent4, composer, update);
+                GenerateViewModel viewModel = this.viewModel;
+                Function0 onNavigateBack = this.onNavigateBack;
+                Function0 onAddApp = this.onAddApp;
+                WizardScreens.generateScreen(viewModel, this.appSuffix, onNavigateBack, onAddApp, composer, update);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function0 actionContent = this.leadingContent;
-                Function0 actionContent2 = this.trailingContent;
-                WizardScreens.generateScreen(this.step, this.label, actionContent, actionContent2, composer, updateChangedFlags);
+                Function0 onNavigateBack = this.onNavigateBack;
+                Function0 onAddApp = this.onAddApp;
+                WizardScreens.generateScreen(this.viewModel, this.appSuffix, onNavigateBack, onAddApp, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

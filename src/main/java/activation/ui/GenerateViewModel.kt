@@ -23,7 +23,7 @@ class GenerateViewModel(
     val codeRepository: CodeRepository,
     val codeGenerator: ActivationCodeService,
     val dataStore: DataStoreManager,
-) : PaymentStep() {
+) : ViewModel() {
 
     /**
      * Stops collecting 5000 ms after the last subscriber leaves, so brief gaps in collection don't
@@ -90,7 +90,7 @@ class GenerateViewModel(
     fun updatePaymentNote(note: String) = uiState.update { it.copy(paymentNote = note) }
     fun showShareSheet(show: Boolean) = uiState.update { it.copy(showShareSheet = show) }
 
-    override fun nextStep() {
+    fun nextStep() {
         val s = uiState.value
         when (s.currentStep) {
             AppUiState.APP_AND_SUBSCRIBER -> {
@@ -110,7 +110,7 @@ class GenerateViewModel(
     /** "Continue anyway" on the duplicate warning: go on to the payment step. */
     fun continueAnyway() = uiState.update { it.copy(showDuplicateWarning = false, currentStep = AppUiState.PAYMENT) }
 
-    override fun previousStep() = uiState.update {
+    fun previousStep() = uiState.update {
         it.copy(currentStep = AppUiState.entries[maxOf(0, it.currentStep.ordinal - 1)], error = null)
     }
 

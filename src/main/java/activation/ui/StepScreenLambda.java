@@ -36,11 +36,11 @@ public final class StepScreenLambda implements Function2 {
     /**
      * Used for kinds 0 and 1. viewModel holds the step and argument holds the click handler.
      */
-    public StepScreenLambda(PaymentStep paymentStep, Function0 actionContent, MutableState mutableState, int i) {
-        this.kind = i;
-        this.viewModel = paymentStep;
-        this.argument = actionContent;
-        this.stepState = mutableState;
+    public StepScreenLambda(GenerateViewModel viewModel, Function0 onBack, MutableState stepState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.argument = onBack;
+        this.stepState = stepState;
     }
 
     /**
@@ -76,15 +76,15 @@ public final class StepScreenLambda implements Function2 {
                     // path. Keep them paired.
                     composer.startReplaceGroup(2084632063);
                     composer.startReplaceGroup(-486941812);
-                    PaymentStep paymentStep = (PaymentStep) self;
-                    boolean changed = composer.changed(paymentStep);
+                    GenerateViewModel viewModel = (GenerateViewModel) self;
+                    boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The method reference is rebuilt only when the step instance changes or
                     // nothing is remembered yet. Recompositions otherwise reuse the same click
                     // object.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        // 缓存 paymentStep.previousStep() 的方法引用
-                        MethodReference functionReference = new MethodReference(0, paymentStep, PaymentStep.class, "previousStep", "previousStep()V", 0, 10);
+                        // 缓存 viewModel.previousStep() 的方法引用
+                        MethodReference functionReference = new MethodReference(0, viewModel, GenerateViewModel.class, "previousStep", "previousStep()V", 0, 10);
                         composer.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;
                     }
@@ -109,15 +109,15 @@ public final class StepScreenLambda implements Function2 {
                     }
                 }
                 ComposableLambda hint = PaymentComposables.generateCodeHint;
-                PaymentStep paymentStep = (PaymentStep) self;
-                Function0 actionContent = (Function0) arg;
+                GenerateViewModel viewModel = (GenerateViewModel) self;
+                Function0 onBack = (Function0) arg;
                 // Nests a kind-0 instance with the same step, handler and state as part of the
                 // button content.
-                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1030162238, true, new StepScreenLambda(paymentStep, actionContent, state, 0), composer, 54);
+                ComposableLambda backAction = ComposableLambdaKt.rememberComposableLambda(-1030162238, true, new StepScreenLambda(viewModel, onBack, state, 0), composer, 54);
                 float spacing = Spacing.DEFAULT_SPACING;
                 CompositionLocal themeLocal = LocalAppTheme.current;
                 // The button uses the theme's primary color with onPrimary content.
-                ActionButton.show(hint, null, composableLambda, null, 0.0f, null, Spacing.contentColor(((AppThemeColors) composer.consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 390, 186);
+                ActionButton.show(hint, null, backAction, null, 0.0f, null, Spacing.contentColor(((AppThemeColors) composer.consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 390, 186);
                 return Unit.INSTANCE;
             }
             default: {
@@ -128,13 +128,13 @@ public final class StepScreenLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ComposableLambda historyItem2 = ActionItems.historyItem;
+                ComposableLambda historyLabel = ActionItems.historyItem;
                 // ToolbarContent receives the state, view model and second holder captured by the
                 // kind-2 constructor.
-                ComposableLambda historyItem = ComposableLambdaKt.rememberComposableLambda(-559568151, true, new ToolbarContent(state, (HistoryViewModel) self, (MutableState) arg), composer, 54);
+                ComposableLambda toolbarContent = ComposableLambdaKt.rememberComposableLambda(-559568151, true, new ToolbarContent(state, (HistoryViewModel) self, (MutableState) arg), composer, 54);
                 float spacing2 = Spacing.DEFAULT_SPACING;
                 CompositionLocal themeLocal = LocalAppTheme.current;
-                ActionButton.show(historyItem2, null, null, historyItem, 0.0f, null, Spacing.contentColor(((AppThemeColors) composer.consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 3078, 182);
+                ActionButton.show(historyLabel, null, null, toolbarContent, 0.0f, null, Spacing.contentColor(((AppThemeColors) composer.consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 3078, 182);
                 return Unit.INSTANCE;
             }
         }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambda implements Function2 {
-    public final Function0 contentLambda;
+    public final Function0 onClick;
 
     public final int changed;
 
     public final String title;
 
-    public final long value;
+    public final long color;
 
-    public TextFieldLambda(String title, long value, Function0 contentLambda, int changed) {
+    public TextFieldLambda(String title, long color, Function0 onClick, int changed) {
         this.title = title;
-        this.value = value;
-        this.contentLambda = contentLambda;
+        this.color = color;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -29,7 +29,7 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // changedArg must be an Integer or the cast fails, but its value is unused. The captured
         // changed value, with the lowest bit set, is forwarded instead.
-        WizardScreens.titleCard(this.title, this.value, this.contentLambda, composer, (RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)));
+        WizardScreens.titleCard(this.title, this.color, this.onClick, composer, (RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)));
         return Unit.INSTANCE;
     }
 }

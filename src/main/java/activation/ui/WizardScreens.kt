@@ -25,10 +25,10 @@ object WizardScreens {
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Composer, changed: Int, body: @Composable () -> Unit) = (body as (Composer, Int) -> Unit)(composer, changed)
 
-    /** The whole wizard for the step's view model and app suffix. */
+    /** The whole wizard for the view model and app suffix. */
     @JvmStatic
-    fun generateScreen(step: PaymentStep, appSuffix: String?, onNavigateBack: () -> Unit, onAddApp: () -> Unit, composer: Composer, changed: Int) =
-        run(composer, changed) { GenerateScreen(step as GenerateViewModel, appSuffix, onNavigateBack, onAddApp) }
+    fun generateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateBack: () -> Unit, onAddApp: () -> Unit, composer: Composer, changed: Int) =
+        run(composer, changed) { GenerateScreen(viewModel, appSuffix, onNavigateBack, onAddApp) }
 
     /** The app & contact step: application, subscriber, then machine id, module or duration. */
     @JvmStatic
