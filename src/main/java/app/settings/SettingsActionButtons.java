@@ -22,9 +22,9 @@ public final class SettingsActionButtons implements Function2 {
     public final int index;
     public final SettingsViewModel viewModel;
 
-    public SettingsActionButtons(SettingsViewModel settingsViewModel, int i) {
-        this.index = i;
-        this.viewModel = settingsViewModel;
+    public SettingsActionButtons(SettingsViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class SettingsActionHandler implements Function0 {
     public final SettingsViewModel viewModel;
     public final Function0 next;
 
-    public SettingsActionHandler(SettingsViewModel settingsViewModel, Function0 next, int i) {
-        this.kind = i;
-        this.viewModel = settingsViewModel;
+    public SettingsActionHandler(SettingsViewModel viewModel, Function0 next, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.next = next;
     }
 

@@ -11,10 +11,10 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final MutableState showDialog;
     public final MutableState inputText;
 
-    public ResetStateAction(MutableState stateHolder, MutableState state, int variant) {
+    public ResetStateAction(MutableState showDialog, MutableState inputText, int variant) {
         this.variant = variant;
-        showDialog = stateHolder;
-        inputText = state;
+        this.showDialog = showDialog;
+        this.inputText = inputText;
     }
 
     @Override

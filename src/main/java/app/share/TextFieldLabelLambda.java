@@ -49,7 +49,7 @@ public final class TextFieldLabelLambda implements kotlin.jvm.functions.Function
         }
     }
 
-    public TextFieldLabelLambda(int i) {
-        this.variant = i;
+    public TextFieldLabelLambda(int variant) {
+        this.variant = variant;
     }
 }

@@ -45,9 +45,9 @@ public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object payload;
 
-    public ActionLambda(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public ActionLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ConfigLabel implements Function2 {
     public final int kind;
     public final AppConfig config;
 
-    public ConfigLabel(AppConfig config, int i) {
-        this.kind = i;
+    public ConfigLabel(AppConfig config, int kind) {
+        this.kind = kind;
         this.config = config;
     }
 

@@ -17,9 +17,9 @@ public final class ScaffoldLambda implements Function2 {
      * The constructor takes the content before the kind, which is the opposite of the other
      * lambdas in this package.
      */
-    public ScaffoldLambda(CardBody cardBody, int i) {
-        this.kind = i;
-        this.content = cardBody;
+    public ScaffoldLambda(CardBody content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class StringCallbackAction implements Function0 {
     public final Function1 callback;
     public final String value;
 
-    public StringCallbackAction(int i, String str, Function1 stringAction) {
-        this.kind = i;
-        this.callback = stringAction;
-        this.value = str;
+    public StringCallbackAction(int kind, String value, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

@@ -25,30 +25,30 @@ import androidx.compose.ui.window.DialogWindowProvider;
  * with the captured state.
  */
 public final class ThemedScaffoldContent implements Function2 {
-    public final boolean enabled;
-    public final Function1 stringAction1;
-    public final List items;
-    public final Function1 stringAction4;
-    public final Function1 stringAction3;
-    public final Function1 stringAction2;
-    public final List options;
-    public final AppFormState style;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
-    public final Function1 stringAction5;
+    public final boolean isEdit;
+    public final Function1 onName;
+    public final List emojis;
+    public final Function1 onColor;
+    public final Function1 onEmoji;
+    public final Function1 onSuffix;
+    public final List colors;
+    public final AppFormState form;
+    public final Function0 onSave;
+    public final Function0 onDismiss;
+    public final Function1 onDescription;
 
-    public ThemedScaffoldContent(boolean enabled, List items, AppFormState style, Function1 preSuffixText, List list2, Function1 suffixText, Function1 additionalText, Function1 schemeAwareText, Function1 bannerLabelText, Function0 onPreSuffixChange, Function0 onSuffixChange) {
-        this.enabled = enabled;
-        this.stringAction1 = preSuffixText;
-        this.items = items;
-        this.style = style;
-        this.options = list2;
-        this.stringAction2 = suffixText;
-        this.stringAction3 = additionalText;
-        this.stringAction4 = schemeAwareText;
-        this.stringAction5 = bannerLabelText;
-        this.primaryAction = onPreSuffixChange;
-        this.secondaryAction = onSuffixChange;
+    public ThemedScaffoldContent(boolean isEdit, List emojis, AppFormState form, Function1 onName, List colors, Function1 onSuffix, Function1 onEmoji, Function1 onColor, Function1 onDescription, Function0 onSave, Function0 onDismiss) {
+        this.isEdit = isEdit;
+        this.onName = onName;
+        this.emojis = emojis;
+        this.form = form;
+        this.colors = colors;
+        this.onSuffix = onSuffix;
+        this.onEmoji = onEmoji;
+        this.onColor = onColor;
+        this.onDescription = onDescription;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ThemedScaffoldContent implements Function2 {
             Dimension padding = Dp.of(20);
             // The constant 1667409879 keys the card body's lambda. The card itself gets 20 dp of
             // padding.
-            Card.card(null, padding, null, null, null, ComposableLambdaKt.rememberComposableLambda(1667409879, true, new AppFormCardContent(this.enabled, this.items, this.style, this.stringAction1, this.options, this.stringAction2, this.stringAction3, this.stringAction4, this.stringAction5, this.primaryAction, this.secondaryAction), composer, 54), composer, 196608, 29);
+            Card.card(null, padding, null, null, null, ComposableLambdaKt.rememberComposableLambda(1667409879, true, new AppFormCardContent(this.isEdit, this.emojis, this.form, this.onName, this.colors, this.onSuffix, this.onEmoji, this.onColor, this.onDescription, this.onSave, this.onDismiss), composer, 54), composer, 196608, 29);
         }
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
 
-    public FlagSetter(int i, Object obj) {
-        this.kind = i;
-        this.flag = obj;
+    public FlagSetter(int kind, Object flag) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
 

@@ -13,8 +13,8 @@ public final class GeneratedCodeComparator implements Comparator {
     public final int key;
 
 
-    public GeneratedCodeComparator(int i) {
-        this.key = i;
+    public GeneratedCodeComparator(int key) {
+        this.key = key;
     }
 
 

@@ -12,15 +12,15 @@ import com.zalrolix.codevault.data.local.entity.GeneratedCode;
 public final class SelectCodeUpdater implements kotlin.jvm.functions.Function0 {
 
     public final MutableState flag;
-    public final HistoryViewModel state;
+    public final HistoryViewModel viewModel;
     public final GeneratedCode code;
     public final int kind;
 
-    public SelectCodeUpdater(HistoryViewModel historyViewModel, GeneratedCode generatedCode, MutableState stateHolder, int i) {
-        this.kind = i;
-        this.state = historyViewModel;
-        this.code = generatedCode;
-        this.flag = stateHolder;
+    public SelectCodeUpdater(HistoryViewModel viewModel, GeneratedCode code, MutableState flag, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.code = code;
+        this.flag = flag;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SelectCodeUpdater implements kotlin.jvm.functions.Function0 {
                 int codeId = this.code.getId();
                 MutableStateFlow mutableStateFlow;
                 Object value;
-                HistoryViewModel historyViewModel = this.state;
+                HistoryViewModel historyViewModel = this.viewModel;
                 // Retries until the compare-and-set succeeds, so a concurrent selection change is
                 // never overwritten.
                 do {
@@ -45,7 +45,7 @@ public final class SelectCodeUpdater implements kotlin.jvm.functions.Function0 {
                 int codeId = this.code.getId();
                 MutableStateFlow mutableStateFlow;
                 Object value;
-                HistoryViewModel historyViewModel = this.state;
+                HistoryViewModel historyViewModel = this.viewModel;
                 do {
                     mutableStateFlow = historyViewModel.selectionState;
                     value = mutableStateFlow.getValue();

@@ -8,24 +8,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class StateUpdater implements kotlin.jvm.functions.Function0 {
 
-    public final HistoryViewModel state;
+    public final HistoryViewModel viewModel;
     public final int kind;
 
-    public StateUpdater(HistoryViewModel historyViewModel, int i) {
-        this.kind = i;
-        this.state = historyViewModel;
+    public StateUpdater(HistoryViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.state.updateSearchQuery("");
+                this.viewModel.updateSearchQuery("");
                 return kotlin.Unit.INSTANCE;
             default:
                 MutableStateFlow mutableStateFlow;
                 Object value;
-                HistoryViewModel historyViewModel = this.state;
+                HistoryViewModel historyViewModel = this.viewModel;
                 // Compare-and-set retry loop: the new value replaces the old only if no one else
                 // changed it in between.
                 do {
