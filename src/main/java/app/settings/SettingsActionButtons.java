@@ -28,12 +28,12 @@ public final class SettingsActionButtons implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposableLambda composableLambda;
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The group key must stay the same across recompositions for the remembered
                     // value to line up.
@@ -58,8 +58,8 @@ public final class SettingsActionButtons implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-1134926407);
                     SettingsViewModel settingsViewModel2 = this.viewModel;

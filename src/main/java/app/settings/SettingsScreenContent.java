@@ -53,12 +53,12 @@ public final class SettingsScreenContent implements Function2 {
      * The index chosen by the static instances selects which composable body runs.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The low two bits equal 2 only when no inputs changed; skipping is allowed only
                 // if the composer also agrees.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -70,8 +70,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     ProvidableCompositionLocal local = i0_2.a;
                     // Reads the w color from the current composition local, so the title follows
@@ -83,8 +83,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int changed3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     S3_2.b("Permanently delete all your codes and payment records", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 0x1FFFE);
                 } else {
@@ -92,8 +92,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int changed4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
                     ImageVector ext = DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal local = i0_2.a;
@@ -105,8 +105,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int changed5 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
                     ComposableLambda lambda = SettingsComposables.settingsLambda;
                     float size = V3_2.a;
@@ -120,8 +120,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int changed6 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 if ((changed6 & 3) != 2 || !composer6.getSkipping()) {
                     S3_2.b("Admin Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 0x1FFFE);
                 } else {
@@ -129,8 +129,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
-                int changed7 = ((Number) obj2).intValue();
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 if ((changed7 & 3) != 2 || !composer7.getSkipping()) {
                     // Build the icon once and cache it.
                     ImageVector check = a.a_2.b;
@@ -163,8 +163,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
-                int changed8 = ((Number) obj2).intValue();
+                Composer composer8 = (Composer) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 if ((changed8 & 3) != 2 || !composer8.getSkipping()) {
                     S3_2.b("Phone Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 0x1FFFE);
                 } else {
@@ -172,8 +172,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
-                int changed9 = ((Number) obj2).intValue();
+                Composer composer9 = (Composer) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 if ((changed9 & 3) != 2 || !composer9.getSkipping()) {
                     S3_2.b("Seed Default Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 0x1FFFE);
                 } else {
@@ -181,8 +181,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
-                int changed10 = ((Number) obj2).intValue();
+                Composer composer10 = (Composer) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 if ((changed10 & 3) != 2 || !composer10.getSkipping()) {
                     S3_2.b("Add all default apps (Student, Budget, NightShift, Ikimina, KidsReads, TeacherDesk…) if not present", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 0x1FFFE);
                 } else {
@@ -191,8 +191,8 @@ public final class SettingsScreenContent implements Function2 {
                 return unit;
             // Index 10 and every unlisted index fall through to the data-array icon.
             default:
-                Composer composer11 = (Composer) obj;
-                int changed11 = ((Number) obj2).intValue();
+                Composer composer11 = (Composer) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
                 if ((changed11 & 3) != 2 || !composer11.getSkipping()) {
                     // Build the icon once and cache it.
                     ImageVector array = N3.a_2.f_2;

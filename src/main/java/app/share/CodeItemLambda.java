@@ -57,16 +57,16 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1947475525);
                     AppViewModel appViewModel = (AppViewModel) item;
-                    boolean z = composer.changedInstance(appViewModel);
-                    Object obj = composer.rememberedValue();
+                    boolean changed = composer.changedInstance(appViewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     // The bound reference is rebuilt only when the view model changed or nothing
                     // is remembered yet.
-                    if (z || obj == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // bound reference to the view model's openAddDialog()
-                        obj = new D_2(0, appViewModel, AppViewModel.class, "openAddDialog", "openAddDialog()V", 0, 4);
-                        composer.updateRememberedValue(obj);
+                        rememberedValue = new D_2(0, appViewModel, AppViewModel.class, "openAddDialog", "openAddDialog()V", 0, 4);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) obj;
+                    kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) rememberedValue;
                     // The remember group must be closed before using composer for the button.
                     composer.endReplaceGroup();
                     d1_2.b((kotlin.jvm.functions.Function0) function, null, null, ((g0_2) composer.consume(i0_2.a)).a, 0L, null, null, TokenSpecs.addIcon, composer, 12582912, 118);

@@ -57,8 +57,8 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Reading the state value here subscribes this section to it, so the fab
                     // recomposes when the flag changes.
-                    boolean z = ((Boolean) ((State) this.extra).getValue()).booleanValue();
-                    d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (kotlin.jvm.functions.Function0) this.owner, null, z, null, ((g0_2) composer.consume(i0_2.a)).j, 0L, null, null, composer, 54, 936);
+                    boolean expanded = ((Boolean) ((State) this.extra).getValue()).booleanValue();
+                    d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (kotlin.jvm.functions.Function0) this.owner, null, expanded, null, ((g0_2) composer.consume(i0_2.a)).j, 0L, null, null, composer, 54, 936);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,15 +81,15 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
                     if (((HistoryUiState) ((MutableState) this.extra).getValue()).filters.query.length() > 0) {
                         composer.startReplaceGroup(-805954668);
                         HistoryViewModel historyViewModel = (HistoryViewModel) this.owner;
-                        boolean z = composer.changedInstance(historyViewModel);
-                        Object obj = composer.rememberedValue();
+                        boolean changed = composer.changedInstance(historyViewModel);
+                        Object rememberedValue = composer.rememberedValue();
                         // The updater is rebuilt only when the view model changed or the slot is
                         // still empty, otherwise the remembered instance is reused.
-                        if (z || obj == Composer.Companion.getEmpty()) {
-                            obj = new StateUpdater(historyViewModel, 0);
-                            composer.updateRememberedValue(obj);
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = new StateUpdater(historyViewModel, 0);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 supportingText = (kotlin.jvm.functions.Function0) obj;
+                        kotlin.jvm.functions.Function0 supportingText = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
                         // The remember group opened with Q is closed before the button is emitted.
                         G1_2.g(supportingText, null, false, null, null, ActionItems.clearItem, composer, 196608);
@@ -108,13 +108,13 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
                         composer.startReplaceGroup(255868151);
                         c.g_2 launcher = (c.g_2) this.owner;
                         boolean bool = composer.changedInstance(launcher);
-                        Object obj = composer.rememberedValue();
+                        Object rememberedValue = composer.rememberedValue();
                         // Same remember rule as above: rebuild on a new launcher or an empty slot.
-                        if (bool || obj == Composer.Companion.getEmpty()) {
-                            obj = new ActionLambda(3, launcher);
-                            composer.updateRememberedValue(obj);
+                        if (bool || rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = new ActionLambda(3, launcher);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) obj;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
                         d1_2.a(fabText, fabIcon, clickAction, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
                     }

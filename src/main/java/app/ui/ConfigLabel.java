@@ -23,12 +23,12 @@ public final class ConfigLabel implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 0 shows only the suffix, in the emphasis font weight. The flag
@@ -39,8 +39,8 @@ public final class ConfigLabel implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppConfig appConfig = this.config;
@@ -52,8 +52,8 @@ public final class ConfigLabel implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppConfig appConfig = this.config;

@@ -50,8 +50,8 @@ public final class ParamsLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Both changed and changed1 go through updateChangedFlags, but only changed gets the low bit set
         // first. Keep this asymmetry if the arguments are reordered.
         AppsComposables.appFormDialog(this.isEdit, this.form, this.emojis, this.colors, this.onName, this.onSuffix, this.onEmoji, this.onColor, this.onDescription, this.onSave, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));

@@ -23,14 +23,14 @@ public final class ScaffoldLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) arg1;
-                    // The low two bits of arg2 equal to 2 mean nothing changed. If the composer is
+                    Composer composer = (Composer) composerArg;
+                    // The low two bits of changedArg equal to 2 mean nothing changed. If the composer is
                     // also skipping, the group is skipped instead of being drawn again.
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The value 6 is passed as the changed flags to Card.content. The same
@@ -42,8 +42,8 @@ public final class ScaffoldLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Card.content(this.content, null, null, composer, 6);
@@ -52,8 +52,8 @@ public final class ScaffoldLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Card.content(this.content, null, null, composer, 6);
@@ -62,8 +62,8 @@ public final class ScaffoldLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Card.content(this.content, null, null, composer, 6);
@@ -72,8 +72,8 @@ public final class ScaffoldLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Card.content(this.content, null, null, composer, 6);

@@ -19,11 +19,11 @@ public final class SuffixLabel implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        // The low two bits of arg2 equal to 2 mean the inputs did not change. If the composer is
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The low two bits of changedArg equal to 2 mean the inputs did not change. If the composer is
         // also skipping, this group is skipped without drawing.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder();

@@ -52,9 +52,9 @@ public final class ThemedScaffoldContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
