@@ -4,6 +4,7 @@ package J
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
@@ -19,19 +20,19 @@ object G1_2 {
         emit(composer) { IconButton(act(onClick), content = s0(content)) }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, ..., content). */
-    @JvmStatic fun j(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: B_2?, elevation: Any?, border: Any?,
+    @JvmStatic fun j(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: ButtonColors?, elevation: Any?, border: Any?,
                      contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, default: Int) =
         emit(composer) {
             TextButton(act(onClick), mod(modifier), !given(default, 2) || enabled, if (given(default, 3)) shp(shape) else ButtonDefaults.textShape,
-                colors?.a ?: ButtonDefaults.textButtonColors(), content = s1<RowScope>(content))
+                colors ?: ButtonDefaults.textButtonColors(), content = s1<RowScope>(content))
         }
 
     /** Button(onClick, modifier, enabled, shape, colors, ..., content). */
-    @JvmStatic fun b(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: B_2?, elevation: Any?, border: Any?,
+    @JvmStatic fun b(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: ButtonColors?, elevation: Any?, border: Any?,
                      contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, default: Int) =
         emit(composer) {
             Button(act(onClick), mod(modifier), !given(default, 2) || enabled, if (given(default, 3)) shp(shape) else ButtonDefaults.shape,
-                colors?.a ?: ButtonDefaults.buttonColors(), content = s1<RowScope>(content))
+                colors ?: ButtonDefaults.buttonColors(), content = s1<RowScope>(content))
         }
 
     /** Card(modifier, shape, colors, elevation, border, content) (not clickable). */

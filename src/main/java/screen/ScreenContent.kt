@@ -42,12 +42,12 @@ object ScreenContent {
 @Composable
 private fun SettingsContent(viewModel: SettingsViewModel, onLogout: () -> Unit) {
     val state = viewModel.uiStateFlow.collectAsState()
-    val snackbarHost = remember { J.y3_2() }
+    val snackbarHost = remember { SnackbarHostState() }
     val message = state.value.successMessage
     LaunchedEffect(message) { viewModel.resetDataCoroutine(M.e0_2(mutableStateOf(state.value)), snackbarHost) }
     Scaffold(
         topBar = { SettingsComposables.profileLambda.invoke(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(snackbarHost.a) }
+        snackbarHost = { SnackbarHost(snackbarHost) }
     ) { padding ->
         app.ui.ScreenContent(viewModel, onLogout, state)(padding)
     }

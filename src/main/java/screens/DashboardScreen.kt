@@ -28,6 +28,7 @@ import app.ui.ActionLambda
 import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import java.util.Calendar
+import androidx.compose.material3.SnackbarHostState
 
 /** The "dashboard" route: the dashboard of the DashboardViewModel's state. */
 fun DashboardScreen(modifier: Modifier?, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, composer: Composer, changed: Int) {
@@ -50,16 +51,16 @@ fun greetingWord(hour: Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) =
 @Composable
 fun Dashboard(ui: DashboardUiState, onGenerate: () -> Unit, openGenerate: (String) -> Unit, onHistory: () -> Unit, onSettings: () -> Unit, modifier: Modifier = Modifier) {
     val state = remember { M.e0_2(mutableStateOf(ui)) }.apply { value = ui }
-    val snackbar = remember { J.y3_2() }
+    val snackbar = remember { SnackbarHostState() }
     val clipboard = x0.g_2(LocalClipboardManager.current)
     val scope = a4.c_2(rememberCoroutineScope().coroutineContext)
     val listState = rememberLazyListState()
-    val expanded = remember { derivedStateOf { ActionLambda(1, list.ListState(listState)).invoke() } }
+    val expanded = remember { derivedStateOf { ActionLambda(1, listState).invoke() } }
     Scaffold(
         modifier,
         topBar = J.s0(CodeItemLambda(2, L3.a_2 { onSettings() })),
         floatingActionButton = J.s0(ScreenSectionLambda(L3.a_2 { onGenerate() }, 1, object : M.Y0_2 { override val value get() = expanded.value })),
-        snackbarHost = { SnackbarHost(snackbar.a) }
+        snackbarHost = { SnackbarHost(snackbar) }
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), listState, PaddingValues(bottom = 88.dp)) {
             LazyListContent(ui.adminName, greetingWord(), state, onHistory, { openGenerate((it as AppConfig).suffix) }, onGenerate, clipboard, scope, snackbar)(x.f(this))

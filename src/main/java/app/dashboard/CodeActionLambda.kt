@@ -2,7 +2,8 @@ package app.dashboard
 
 import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
+import androidx.compose.material3.SnackbarHostState
 
 /** The copy button of a recent code: CodeGenerationAction's copy and "Code copied!" snackbar. */
-class CodeActionLambda(clipboard: ClipboardManager, code: GeneratedCode, scope: a4.c_2, snackbar: J.y3_2, kind: Int) :
+class CodeActionLambda(clipboard: ClipboardManager, code: GeneratedCode, scope: a4.c_2, snackbar: SnackbarHostState, kind: Int) :
     L3.a_2 by CodeGenerationAction(clipboard, code, scope, snackbar, kind)

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import J.y3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import V3.z_2;
 
@@ -20,9 +20,9 @@ public final class CodeGenerationAction implements L3.a_2 {
     public final ClipboardManager eventSink;
     public final GeneratedCode generatedCode;
     public final a4.c_2 scope;
-    public final y3_2 work;
+    public final SnackbarHostState work;
 
-    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, a4.c_2 scope, y3_2 work, int kind) {
+    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, a4.c_2 scope, SnackbarHostState work, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
         this.generatedCode = generatedCode;

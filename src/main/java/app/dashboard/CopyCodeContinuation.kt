@@ -1,7 +1,7 @@
 package app.dashboard
 
-import J.SnackbarHostState
 import V3.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Suspends until the snackbar goes, so it must run in a coroutine scope, not on the click path.

@@ -2,9 +2,10 @@ package app.dashboard
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
 
 /** The coroutine CodeGenerationAction kind 0 launches: copyCodeContinuation's snackbar. */
-class CopyCodeContinuation(private val work: J.y3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CopyCodeContinuation(private val work: SnackbarHostState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         copyCodeContinuation(work)(object : V3.CoroutineScope { override val coroutineContext = scope.coroutineContext })
 }

@@ -31,6 +31,7 @@ import app.config.screen.ConfigItemContent
 import app.theme.AppColors
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import share.CardLambda
+import androidx.compose.material3.SnackbarHostState
 
 /** Runs a readable body with the composer first-commit list items receive. */
 @Suppress("UNCHECKED_CAST")
@@ -88,7 +89,7 @@ class DashboardContent(val uiState: M.e0_2, val onItemClick: (Any?) -> Unit) : (
 }
 
 /** A recent code's card: ScreenLambda's row (code, subscriber, time ago, status, copy button). */
-class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: ClipboardManager, val scope: a4.c_2, val snackbar: J.y3_2) :
+class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: ClipboardManager, val scope: a4.c_2, val snackbar: SnackbarHostState) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) = compose(composer) {
         val code = recentCodes[(index as Number).toInt()]

@@ -1,11 +1,11 @@
 package app.dashboard
 
-import J.SnackbarHostState
 import U.ComposableLambdaImpl
 import androidx.compose.ui.platform.ClipboardManager
 import app.lists.ListItemsContent
 import app.ui.ChipRowItemKey
 import x.LazyListScope
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Builds the dashboard list items in fixed order; optional sections are added only when their data

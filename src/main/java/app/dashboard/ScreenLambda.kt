@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Shared body for five composable lambdas; variant picks which one runs, and first..fourth carry
@@ -168,7 +169,7 @@ class ScreenLambda(
                 // on first composition; otherwise the stored instance is reused so the button
                 // keeps a stable callback.
                 if (invalid || remembered === empty) {
-                    remembered = CodeActionLambda(clipboard, code, scope, fourth as J.y3_2, 0)
+                    remembered = CodeActionLambda(clipboard, code, scope, fourth as SnackbarHostState, 0)
                     impl.a0(remembered)
                 }
                 val onClick = remembered as L3.a_2

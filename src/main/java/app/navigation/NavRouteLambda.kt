@@ -1,7 +1,5 @@
 package app.navigation
 
-import I1.M_2
-import I1.O_2
 import I1.e_2
 import I1.f
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -11,6 +9,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptionsBuilder
 import com.patrykandpatrick.vico.core.common.ValueWrapper
 import com.patrykandpatrick.vico.core.common.ValueWrapperKt
+import androidx.navigation.NavType
 
 @Suppress("UNCHECKED_CAST")
 class NavRouteLambda(val kind: Int, val value: Any?) : Function1<Any?, Any?> {
@@ -28,9 +27,9 @@ class NavRouteLambda(val kind: Int, val value: Any?) : Function1<Any?, Any?> {
                 e4.k_2.o(builder, "dashboard", null, composableLambdaInstance(701075463, true, NavRoutes(navController, 2)), 254)
                 e4.k_2.o(builder, "apps", null, ScreenLambdas.apps, 254)
                 e4.k_2.o(builder, "generate", null, composableLambdaInstance(-129578171, true, NavRoutes(navController, 3)), 254)
-                // The generate route declares one argument, built from O_2.d, to type the
+                // The generate route declares one argument, built from NavType.StringType, to type the
                 // appSuffix placeholder.
-                val argumentType: M_2 = O_2.d
+                val argumentType: NavType<*> = NavType.StringType
                 val arguments = listOf(e_2(f(argumentType)))
                 // Both "generate" and "generate/{appSuffix}" are registered, so the generate
                 // screen opens with or without a suffix.

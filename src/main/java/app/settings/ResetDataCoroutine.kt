@@ -1,12 +1,12 @@
 package app.settings
 
-import J.y3_2
 import M.e0_2
+import androidx.compose.material3.SnackbarHostState
 
-internal suspend fun SettingsViewModel.resetDataCoroutine(state: e0_2, snackbarHostState: y3_2) {
+internal suspend fun SettingsViewModel.resetDataCoroutine(state: e0_2, snackbarHostState: SnackbarHostState) {
   // Without a pending message nothing is shown and the state is left untouched.
   val message = (state.value as SettingsUiState).successMessage ?: return
-  y3_2.b(snackbarHostState, message)
+  snackbarHostState.showSnackbar(message)
   // clear the message once the snackbar has been shown
   var current: SettingsUiState
   // Retry until the swap succeeds so a concurrent update is not overwritten.

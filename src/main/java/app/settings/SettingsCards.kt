@@ -1,6 +1,5 @@
 package app.settings
 
-import J.B_2
 import J.C_2
 import J.G1_2
 import J.g0_2
@@ -11,7 +10,6 @@ import M.p0_2
 import M.q_2
 import androidx.compose.ui.Modifier
 import kotlin.reflect.KFunction
-import w.M_2
 import w.u_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -21,6 +19,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 
 /**
  * Card bodies indexed like the section lambdas; the view model is captured so click handlers can
@@ -98,9 +99,9 @@ class SETTINGS_CARD_LOGOUT_PREDICATE(private val viewModel: SettingsViewModel,
           }
           val clearDataAction = rememberedAction as KFunction<*>
           composer.p(false)
-          val contentPadding: M_2 = C_2.a
+          val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
           val colorsLocal: Z0_2 = i0_2.a
-          val buttonColors: B_2 = C_2.a((composer.k(colorsLocal) as g0_2).w, p2)
+          val buttonColors: ButtonColors? = C_2.a((composer.k(colorsLocal) as g0_2).w, p2)
           val fillWidth: Modifier = Modifier.fillMaxWidth()
           val verticalPadding = 8f
           val buttonModifier = fillWidth.padding(horizontal = 16.dp, vertical = verticalPadding.dp)

@@ -1,8 +1,5 @@
 package app.share;
 
-import I1.G_2;
-
-import J.B_2;
 import J.C_2;
 import J.G1_2;
 import J.g0_2;
@@ -11,9 +8,12 @@ import J.i0_2;
 import M.m_2;
 import M.q_2;
 
-import w.M_2;
-
 import app.navigation.AppNavigation;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.navigation.NavHostController;
 
 /**
  * The variant decides how content is read; 0 holds a select action, 1 a navigation controller, so
@@ -34,21 +34,21 @@ public final class ConfirmDialogLambda implements L3.e_2 {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) object2).intValue() & 3) != 2 || !((q_2) composer).x()) {
-                    B_2 color;
+                    ButtonColors color;
                     q_2 composer1;
                     if (this.enabled) {
                         composer1 = (q_2) composer;
                         // The two branches open groups with different keys so switching enabled
                         // does not reuse the other branch's slot state.
                         composer1.Q(426625790);
-                        M_2 scrimColorPresent = C_2.a;
+                        PaddingValues scrimColorPresent = ButtonDefaults.INSTANCE.getContentPadding();
                         color = C_2.d(((g0_2) composer1.k(i0_2.a)).w, composer1);
                         // Each Q group must be closed with p(false) before leaving the branch.
                         composer1.p(false);
                     } else {
                         composer1 = (q_2) composer;
                         composer1.Q(426629642);
-                        M_2 scrimColorPresent2 = C_2.a;
+                        PaddingValues scrimColorPresent2 = ButtonDefaults.INSTANCE.getContentPadding();
                         color = C_2.c((g0_2) composer1.k(i0_2.a));
                         composer1.p(false);
                     }
@@ -64,7 +64,7 @@ public final class ConfirmDialogLambda implements L3.e_2 {
                     // The navigation bar is only emitted while enabled; when disabled nothing is
                     // drawn but the call still returns unit.
                     if (this.enabled) {
-                        AppNavigation.NavigationBarContent((G_2) this.content, this.message, composer, 0);
+                        AppNavigation.NavigationBarContent((NavHostController) this.content, this.message, composer, 0);
                     }
                 } else {
                     ((q_2) composer).L();
@@ -81,7 +81,7 @@ public final class ConfirmDialogLambda implements L3.e_2 {
         this.message = message;
     }
 
-    public ConfirmDialogLambda(boolean enabled, G_2 navController, String message) {
+    public ConfirmDialogLambda(boolean enabled, NavHostController navController, String message) {
         this.variant = 1;
         this.enabled = enabled;
         this.content = navController;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.window.DialogWindowProvider;
 
 import anim.AnimatedValue;
@@ -21,7 +22,6 @@ import keystore.KeysetBuilder;
 import keystore.StoredKeyset;
 import lang.Done;
 import launch.ResultLauncher;
-import list.ListState;
 import policy.CryptoPolicy;
 import prefs.EncryptedPrefs;
 import proto.SivKeyProto;
@@ -29,7 +29,6 @@ import registry.KeyManagerSpec;
 import registry.PrimitiveFactory;
 import registry.RegistryInit;
 import result.ResultRegistry;
-import runtime.MutableIntState;
 import storage.SecurePrefsSource;
 import text.FileNames;
 
@@ -70,10 +69,10 @@ public final class ActionLambda implements ClickAction {
                 }
             case 1:
                 {
-                    ListState state = (ListState) this.payload;
+                    LazyListState state = (LazyListState) this.payload;
                     // Returns true when scrolling is idle or the list is at index 0, and false
                     // only while a scroll is active away from the top.
-                    return !state.scroll.isActive() || ((MutableIntState) state.position.index).getIntValue() == 0 ? true : fallback;
+                    return !state.isScrollInProgress() || state.getFirstVisibleItemIndex() == 0 ? true : fallback;
                 }
             case 2:
                 return ((Number) ((AnimatedValue) this.payload).getValue()).floatValue();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
+import androidx.compose.material3.SnackbarHostState
 
 typealias ListItemContent = CodeItemContent
 
@@ -16,14 +17,14 @@ class CodeCard(
     private val code: GeneratedCode,
     private val clipboard: ClipboardManager,
     private val scope: a4.c_2,
-    private val snackbar: J.y3_2,
+    private val snackbar: SnackbarHostState,
     private val expanded: M.e0_2,
     private val viewModel: HistoryViewModel,
 ) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable ColumnScope.() -> Unit = {
-            CodeCardContent(config, code, clipboard, scope, snackbar.a, expanded.real as MutableState<Boolean>, viewModel)
+            CodeCardContent(config, code, clipboard, scope, snackbar, expanded.real as MutableState<Boolean>, viewModel)
         }
         J.uc<(ColumnScope, Composer, Int) -> Unit>(body)(columnScope as ColumnScope, composer as Composer, 0)
         return Unit

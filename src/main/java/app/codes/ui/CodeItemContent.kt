@@ -2,7 +2,6 @@ package app.codes.ui
 
 import J.G1_2
 import J.N_2
-import J.y3_2
 import M.X_2
 import M.e0_2
 import androidx.compose.ui.Modifier
@@ -13,13 +12,14 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.SnackbarHostState
 
 class CodeItemContent(
     @JvmField val codes: List<GeneratedCode>,
     @JvmField val paymentsState: e0_2,
     @JvmField val dataRequest: ClipboardManager,
     @JvmField val scope: a4.c_2,
-    @JvmField val navigator: y3_2,
+    @JvmField val navigator: SnackbarHostState,
     @JvmField val viewModel: HistoryViewModel,
 ) : Lambda<Any?>(4),
     L3.g_2 {

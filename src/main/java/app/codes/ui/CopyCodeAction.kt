@@ -14,11 +14,11 @@ class CopyCodeAction(
     @JvmField val snackbarHost: SnackbarHostState,
 ) : () -> Unit {
     override fun invoke() {
-        GenerateCodeAction(clipboard, code, scope, visible, J.y3_2(snackbarHost)).a()
+        GenerateCodeAction(clipboard, code, scope, visible, snackbarHost).a()
     }
 }
 
 /** Shows "Code copied!" after a copy. */
-class CopyFeedbackTask(private val hostState: J.y3_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = showCopiedSnackbar(hostState.a)
+class CopyFeedbackTask(private val hostState: SnackbarHostState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showCopiedSnackbar(hostState)
 }

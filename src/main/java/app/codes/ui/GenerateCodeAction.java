@@ -1,6 +1,6 @@
 package app.codes.ui;
 
-import J.y3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import V3.z_2;
 
@@ -22,9 +22,9 @@ public final class GenerateCodeAction implements L3.a_2 {
     public final GeneratedCode code;
     public final a4.c_2 scope;
     public final M.e0_2 visible;
-    public final y3_2 snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, a4.c_2 scope, M.e0_2 visible, y3_2 snackbarState) {
+    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, a4.c_2 scope, M.e0_2 visible, SnackbarHostState snackbarState) {
         this.clipboard = clipboard;
         this.code = generatedCode;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class GenerateCodeAction implements L3.a_2 {
         String copied = CodeGenerator.formatCode(this.code.getCode());
         F0.f text = new F0.f(copied, null, 6);
         ((x0.g_2) this.clipboard).a(text);
-        y3_2 hostState = this.snackbarState;
+        SnackbarHostState hostState = this.snackbarState;
         z_2.q(this.scope, null, null, new CopyFeedbackTask(hostState, null), 3);
         return y3.p_2.a;
     }

@@ -23,7 +23,7 @@ class LazyColumnContent(
         // Gives each row a stable key so items keep their state when the list changes.
         val key = EmptyState(keyLambda, 0, codes)
         val contentType = ChipRowItemKey(codes, 6)
-        val itemContent = ListItemContent(codes, state, listState, navigator, J.y3_2(snackbarHost), actions)
+        val itemContent = ListItemContent(codes, state, listState, navigator, snackbarHost, actions)
         lazyListScope.b(size, key, contentType, U.a_2(-632812321, true, itemContent))
         return Unit
     }
