@@ -4,7 +4,7 @@ import C.G0_2
 import E.C_2
 import E.E_2
 import M.Y0_2
-import M.Z0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import M.n0_2
 import V3.y_2
 import V3.z_2
@@ -17,6 +17,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import f0.S_2
 import java.lang.ref.WeakReference
@@ -162,7 +163,7 @@ public class EmptyState(
                 val change = p1 as PointerInputChange
                 val tracker = receiver as r0.c_2
                 V.b_2.o(tracker, change)
-                val localConfiguration: Z0_2 = h0_2.q
+                val localConfiguration: ProvidableCompositionLocal<Any> = h0_2.q
                 val scrollable = argument as u.O_2
                 val maximumVelocity = (w0.f.i(scrollable, localConfiguration) as O0_2).d()
                 val velocityLimit = o0.c_2.i(maximumVelocity, maximumVelocity)
@@ -254,14 +255,14 @@ public class EmptyState(
                 if (insets.t == 0) {
                     G_2.a
                     val listener: D_2 = insets.u
-                    q1.y_2.l(view, listener)
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener)
                     // A view already attached would not get a fresh insets pass from the listener
                     // alone, so one is requested here.
                     if (view.isAttachedToWindow) {
                         view.requestApplyInsets()
                     }
                     view.addOnAttachStateChangeListener(listener)
-                    G_2.l(view, listener)
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener)
                 }
                 insets.t++
                 return G0_2(insets, 7, view)
