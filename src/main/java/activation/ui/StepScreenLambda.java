@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModel;
 
-import core.UnitValue;
-import functions.ClickAction;
-import functions.SuspendAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import app.codes.ui.ActionItems;
 import app.codes.ui.HistoryViewModel;
@@ -14,7 +14,7 @@ import app.codes.ui.ToolbarContent;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import references.MethodReference;
-import reflection.Action;
+import kotlin.reflect.KFunction;
 import runtime.ComposerCompanion;
 import runtime.StateHolder;
 import widgets.ActionButton;
@@ -28,7 +28,7 @@ import widgets.Spacing;
  * generate-code button, and any other kind the history toolbar button. The constructor used
  * decides what viewModel and argument hold.
  */
-public final class StepScreenLambda implements SuspendAction {
+public final class StepScreenLambda implements Function2 {
     public final int kind;
     public final StateHolder stepState;
     public final ViewModel viewModel;
@@ -37,7 +37,7 @@ public final class StepScreenLambda implements SuspendAction {
     /**
      * Used for kinds 0 and 1. viewModel holds the step and argument holds the click handler.
      */
-    public StepScreenLambda(PaymentStep paymentStep, ClickAction actionContent, StateHolder mutableState, int i) {
+    public StepScreenLambda(PaymentStep paymentStep, Function0 actionContent, StateHolder mutableState, int i) {
         this.kind = i;
         this.viewModel = paymentStep;
         this.argument = actionContent;
@@ -67,7 +67,7 @@ public final class StepScreenLambda implements SuspendAction {
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Outside the app-and-subscriber step, back goes to the previous step. On that
@@ -89,29 +89,29 @@ public final class StepScreenLambda implements SuspendAction {
                         composer.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;
                     }
-                    Action lambda = (Action) rememberedValue;
+                    KFunction lambda = (KFunction) rememberedValue;
                     composer.endReplaceGroup();
-                    Card.show((ClickAction) lambda, null, false, null, null, PaymentComposables.backLabel, composer, 196608);
+                    Card.show((Function0) lambda, null, false, null, null, PaymentComposables.backLabel, composer, 196608);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2084842088);
                     ComposableLambda backButtonLambda = PaymentComposables.backButton;
-                    Card.show((ClickAction) arg, null, false, null, null, backButtonLambda, composer, 196608);
+                    Card.show((Function0) arg, null, false, null, null, backButtonLambda, composer, 196608);
                     composer.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposableLambda hint = PaymentComposables.generateCodeHint;
                 PaymentStep paymentStep = (PaymentStep) self;
-                ClickAction actionContent = (ClickAction) arg;
+                Function0 actionContent = (Function0) arg;
                 // Nests a kind-0 instance with the same step, handler and state as part of the
                 // button content.
                 ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1030162238, new StepScreenLambda(paymentStep, actionContent, state, 0), composer);
@@ -119,14 +119,14 @@ public final class StepScreenLambda implements SuspendAction {
                 CompositionLocal themeLocal = LocalAppTheme.current;
                 // The button uses the theme's primary color with onPrimary content.
                 ActionButton.show(hint, null, composableLambda, null, 0.0f, null, Spacing.contentColor(((AppThemeColors) composer.consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 390, 186);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposableLambda historyItem2 = ActionItems.historyItem;
@@ -136,7 +136,7 @@ public final class StepScreenLambda implements SuspendAction {
                 float spacing2 = Spacing.DEFAULT_SPACING;
                 CompositionLocal themeLocal = LocalAppTheme.current;
                 ActionButton.show(historyItem2, null, null, historyItem, 0.0f, null, Spacing.contentColor(((AppThemeColors) composer.consume(themeLocal)).primaryColor, Colors.onPrimary, 0L, composer, 22), composer, 3078, 182);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

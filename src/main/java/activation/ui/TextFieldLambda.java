@@ -3,13 +3,13 @@ package activation.ui;
 import androidx.compose.runtime.Composer;
 import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
 
-import core.UnitValue;
-import functions.ClickAction;
-import functions.SuspendAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 
-public final class TextFieldLambda implements SuspendAction {
-    public final ClickAction contentLambda;
+public final class TextFieldLambda implements Function2 {
+    public final Function0 contentLambda;
 
     public final int changed;
 
@@ -17,7 +17,7 @@ public final class TextFieldLambda implements SuspendAction {
 
     public final long value;
 
-    public TextFieldLambda(String title, long value, ClickAction contentLambda, int changed) {
+    public TextFieldLambda(String title, long value, Function0 contentLambda, int changed) {
         this.title = title;
         this.value = value;
         this.contentLambda = contentLambda;
@@ -31,6 +31,6 @@ public final class TextFieldLambda implements SuspendAction {
         // changedArg must be an Integer or the cast fails, but its value is unused. The captured
         // changed value, with the lowest bit set, is forwarded instead.
         PaymentScreens.textField(this.title, this.value, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

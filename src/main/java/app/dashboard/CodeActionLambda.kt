@@ -6,4 +6,4 @@ import androidx.compose.material3.SnackbarHostState
 
 /** The copy button of a recent code: CodeGenerationAction's copy and "Code copied!" snackbar. */
 class CodeActionLambda(clipboard: ClipboardManager, code: GeneratedCode, scope: a4.c_2, snackbar: SnackbarHostState, kind: Int) :
-    L3.a_2 by CodeGenerationAction(clipboard, code, scope, snackbar, kind)
+    () -> Any? by CodeGenerationAction(clipboard, code, scope, snackbar, kind)

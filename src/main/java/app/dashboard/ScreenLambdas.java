@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * Cached lambda constants for static screen strings and icons.
  */
-public final class ScreenLambdas implements L3.e_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     /**
      * Shared single instances per kind; the registry wraps these rather than allocating new
      * lambdas.
@@ -59,7 +59,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: { // settingsIconLambda
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
@@ -134,7 +134,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: { // generateLabelLambda
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
@@ -142,7 +142,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: { // generateButtonLambda
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
@@ -151,7 +151,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // copyButtonLambda
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
@@ -162,7 +162,7 @@ public final class ScreenLambdas implements L3.e_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

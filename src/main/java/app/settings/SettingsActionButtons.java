@@ -4,16 +4,16 @@ import J.G1_2;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import L3.Function0;
-import L3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-import S3.KFunction;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 import b.D_2;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the save-name button; any other index draws the seed-apps button.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import V3.z_2;
 
@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * The kind selects the action: 0 clears the saved phone, any other value logs out through the view

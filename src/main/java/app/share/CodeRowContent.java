@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that re-runs the code row composable with the captured arguments when its scope
  * is recomposed; the incoming flags argument is only type-checked and otherwise ignored.
  */
-public final class CodeRowContent implements L3.e_2 {
+public final class CodeRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long delayMillis;
     public final Modifier modifier;
@@ -36,6 +36,6 @@ public final class CodeRowContent implements L3.e_2 {
         Modifier modifier = this.modifier;
         int i = this.defaultFlags;
         b_2.d(str, this.delayMillis, modifier, composer, updatedFlags, i);
-        return y3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

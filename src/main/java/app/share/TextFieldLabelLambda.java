@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * One shared lambda class for three fixed text-field labels, chosen by variant; 0 is the code
  * label, 1 the country search label, any other value the phone label.
  */
-public final class TextFieldLabelLambda implements L3.e_2 {
+public final class TextFieldLabelLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public static final TextFieldLabelLambda CODE_LABEL = new TextFieldLabelLambda(0);
@@ -18,7 +18,7 @@ public final class TextFieldLabelLambda implements L3.e_2 {
     @Override
     public Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        kotlin.Unit unit = y3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Plain text label lambda; all variants draw the captured text identically, so the variant only
  * distinguishes instances.
  */
-public final class TextLabelLambda implements L3.e_2 {
+public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final String text;
@@ -16,7 +16,7 @@ public final class TextLabelLambda implements L3.e_2 {
     @Override
     public Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        kotlin.Unit unit = y3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping

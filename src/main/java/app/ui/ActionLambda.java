@@ -17,11 +17,11 @@ import crypto.TemplateLookup;
 import deterministic.DeterministicTypes;
 import deterministic.SivKeyFactory;
 import export.ExportScreenState;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import keyset.KeyHandle;
 import keystore.KeysetBuilder;
 import keystore.StoredKeyset;
-import lang.Done;
+import kotlin.Unit;
 import launch.ResultLauncher;
 import policy.CryptoPolicy;
 import prefs.EncryptedPrefs;
@@ -42,7 +42,7 @@ import java.util.Locale;
  * Zero-argument callbacks chosen by kind. Each kind casts payload to a different type, so the kind
  * and payload must be paired correctly where the object is built.
  */
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -65,7 +65,7 @@ public final class ActionLambda implements ClickAction {
                             window.setSoftInputMode(16);
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -111,7 +111,7 @@ public final class ActionLambda implements ClickAction {
                             launchedKeys.remove(key);
                             throw e1;
                         }
-                        launched = Done.INSTANCE;
+                        launched = Unit.INSTANCE;
                     } else {
                         launched = null;
                     }
@@ -120,7 +120,7 @@ public final class ActionLambda implements ClickAction {
                     if (launched == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

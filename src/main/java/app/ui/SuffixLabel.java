@@ -1,15 +1,15 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import functions.SuspendAction;
-import lang.Done;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.Text;
 
 /**
  * Shows a counter of the suffix length against four characters, and adds a note when the suffix is
  * locked.
  */
-public final class SuffixLabel implements SuspendAction {
+public final class SuffixLabel implements Function2 {
     public final AppFormState config;
     public final boolean locked;
 
@@ -35,6 +35,6 @@ public final class SuffixLabel implements SuspendAction {
             }
             Text.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

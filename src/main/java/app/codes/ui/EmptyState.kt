@@ -17,6 +17,8 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import f0.S_2
@@ -39,9 +41,7 @@ import u0.N_2
 import u0.O_2
 import w.D_2
 import w.Z_2
-import x0.O0_2
 import x0.W_2
-import x0.h0_2
 import x0.j1
 import x0.k1
 import y.H
@@ -51,7 +51,7 @@ public class EmptyState(
     @JvmField public val classId: Int,
     @JvmField public val argument: Any?,
 ) : Lambda<Any?>(1),
-    L3.c_2 {
+    (Any?) -> Any? {
 
     // Each classId selects one of the lambda bodies held by this class.
     override fun invoke(p1: Any?): Any? {
@@ -163,9 +163,9 @@ public class EmptyState(
                 val change = p1 as PointerInputChange
                 val tracker = receiver as r0.c_2
                 V.b_2.o(tracker, change)
-                val localConfiguration: ProvidableCompositionLocal<Any> = h0_2.q
+                val localConfiguration: ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
                 val scrollable = argument as u.O_2
-                val maximumVelocity = (w0.f.i(scrollable, localConfiguration) as O0_2).d()
+                val maximumVelocity = (w0.f.i(scrollable, localConfiguration) as ViewConfiguration).maximumFlingVelocity
                 val velocityLimit = o0.c_2.i(maximumVelocity, maximumVelocity)
                 // Both axes of the limit must be strictly positive; zero, negative or NaN values
                 // reach the error call.
@@ -244,7 +244,7 @@ public class EmptyState(
                 // The pending value is cleared before the callback runs, so a nested call cannot
                 // deliver the same amount twice.
                 state.e = 0.0f
-                (argument as L3.c_2).invoke(pending)
+                (argument as (Any?) -> Any?).invoke(pending)
                 return Unit
             }
             16 -> {

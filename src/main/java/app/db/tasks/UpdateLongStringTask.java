@@ -38,7 +38,7 @@ public final class UpdateLongStringTask implements Callable {
                 // unmarked, and the statement is still returned.
                 statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                return y3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -27,17 +27,13 @@ import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavBackStackEntry
 import common.Providers
 import composables.LambdaFactory
-import composables.StateHolder
+import androidx.compose.runtime.internal.ComposableLambda
 import content.ContentNodes
 import draw.UiUtils
 import effects.AlphaModifiers
-import functions.Action3
-import functions.StringAction
-import functions.SuspendAction
 import gestures.DragNode
 import gestures.DragStartEvent
 import helpers.CompositeKeys
-import lang.UnitValue
 import layout.Arrangements
 import layout.BoxLayout
 import layout.Insets
@@ -88,13 +84,13 @@ class SlotLambda(
     val target: Any?,
     val caseIndex: Int,
     val content: Any?
-) : SuspendAction {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Reorders the arguments into the primary order (target, caseIndex, content). Callers that
      * hold the content first can use it without swapping their arguments.
      */
-    constructor(content: Any?, target: SuspendAction, caseIndex: Int) : this(target, caseIndex, content)
+    constructor(content: Any?, target: (Any?, Any?) -> Any?, caseIndex: Int) : this(target, caseIndex, content)
 
     /**
      * For composable cases, first is the composer and second is the change-flag int. Cases 11 and
@@ -102,7 +98,7 @@ class SlotLambda(
      * subcompose scope and packed constraints. Only case 17 returns a value other than unit.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val content = this.content
         val target = this.target
         when (caseIndex) {
@@ -120,7 +116,7 @@ class SlotLambda(
                 val padded = androidx.compose.foundation.layout.a_2.f(EmptyModifier.instance, ItemDefaults.contentPadding)
                 // With no target the content is start-aligned. Any non-null target centres it
                 // horizontally.
-                val alignment = if ((target as SuspendAction?) == null) Alignments.start else Alignments.centerHorizontally
+                val alignment = if ((target as ((Any?, Any?) -> Any?)?) == null) Alignments.start else Alignments.centerHorizontally
                 val aligned = padded.then(HorizontalAlignElement(alignment))
                 val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash
@@ -146,7 +142,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as SuspendAction).invoke(composer, 0)
+                (content as (Any?, Any?) -> Any?).invoke(composer, 0)
                 composer.endNode()
                 return unit
             }
@@ -171,7 +167,7 @@ class SlotLambda(
                     semanticsBlock = SemanticsLambda(label, 2)
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val withSemantics = padded.then(SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock as StringAction))
+                val withSemantics = padded.then(SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock as (Any?) -> Any?))
                 val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
@@ -190,7 +186,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as StateHolder).invoke(composer, 0)
+                (content as ComposableLambda).invoke(composer, 0)
                 composer.endNode()
                 return unit
             }
@@ -226,7 +222,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
+                (content as ComposableLambda).invoke(RowScopeImpl.instance, composer, 6)
                 composer.endNode()
                 return unit
             }
@@ -239,7 +235,7 @@ class SlotLambda(
                     }
                 }
                 // Only provides the label text style around the content. No node is emitted here.
-                TextStyleProvider.provide((target as State<Color>).value, TextTokens.label, content as StateHolder, composer, 48)
+                TextStyleProvider.provide((target as State<Color>).value, TextTokens.label, content as ComposableLambda, composer, 48)
                 return unit
             }
             4 -> {
@@ -276,7 +272,7 @@ class SlotLambda(
                     CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.updateNode(ComposeNode.setModifier, composer, materialized)
-                (content as StateHolder).invoke(RowScopeImpl.instance, composer, 6)
+                (content as ComposableLambda).invoke(RowScopeImpl.instance, composer, 6)
                 composer.endNode()
                 return unit
             }
@@ -297,7 +293,7 @@ class SlotLambda(
                     layerBlock = IndicatorLambda(state, 0)
                     composer.updateRememberedValue(layerBlock)
                 }
-                val layered = androidx.compose.ui.graphics.a_2.a(withLayoutId, layerBlock as StringAction)
+                val layered = androidx.compose.ui.graphics.a_2.a(withLayoutId, layerBlock as (Any?) -> Any?)
                 val color = (content as IndicatorColors).color
                 val size = IndicatorTokens.size
                 BoxLayout.box(androidx.compose.foundation.a_2.b(layered, color, ShapeTokens.resolve(composer, 5)), composer, 0)
@@ -326,7 +322,7 @@ class SlotLambda(
                 }
                 // The target is called with the content as its scope and with zero change flags.
                 val scope = content as ColumnScope
-                (target as Action3).invoke(scope, composer, 0)
+                (target as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
                 return unit
             }
             8 -> {
@@ -349,7 +345,7 @@ class SlotLambda(
                         return unit
                     }
                 }
-                val slot = content as StateHolder
+                val slot = content as ComposableLambda
                 Providers.provide(target as SaveableStateHolder, slot, composer, 0)
                 return unit
             }
@@ -396,7 +392,7 @@ class SlotLambda(
                 }
                 // Kept invisible until the popup position can be calculated.
                 val faded = AlphaModifiers.alpha(
-                    androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as StringAction),
+                    androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as (Any?) -> Any?),
                     if (popupLayout.getCanCalculatePosition()) 1.0F else 0.0F
                 )
                 val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as ContentState), composer)
@@ -460,7 +456,7 @@ class SlotLambda(
                 val changed = composer.changed(active)
                 composer.startReplaceGroup(-869707859)
                 if (active) {
-                    (target as SuspendAction).invoke(composer, 0)
+                    (target as (Any?, Any?) -> Any?).invoke(composer, 0)
                 } else {
                     // Deactivating requires that no nodes were emitted yet in this group.
                     if ((if (composer.groupNodeCount != 0) 0 else 1) == 0) {
@@ -540,7 +536,7 @@ class SlotLambda(
                     disposeBlock = EffectLambda(20, cached)
                     composer.updateRememberedValue(disposeBlock)
                 }
-                ComposeUpdater.disposableEffect(key, disposeBlock as StringAction, composer)
+                ComposeUpdater.disposableEffect(key, disposeBlock as (Any?) -> Any?, composer)
                 return unit
             }
             17 -> {
@@ -550,7 +546,7 @@ class SlotLambda(
                 // again because the target takes the boxed type.
                 val measureScope = ItemMeasureScope(content as ItemContentFactory, scope)
                 val boxed = Constraints(constraints)
-                return (target as SuspendAction).invoke(measureScope, boxed) as MeasureResult
+                return (target as (Any?, Any?) -> Any?).invoke(measureScope, boxed) as MeasureResult
             }
             else -> {
                 val composer = first as Composer
@@ -565,7 +561,7 @@ class SlotLambda(
                 val registry = com.google.crypto.tink.shaded.protobuf.r0_2.B0(composer)
                 val host = target as SaveableHost
                 host.registryState.setValue(registry)
-                (content as StateHolder).invoke(host, composer, 0)
+                (content as ComposableLambda).invoke(host, composer, 0)
                 return unit
             }
         }
