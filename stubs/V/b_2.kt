@@ -1,17 +1,11 @@
-// Stand-in for V.b_2: ClipKt (s = clip) + VelocityTrackerKt (o = addPointerInputChange), handed on to Compose UI.
+// Stand-in for V.b_2: R8-merged VelocityTrackerKt (o = addPointerInputChange, on the VelocityTracker stand-in) + the app's ActivationCodeText (d), handed on to Compose UI and the app.
 package V
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.util.VelocityTracker
-import androidx.compose.ui.input.pointer.util.addPointerInputChange
 
 object b_2 {
-    @JvmStatic fun s(m: Modifier, shape: Shape): Modifier = m.clip(shape)
     @JvmStatic fun d(code: String, color: Long, m: Modifier, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         ui.ActivationCodeText(code, color, m, composer, changed, defaults)
-    @JvmStatic fun o(tracker: VelocityTracker, change: PointerInputChange) = tracker.addPointerInputChange(change)
     @JvmStatic fun o(tracker: r0.c_2, change: PointerInputChange) {}
 }

@@ -4,5 +4,5 @@ package node
 interface SemanticsModifier {
     fun mergeDescendants(): Boolean
     fun clearSemantics(): Boolean
-    fun applySemantics(config: semantics.SemanticsConfig)
+    fun applySemantics(config: androidx.compose.ui.semantics.SemanticsConfiguration)
 }

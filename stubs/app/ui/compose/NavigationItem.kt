@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer
 
 object NavigationItem {
     fun draw(
-        enabled: Boolean, modifier: ui.Modifier2, onClick: () -> Any?, selected: Boolean,
+        enabled: Boolean, modifier: androidx.compose.ui.Modifier, onClick: () -> Any?, selected: Boolean,
         trailing: androidx.compose.runtime.internal.ComposableLambda, leading: text.TextStyleRef, interactionSource: (Any?, Any?) -> Any?,
-        colors: (Any?, Any?) -> Any?, elevation: shapes.ClipShape, border: BorderStyle, padding: PaddingStyle,
+        colors: (Any?, Any?) -> Any?, elevation: androidx.compose.ui.graphics.Shape, border: BorderStyle, padding: PaddingStyle,
         contentPadding: indication.BorderSpec, shape: Float, flags: layout.ContentPadding,
         extraFlags: interaction.InteractionTracker, composer: Composer, changed: Int, default: Int,
     ) {}

@@ -12,6 +12,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import channels.Receiver
@@ -54,7 +55,6 @@ import runtime.Composition
 import runtime.MutableValue
 import scopes.TaskScope
 import selection.SelectionManager
-import semantics.SemanticsConfig
 import sizes.Sizes
 import textlayout.TextRange
 import units.IntOffsets
@@ -289,18 +289,18 @@ class DispatchLambda(
                                 if (currentDelegates is SemanticsModifier) {
                                     val touchNode = currentDelegates
                                     val merge = touchNode.mergeDescendants()
-                                    val configRef = argument as Ref.ObjectRef<SemanticsConfig?>
+                                    val configRef = argument as Ref.ObjectRef<SemanticsConfiguration?>
                                     // A merging node starts a fresh configuration, and configRef
                                     // is replaced, so later nodes apply to the new one.
                                     if (merge) {
-                                        val config = SemanticsConfig()
+                                        val config = SemanticsConfiguration()
                                         configRef.element = config
-                                        config.isMerging = true
+                                        config.isMergingSemanticsOfDescendants = true
                                     }
                                     if (touchNode.clearSemantics()) {
-                                        (configRef.element as SemanticsConfig).isClearing = true
+                                        (configRef.element as SemanticsConfiguration).isClearingSemantics = true
                                     }
-                                    touchNode.applySemantics(configRef.element as SemanticsConfig)
+                                    touchNode.applySemantics(configRef.element as SemanticsConfiguration)
                                 } else if (currentDelegates.kindMask and 8 != 0 && currentDelegates is DelegatingNode) {
                                     var branchDelegates = currentDelegates.delegate
                                     var childCount = 0

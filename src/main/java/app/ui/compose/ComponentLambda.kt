@@ -6,9 +6,9 @@ import indication.BorderSpec
 import interaction.InteractionTracker
 import layout.ContentPadding
 import runtime.ComposeUpdater
-import shapes.ClipShape
 import text.TextStyleRef
-import ui.Modifier2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Holds every argument of one NavigationItem.draw call so the call can be replayed later with the
@@ -16,14 +16,14 @@ import ui.Modifier2
  */
 class ComponentLambda(
     val enabled: Boolean,
-    val modifier: Modifier2,
+    val modifier: Modifier,
     val onClick: () -> Any?,
     val selected: Boolean,
     val trailingContent: ComposableLambda,
     val leadingContent: TextStyleRef,
     val interactionSource: (Any?, Any?) -> Any?,
     val colors: (Any?, Any?) -> Any?,
-    val elevation: ClipShape,
+    val elevation: Shape,
     val border: BorderStyle,
     val padding: PaddingStyle,
     val contentPadding: BorderSpec,

@@ -29,19 +29,12 @@ import common.Providers
 import composables.LambdaFactory
 import androidx.compose.runtime.internal.ComposableLambda
 import content.ContentNodes
-import draw.UiUtils
-import effects.AlphaModifiers
 import gestures.DragNode
 import gestures.DragStartEvent
 import helpers.CompositeKeys
-import layout.Arrangements
 import layout.BoxLayout
-import layout.Insets
-import layout.InsetsModifiers
-import layout.PaddingInsets
 import layout.RowLayout
 import layout.RowScopeImpl
-import layout.SpacedArrangement
 import lazy.CachedItem
 import lazy.ItemContentFactory
 import lazy.ItemMeasureScope
@@ -66,17 +59,28 @@ import runtime.reusingGroup
 import runtime.skipReaderToGroupEnd
 import semantics.SemanticsLambda
 import semantics.SemanticsModifiers
-import shapes.ClipShape
-import tokens.IndicatorTokens
 import tokens.TextTokens
-import ui.Alignments
 import ui.ComposedModifier
-import ui.EmptyModifier
-import ui.Modifier2
 import window.PopupMeasurePolicy
 import window.PopupSemantics
 import window.PopupWindowLayout
 import window.PositionCallback
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.dp
 
 // Shared two-argument lambda; caseIndex selects which body runs.
 @OptIn(ExperimentalFoundationApi::class)
@@ -113,12 +117,12 @@ class SlotLambda(
                         return unit
                     }
                 }
-                val padded = androidx.compose.foundation.layout.a_2.f(EmptyModifier.instance, ItemDefaults.contentPadding)
+                val padded = Modifier.padding(ItemDefaults.contentPadding)
                 // With no target the content is start-aligned. Any non-null target centres it
                 // horizontally.
-                val alignment = if ((target as ((Any?, Any?) -> Any?)?) == null) Alignments.start else Alignments.centerHorizontally
+                val alignment = if ((target as ((Any?, Any?) -> Any?)?) == null) Alignment.Start else Alignment.CenterHorizontally
                 val aligned = padded.then(HorizontalAlignElement(alignment))
-                val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+                val measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, aligned)
@@ -157,7 +161,7 @@ class SlotLambda(
                 val label = StringResources.get(composer, 2131755152)
                 val leading = ItemDefaults.leadingSpace
                 val trailing = ItemDefaults.trailingSpace
-                val padded = androidx.compose.foundation.layout.c_2.j(target as Modifier2, leading, 0.0F, trailing, 10)
+                val padded = (target as Modifier).padding(start = leading.dp, end = trailing.dp)
                 // The semantics block is rebuilt only when the label changes. Otherwise the
                 // remembered instance is reused, so the modifier stays equal across
                 // recompositions.
@@ -167,8 +171,8 @@ class SlotLambda(
                     semanticsBlock = SemanticsLambda(label, 2)
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val withSemantics = padded.then(SemanticsModifiers.semantics(EmptyModifier.instance, false, semanticsBlock as (Any?) -> Any?))
-                val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true)
+                val withSemantics = padded.then(SemanticsModifiers.semantics(Modifier, false, semanticsBlock as (Any?) -> Any?))
+                val measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, true)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, withSemantics)
@@ -200,11 +204,8 @@ class SlotLambda(
                 }
                 // Minimum width and height are applied before the target padding, so the padding
                 // is added outside the minimum size.
-                val padded = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.a(EmptyModifier.instance, ButtonDefaults.MinWidth.value, ButtonDefaults.MinHeight.value),
-                    target as PaddingInsets
-                )
-                val measurePolicy = RowLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54)
+                val padded = Modifier.defaultMinSize(ButtonDefaults.MinWidth, ButtonDefaults.MinHeight).padding(target as PaddingValues)
+                val measurePolicy = RowLayout.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, padded)
@@ -247,14 +248,14 @@ class SlotLambda(
                     }
                 }
                 val decorated = SemanticsModifiers.semantics(
-                    androidx.compose.foundation.layout.c_2.b(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, target as Insets), 0.0F, NavigationBarTokens.ContainerHeight.value, 1),
+                    Modifier.fillMaxWidth().windowInsetsPadding(target as WindowInsets).defaultMinSize(minHeight = NavigationBarTokens.ContainerHeight),
                     false,
                     SemanticsBlocks.empty
                 )
-                val arrangement = Arrangements.start
+                val arrangement = Arrangement.Start
                 val spacing = NavigationBarItemHorizontalPadding.value
                 // Children are spaced by the item padding and centred vertically.
-                val measurePolicy = RowLayout.measurePolicy(SpacedArrangement(spacing), Alignments.centerVertically, composer, 54)
+                val measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing.dp), Alignment.CenterVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposedModifier.materialize(composer, decorated)
@@ -284,7 +285,7 @@ class SlotLambda(
                         return unit
                     }
                 }
-                val withLayoutId = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicator")
+                val withLayoutId = Modifier.layoutId("indicator")
                 val state = target as ObservableState
                 // The layer block is rebuilt only when the observed state changes.
                 val changed = composer.changed(state)
@@ -295,7 +296,7 @@ class SlotLambda(
                 }
                 val layered = androidx.compose.ui.graphics.a_2.a(withLayoutId, layerBlock as (Any?) -> Any?)
                 val color = (content as IndicatorColors).color
-                val size = IndicatorTokens.size
+                val size = NavigationBarTokens.ActiveIndicatorWidth.value
                 BoxLayout.box(androidx.compose.foundation.a_2.b(layered, color, ShapeTokens.resolve(composer, 5)), composer, 0)
                 return unit
             }
@@ -307,9 +308,9 @@ class SlotLambda(
                         return unit
                     }
                 }
-                val clipped = UiUtils.clip(androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicatorRipple"), target as ClipShape)
+                val clipped = Modifier.layoutId("indicatorRipple").clip(target as Shape)
                 val ripple = RippleFactory.create(false, 0.0F, composer, 0, 7)
-                BoxLayout.box(androidx.compose.foundation.d_2.a(clipped, content as InteractionSource, ripple), composer, 0)
+                BoxLayout.box(clipped.indication(content as InteractionSource, ripple), composer, 0)
                 return unit
             }
             7 -> {
@@ -382,7 +383,7 @@ class SlotLambda(
                         return unit
                     }
                 }
-                val withSemantics = SemanticsModifiers.semantics(EmptyModifier.instance, false, PopupSemantics.block)
+                val withSemantics = SemanticsModifiers.semantics(Modifier, false, PopupSemantics.block)
                 val popupLayout = target as PopupWindowLayout
                 val changed = composer.changedInstance(popupLayout)
                 var positionBlock = composer.rememberedValue()
@@ -391,10 +392,8 @@ class SlotLambda(
                     composer.updateRememberedValue(positionBlock)
                 }
                 // Kept invisible until the popup position can be calculated.
-                val faded = AlphaModifiers.alpha(
-                    androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as (Any?) -> Any?),
-                    if (popupLayout.getCanCalculatePosition()) 1.0F else 0.0F
-                )
+                val faded = androidx.compose.ui.layout.a_2.e(withSemantics, positionBlock as (Any?) -> Any?)
+                    .alpha(if (popupLayout.getCanCalculatePosition()) 1.0F else 0.0F)
                 val popupContent = LambdaFactory.create(606497925, IndexedContentLambda(5, content as ContentState), composer)
                 val measurePolicy = PopupMeasurePolicy.instance
                 val keyHash = composer.compoundKeyHash
@@ -423,7 +422,7 @@ class SlotLambda(
                 // so the tracker already includes it. trySend never suspends. If events is null,
                 // no event is sent.
                 val offset = (second as Offset).packedValue
-                UiUtils.addPointerChange(target as VelocityTracker, change)
+                (target as VelocityTracker).addPointerInputChange(change)
                 val events = (content as DragNode).events
                 events?.trySend(DragStartEvent(offset))
                 return unit
