@@ -7,5 +7,5 @@ import androidx.compose.material3.SnackbarHostState
 /** The coroutine CodeGenerationAction kind 0 launches: copyCodeContinuation's snackbar. */
 class CopyCodeContinuation(private val work: SnackbarHostState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        copyCodeContinuation(work)(object : V3.CoroutineScope { override val coroutineContext = scope.coroutineContext })
+        copyCodeContinuation(work)(scope)
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.config.screen.ConfigItemContent
 import app.theme.AppColors
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
+import kotlinx.coroutines.CoroutineScope
 import share.CardLambda
 import androidx.compose.material3.SnackbarHostState
 
@@ -89,7 +90,7 @@ class DashboardContent(val uiState: M.e0_2, val onItemClick: (Any?) -> Unit) : (
 }
 
 /** A recent code's card: ScreenLambda's row (code, subscriber, time ago, status, copy button). */
-class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: ClipboardManager, val scope: a4.c_2, val snackbar: SnackbarHostState) :
+class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: ClipboardManager, val scope: CoroutineScope, val snackbar: SnackbarHostState) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) = compose(composer) {
         val code = recentCodes[(index as Number).toInt()]
