@@ -1,7 +1,7 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
-import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 
 /**
  * Replays formScreen with the arguments captured at construction. The constructor's parameter
@@ -57,7 +56,7 @@ public final class FormScreenLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The stored value, with the lowest bit set, is
         // adjusted and forwarded.
-        PaymentScreens.formScreen(this.uiState, this.items, this.titleContent, this.subtitleContent, this.hintContent, this.iconContent, this.actionContent, this.suffixContent, this.prefixContent, this.contentLambda, composer, (ComposeUpdater.updateChangedFlags(this.changed | 1)));
+        WizardScreens.appAndSubscriberStep(this.uiState, this.items, this.titleContent, this.subtitleContent, this.hintContent, this.iconContent, this.actionContent, this.suffixContent, this.prefixContent, this.contentLambda, composer, (RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)));
         return Unit.INSTANCE;
     }
 }

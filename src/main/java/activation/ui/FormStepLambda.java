@@ -1,12 +1,11 @@
 package activation.ui;
 
 import androidx.compose.runtime.Composer;
-import com.google.crypto.tink.shaded.protobuf.PaymentScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 
 /**
  * Replays stepContent with the arguments captured when the step was first drawn.
@@ -37,20 +36,20 @@ public final class FormStepLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The invoke-time value is only unboxed. The stored flags, with the lowest bit
                 // set, are what reach the callee.
-                int update = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int update = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaymentStep paymentStep = this.step;
                 Function0 actionContent3 = this.leadingContent;
                 Function0 actionContent4 = this.trailingContent;
-                PaymentScreens.stepContent(paymentStep, this.label, actionContent3, actionContent4, composer, update);
+                WizardScreens.generateScreen(paymentStep, this.label, actionContent3, actionContent4, composer, update);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 actionContent = this.leadingContent;
                 Function0 actionContent2 = this.trailingContent;
-                PaymentScreens.stepContent(this.step, this.label, actionContent, actionContent2, composer, updateChangedFlags);
+                WizardScreens.generateScreen(this.step, this.label, actionContent, actionContent2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

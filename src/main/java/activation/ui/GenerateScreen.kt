@@ -43,8 +43,7 @@ import app.dashboard.ScreenLambda
 import app.navigation.CodeCardContent
 import app.share.CodeItemLambda
 import app.share.DialogLambda
-import com.google.crypto.tink.shaded.protobuf.PaymentScreens
-import com.google.crypto.tink.shaded.protobuf.r0_2
+import app.ui.AppComposables
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import countries.Country
 import countries.Currencies
@@ -60,11 +59,11 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
     val state by viewModel.state.collectAsState()
     val apps by viewModel.appsState.collectAsState()
     remember(appSuffix) { if (appSuffix != null) viewModel.loadApp(appSuffix); 0 }
-    val uiState = M.e0_2(mutableStateOf(state))
+    val uiState = mutableStateOf<Any?>(state)
     Scaffold(topBar = { show(StepScreenLambda(viewModel, { onNavigateBack() }, uiState, 1)) }) { padding ->
         val result = state.result
         if (result != null) ResultCard(result, state, viewModel, padding)
-        else ScreenLambda(uiState, viewModel, { onAddApp() }, M.e0_2(mutableStateOf(apps)), 1)(padding, currentComposer, 0)
+        else ScreenLambda(uiState, viewModel, { onAddApp() }, mutableStateOf<Any?>(apps), 1)(padding, currentComposer, 0)
     }
     if (state.showDuplicateWarning) {
         AlertDialog(
@@ -83,10 +82,10 @@ internal fun StepContent(step: AppUiState, viewModel: GenerateViewModel, state: 
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val composer = currentComposer
         when (step) {
-            AppUiState.APP_AND_SUBSCRIBER -> PaymentScreens.formScreen(state, apps, viewModel::selectApp, viewModel::selectCountry, viewModel::updatePhone,
+            AppUiState.APP_AND_SUBSCRIBER -> WizardScreens.appAndSubscriberStep(state, apps, viewModel::selectApp, viewModel::selectCountry, viewModel::updatePhone,
                 viewModel::updateName, viewModel::updateDuration, viewModel::updateMachineId, viewModel::updateRoadActivity, { onAddApp() }, composer, 0)
-            AppUiState.PAYMENT -> r0_2.n(state, viewModel::selectCurrency, viewModel::updateAmount, viewModel::updatePaymentNote, {}, composer, 0)
-            AppUiState.REVIEW -> r0_2.o(state, composer, 0)
+            AppUiState.PAYMENT -> AppComposables.paymentStep(state, viewModel::selectCurrency, viewModel::updateAmount, viewModel::updatePaymentNote, {}, composer, 0)
+            AppUiState.REVIEW -> AppComposables.reviewStep(state, composer, 0)
         }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = viewModel::nextStep, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
@@ -99,7 +98,7 @@ internal fun StepContent(step: AppUiState, viewModel: GenerateViewModel, state: 
 @Composable
 internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: (AppConfig) -> Unit, onCountry: (Country) -> Unit, onPhone: (String) -> Unit,
                                   onName: (String) -> Unit, onDuration: (Int) -> Unit, onMachineId: (String) -> Unit, onRoad: (String) -> Unit, onAddApp: () -> Unit) {
-    val expanded = remember { M.e0_2(mutableStateOf(false)) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
     ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
         OutlinedTextField(state.selectedApp?.let { "${it.iconEmoji} ${it.name} (${it.suffix})" } ?: "", {},
             Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(), readOnly = true,
@@ -128,8 +127,8 @@ internal fun AppAndSubscriberStep(state: GenerateUiState, apps: List<*>, onApp: 
 /** Currency, amount (after the currency symbol) and an optional note. */
 @Composable
 internal fun PaymentStepContent(state: GenerateUiState, onCurrency: (Currency) -> Unit, onAmount: (String) -> Unit, onNote: (String) -> Unit) {
-    val expanded = remember { M.e0_2(mutableStateOf(false)) }
-    val search = remember { M.e0_2(mutableStateOf("")) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    val search = remember { mutableStateOf<Any?>("") }
     ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
         ShareLambda(state, expanded, search, Currencies.currencies, { currency: Any? -> onCurrency(currency as Currency) }, 2)(J.J0_2(this), currentComposer, 0)
     }
@@ -146,7 +145,7 @@ internal fun ReviewStep(state: GenerateUiState) {
     Card(Modifier.fillMaxWidth()) { CodeCardContent(1, state)(this, currentComposer, 0) }
 }
 
-/** Runs a first-commit (composer, changed) body here. */
+/** Runs a compiled (composer, changed) body here. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun show(body: Any) {

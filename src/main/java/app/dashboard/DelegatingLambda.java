@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Generic delegating lambda that forwards invoke() to a presenter method with captured parameters.
@@ -15,7 +16,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     /**
-     * This constructor sets kind 1 and forwards to r0_2.n with a GenerateUiState; the other sets
+     * This constructor sets kind 1 and forwards to AppComposables.paymentStep with a GenerateUiState; the other sets
      * kind 0 and forwards to U3.h_2.d with a DashboardUiState. The casts in invoke rely on this
      * pairing.
      */
@@ -46,15 +47,15 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // Bit 0 is forced on in the stored flags before W() derives the change value, so a
                 // flags value of 0 is passed as W(1).
-                int $changed = M.d_2.W(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 U3.h_2.d((DashboardUiState) source, (kotlin.jvm.functions.Function0) dependency, scope, (kotlin.jvm.functions.Function0) thenBlock, (kotlin.jvm.functions.Function0) elseBlock, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int $changed = M.d_2.W(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // The argument order differs from the kind 0 call: scope comes before dependency
                 // here.
-                com.google.crypto.tink.shaded.protobuf.r0_2.n((activation.ui.GenerateUiState) source, scope, (kotlin.jvm.functions.Function1) dependency, (kotlin.jvm.functions.Function1) thenBlock, (kotlin.jvm.functions.Function1) elseBlock, $composer, $changed);
+                app.ui.AppComposables.paymentStep((activation.ui.GenerateUiState) source, scope, (kotlin.jvm.functions.Function1) dependency, (kotlin.jvm.functions.Function1) thenBlock, (kotlin.jvm.functions.Function1) elseBlock, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

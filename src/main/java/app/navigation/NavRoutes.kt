@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import com.google.crypto.tink.shaded.protobuf.r0_2
+import app.ui.AppComposables
 import screens.DashboardScreen
 import screens.SplashScreen
 import ui.LoginScreen
@@ -26,8 +26,8 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                // M.l_2.a is the sentinel for a slot that has never been written.
-                val empty = M.l_2.a
+                // Composer.Empty is the sentinel for a slot that has never been written.
+                val empty = Composer.Empty
                 if (primaryChanged || primaryStored === empty) {
                     primaryStored = NavAction(controller, 0)
                     composer.updateRememberedValue(primaryStored)
@@ -51,7 +51,7 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                if (primaryChanged || primaryStored === M.l_2.a) {
+                if (primaryChanged || primaryStored === Composer.Empty) {
                     primaryStored = NavAction(controller, 2)
                     composer.updateRememberedValue(primaryStored)
                 }
@@ -65,7 +65,7 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                val empty = M.l_2.a
+                val empty = Composer.Empty
                 if (primaryChanged || primaryStored === empty) {
                     primaryStored = NavAction(controller, 3)
                     composer.updateRememberedValue(primaryStored)
@@ -110,7 +110,7 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                val empty = M.l_2.a
+                val empty = Composer.Empty
                 if (primaryChanged || primaryStored === empty) {
                     primaryStored = NavAction(controller, 6)
                     composer.updateRememberedValue(primaryStored)
@@ -127,7 +127,7 @@ class NavRoutes(
                 val secondaryCallback = secondaryStored as () -> Unit
                 composer.endReplaceGroup()
                 // This is the bare "generate" route, so no suffix is passed.
-                r0_2.e(null, null, primaryCallback, secondaryCallback, composer, 48)
+                AppComposables.generateScreen(null, null, primaryCallback, secondaryCallback, composer, 48)
             }
             4 -> {
                 // The suffix is null when the entry has no arguments or no appSuffix key, giving
@@ -138,7 +138,7 @@ class NavRoutes(
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                val empty = M.l_2.a
+                val empty = Composer.Empty
                 if (primaryChanged || primaryStored === empty) {
                     primaryStored = NavAction(controller, 8)
                     composer.updateRememberedValue(primaryStored)
@@ -156,20 +156,20 @@ class NavRoutes(
                 composer.endReplaceGroup()
                 // The same screen as kind 3, but with the suffix from the route and different
                 // NavAction kinds, 8 and 9.
-                r0_2.e(null, appSuffix, primaryCallback, secondaryCallback, composer, 0)
+                AppComposables.generateScreen(null, appSuffix, primaryCallback, secondaryCallback, composer, 0)
             }
             else -> {
                 composer.startReplaceGroup(2007103448)
                 val controller = navController
                 val primaryChanged = composer.changedInstance(controller)
                 var primaryStored = composer.rememberedValue()
-                if (primaryChanged || primaryStored === M.l_2.a) {
+                if (primaryChanged || primaryStored === Composer.Empty) {
                     primaryStored = NavAction(controller, 10)
                     composer.updateRememberedValue(primaryStored)
                 }
                 val primaryCallback = primaryStored as () -> Unit
                 composer.endReplaceGroup()
-                r0_2.i(null, primaryCallback, composer, 0)
+                AppComposables.settingsScreen(null, primaryCallback, composer, 0)
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.settings
 
-import M.e0_2
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 
-internal suspend fun SettingsViewModel.resetDataCoroutine(state: e0_2, snackbarHostState: SnackbarHostState) {
+internal suspend fun SettingsViewModel.resetDataCoroutine(state: MutableState<Any?>, snackbarHostState: SnackbarHostState) {
   // Without a pending message nothing is shown and the state is left untouched.
   val message = (state.value as SettingsUiState).successMessage ?: return
   snackbarHostState.showSnackbar(message)

@@ -1,9 +1,9 @@
 package app.share;
 
 import androidx.compose.runtime.Composer;
-import com.google.crypto.tink.shaded.protobuf.r0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.AppComposables;
 
-import M.d_2;
 
 /**
  * Restart lambda that re-runs the text field with the same captured arguments on recomposition.
@@ -36,14 +36,14 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 1 is forced on so the restarted call is treated as changed and does not skip.
-        int updatedFlags = d_2.W(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.placeholder;
         String str2 = this.value;
         kotlin.jvm.functions.Function0 clickAction = this.onSubmit;
         int i = this.defaultFlags;
         // Argument order must match the target: placeholder, value, supporting text, leading text,
         // enabled, change callback, submit callback.
-        r0_2.c(str, str2, this.supportingText, this.leadingText, this.enabled, this.onChange, clickAction, composer, updatedFlags, i);
+        AppComposables.confirmDialog(str, str2, this.supportingText, this.leadingText, this.enabled, this.onChange, clickAction, composer, updatedFlags, i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 
+import androidx.compose.runtime.State;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.window.DialogWindowProvider;
 
-import anim.AnimatedValue;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.proto.AesSivKey;
@@ -74,7 +74,7 @@ public final class ActionLambda implements Function0 {
                     return !state.isScrollInProgress() || state.getFirstVisibleItemIndex() == 0 ? true : fallback;
                 }
             case 2:
-                return ((Number) ((AnimatedValue) this.payload).getValue()).floatValue();
+                return ((Number) ((State) this.payload).getValue()).floatValue();
             case 3:
                 {
                     Locale locale = Locale.ENGLISH;

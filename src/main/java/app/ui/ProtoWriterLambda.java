@@ -1,14 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import com.google.crypto.tink.shaded.protobuf.r0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import activation.ui.GenerateUiState;
 import app.codes.ui.HistoryViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.ModifierPadding;
-import runtime.ComposeUpdater;
 import screen.ScreenContent;
 import app.settings.SettingsViewModel;
 
@@ -39,33 +38,33 @@ public final class ProtoWriterLambda implements Function2 {
                 {
                     // The low bit is set on the stored flags before they are passed on again, in
                     // the same way in every case.
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ModifierPadding.writePadding((AppViewModel) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                    r0_2.o((GenerateUiState) this.target, composer, changed);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    AppComposables.reviewStep((GenerateUiState) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ScreenContent.historyScreen((HistoryViewModel) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ScreenContent.settingsScreen((SettingsViewModel) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3 lands here and expects target to be a String.
             default:
                 {
-                    int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                    r0_2.h((String) this.target, composer, changed);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    AppComposables.sectionHeader((String) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,12 +2,14 @@ package app.codes.ui
 
 import V3.ItemKeyLambda
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ClipboardManager
-import app.ui.ChipRowItemKey
+import app.ui.ListContentType
 import kotlinx.coroutines.CoroutineScope
 
 class LazyColumnContent(
-    @JvmField val uiState: M.e0_2,
+    @JvmField val uiState: MutableState<Any?>,
     @JvmField val listState: ClipboardManager,
     @JvmField val navigator: CoroutineScope,
     @JvmField val snackbarHost: SnackbarHostState,
@@ -23,9 +25,9 @@ class LazyColumnContent(
         val size = codes.size
         // Gives each row a stable key so items keep their state when the list changes.
         val key = EmptyState(keyLambda, 0, codes)
-        val contentType = ChipRowItemKey(codes, 6)
+        val contentType = ListContentType(codes, 6)
         val itemContent = ListItemContent(codes, state, listState, navigator, snackbarHost, actions)
-        lazyListScope.b(size, key, contentType, U.a_2(-632812321, true, itemContent))
+        lazyListScope.b(size, key, contentType, composableLambdaInstance(-632812321, true, itemContent))
         return Unit
     }
 }
