@@ -10,8 +10,6 @@ import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SnackbarHostState
 
-typealias ListItemContent = CodeItemContent
-
 /** The card body CodeItemContent composes: CodeCardContent with the card's menu state. */
 class CodeCard(
     private val config: AppConfig?,
