@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import J.y3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import V3.z_2;
 
@@ -21,9 +21,9 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
     public final ClipboardManager eventSink;
     public final GeneratedCode generatedCode;
     public final CoroutineScope scope;
-    public final y3_2 work;
+    public final SnackbarHostState work;
 
-    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, CoroutineScope scope, y3_2 work, int kind) {
+    public CodeGenerationAction(ClipboardManager eventSink, GeneratedCode generatedCode, CoroutineScope scope, SnackbarHostState work, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
         this.generatedCode = generatedCode;

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import J.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -34,6 +34,7 @@ import app.theme.AppColors
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlinx.coroutines.CoroutineScope
 import share.CardLambda
+import androidx.compose.material3.SnackbarHostState
 
 /** Runs a readable body with the composer compiled list items receive. */
 @Suppress("UNCHECKED_CAST")
@@ -91,7 +92,7 @@ class DashboardContent(val uiState: MutableState<Any?>, val onItemClick: (Any?) 
 }
 
 /** A recent code's card: ScreenLambda's row (code, subscriber, time ago, status, copy button). */
-class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: ClipboardManager, val scope: CoroutineScope, val snackbar: J.y3_2) :
+class RecentCodesItemContent(val recentCodes: List<GeneratedCode>, val clipboard: ClipboardManager, val scope: CoroutineScope, val snackbar: SnackbarHostState) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) = compose(composer) {
         val code = recentCodes[(index as Number).toInt()]

@@ -6,7 +6,6 @@ import J.X3_2
 import J.g0_2
 import J.i0_2
 import androidx.compose.runtime.Composer
-import f0.K_2
 import java.util.Locale
 import w.Q_2
 import w.u_2
@@ -23,6 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Lambda body shared by two composable slots; variant selects which one, 0 for the greeting header
@@ -91,7 +91,7 @@ class GreetingContent(
                     val avatarBackground = androidx.compose.foundation.a_2.b(
                         avatarModifier,
                         (composer.consume(colorSchemeLocal) as g0_2).c,
-                        K_2.a_3
+                        RectangleShape
                     )
                     // Box children are aligned by the given alignment; false keeps the box from
                     // propagating minimum constraints to its child.

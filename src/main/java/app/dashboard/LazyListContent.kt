@@ -1,6 +1,5 @@
 package app.dashboard
 
-import J.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ClipboardManager
@@ -8,6 +7,7 @@ import app.lists.ListItemsContent
 import app.ui.ListContentType
 import kotlinx.coroutines.CoroutineScope
 import x.LazyListScope
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Builds the dashboard list items in fixed order; optional sections are added only when their data

@@ -1,7 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.settings
 
-import J.B_2
 import J.C_2
 import J.G1_2
 import J.g0_2
@@ -12,7 +11,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.reflect.KFunction
-import w.M_2
 import w.u_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -22,6 +20,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 
 /**
  * Card bodies indexed like the section lambdas; the view model is captured so click handlers can
@@ -98,9 +99,9 @@ class SettingsCardLambda(private val viewModel: SettingsViewModel,
           }
           val clearDataAction = rememberedAction as KFunction<*>
           composer.endReplaceGroup()
-          val contentPadding: M_2 = C_2.a
+          val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
           val colorsLocal: ProvidableCompositionLocal<Any> = i0_2.a
-          val buttonColors: B_2 = C_2.a((composer.consume(colorsLocal) as g0_2).w, composer)
+          val buttonColors: ButtonColors? = C_2.a((composer.consume(colorsLocal) as g0_2).w, composer)
           val fillWidth: Modifier = Modifier.fillMaxWidth()
           val verticalPadding = 8f
           val buttonModifier = fillWidth.padding(horizontal = 16.dp, vertical = verticalPadding.dp)

@@ -6,6 +6,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.State;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.window.DialogWindowProvider;
 
 import com.google.crypto.tink.Aead;
@@ -22,7 +23,6 @@ import keystore.KeysetBuilder;
 import keystore.StoredKeyset;
 import kotlin.Unit;
 import launch.ResultLauncher;
-import list.ListState;
 import policy.CryptoPolicy;
 import prefs.EncryptedPrefs;
 import registry.KeyManagerSpec;
@@ -68,10 +68,10 @@ public final class ActionLambda implements Function0 {
                 }
             case 1:
                 {
-                    ListState state = (ListState) this.payload;
+                    LazyListState state = (LazyListState) this.payload;
                     // Returns true when scrolling is idle or the list is at index 0, and false
                     // only while a scroll is active away from the top.
-                    return !state.scroll.isActive() || state.position.index.getIntValue() == 0 ? true : fallback;
+                    return !state.isScrollInProgress() || state.getFirstVisibleItemIndex() == 0 ? true : fallback;
                 }
             case 2:
                 return ((Number) ((State) this.payload).getValue()).floatValue();

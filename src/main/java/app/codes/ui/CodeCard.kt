@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import com.zalrolix.codevault.data.local.entity.AppConfig
 import com.zalrolix.codevault.data.local.entity.GeneratedCode
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
 
 /** The card body CodeItemContent composes: CodeCardContent with the card's menu state. */
 class CodeCard(
@@ -15,14 +16,14 @@ class CodeCard(
     private val code: GeneratedCode,
     private val clipboard: ClipboardManager,
     private val scope: CoroutineScope,
-    private val snackbar: J.y3_2,
+    private val snackbar: SnackbarHostState,
     private val expanded: MutableState<Any?>,
     private val viewModel: HistoryViewModel,
 ) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable ColumnScope.() -> Unit = {
-            CodeCardContent(config, code, clipboard, scope, snackbar.a, expanded as MutableState<Boolean>, viewModel)
+            CodeCardContent(config, code, clipboard, scope, snackbar, expanded as MutableState<Boolean>, viewModel)
         }
         J.uc<(ColumnScope, Composer, Int) -> Unit>(body)(columnScope as ColumnScope, composer as Composer, 0)
         return Unit

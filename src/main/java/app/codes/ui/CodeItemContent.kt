@@ -2,7 +2,6 @@ package app.codes.ui
 
 import J.G1_2
 import J.N_2
-import J.y3_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -16,13 +15,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
 
 class CodeItemContent(
     @JvmField val codes: List<GeneratedCode>,
     @JvmField val paymentsState: MutableState<Any?>,
     @JvmField val dataRequest: ClipboardManager,
     @JvmField val scope: CoroutineScope,
-    @JvmField val navigator: y3_2,
+    @JvmField val navigator: SnackbarHostState,
     @JvmField val viewModel: HistoryViewModel,
 ) : Lambda<Any?>(4),
     (Any?, Any?, Any?, Any?) -> Any? {

@@ -15,11 +15,11 @@ class CopyCodeAction(
     @JvmField val snackbarHost: SnackbarHostState,
 ) : () -> Unit {
     override fun invoke() {
-        GenerateCodeAction(clipboard, code, scope, visible, J.y3_2(snackbarHost)).invoke()
+        GenerateCodeAction(clipboard, code, scope, visible, snackbarHost).invoke()
     }
 }
 
 /** Shows "Code copied!" after a copy. */
-class CopyFeedbackTask(private val hostState: J.y3_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = showCopiedSnackbar(hostState.a)
+class CopyFeedbackTask(private val hostState: SnackbarHostState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showCopiedSnackbar(hostState)
 }

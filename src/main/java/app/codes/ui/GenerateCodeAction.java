@@ -1,6 +1,6 @@
 package app.codes.ui;
 
-import J.y3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import V3.z_2;
 
@@ -24,9 +24,9 @@ public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 
     public final GeneratedCode code;
     public final CoroutineScope scope;
     public final MutableState visible;
-    public final y3_2 snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, CoroutineScope scope, MutableState visible, y3_2 snackbarState) {
+    public GenerateCodeAction(ClipboardManager clipboard, GeneratedCode generatedCode, CoroutineScope scope, MutableState visible, SnackbarHostState snackbarState) {
         this.clipboard = clipboard;
         this.code = generatedCode;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 
         String copied = CodeGenerator.formatCode(this.code.getCode());
         F0.f text = new F0.f(copied, null, 6);
         this.clipboard.setText(text.a);
-        y3_2 hostState = this.snackbarState;
+        SnackbarHostState hostState = this.snackbarState;
         z_2.q(this.scope, null, null, new CopyFeedbackTask(hostState, null), 3);
         return kotlin.Unit.INSTANCE;
     }
