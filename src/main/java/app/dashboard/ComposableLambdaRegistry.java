@@ -11,9 +11,9 @@ public abstract class ComposableLambdaRegistry {
     public static final ComposableLambda settingsIconEntry;
     public static final ComposableLambda generateLabelEntry;
     public static final ComposableLambda generateButtonEntry;
-    public static final ComposableLambda stateEntryOne;
-    public static final ComposableLambda stateEntryTwo;
-    public static final ComposableLambda stateEntryThree;
+    public static final ComposableLambda viewButtonEntry;
+    public static final ComposableLambda expiringSoonEntry;
+    public static final ComposableLambda viewAllEntry;
     public static final ComposableLambda copyButtonEntry;
 
     static {
@@ -24,9 +24,9 @@ public abstract class ComposableLambdaRegistry {
         settingsIconEntry = new ComposableLambdaImpl(-1859510987, false, ScreenLambdas.settingsIconLambda);
         generateLabelEntry = new ComposableLambdaImpl(1821601534, false, ScreenLambdas.generateLabelLambda);
         generateButtonEntry = new ComposableLambdaImpl(1997929791, false, ScreenLambdas.generateButtonLambda);
-        stateEntryOne = new ComposableLambdaImpl(-342879028, false, ContentLambda.viewButtonContent);
-        stateEntryTwo = new ComposableLambdaImpl(470639782, false, ContentLambda.expiringSoonContent);
-        stateEntryThree = new ComposableLambdaImpl(-2050186753, false, ContentLambda.viewAllContent);
+        viewButtonEntry = new ComposableLambdaImpl(-342879028, false, ContentLambda.viewButtonContent);
+        expiringSoonEntry = new ComposableLambdaImpl(470639782, false, ContentLambda.expiringSoonContent);
+        viewAllEntry = new ComposableLambdaImpl(-2050186753, false, ContentLambda.viewAllContent);
         copyButtonEntry = new ComposableLambdaImpl(1197038662, false, ScreenLambdas.copyButtonLambda);
     }
 }

@@ -120,7 +120,7 @@ class ExpiringCodesContent(
                         0,
                         65496
                     )
-                    val buttonContent = DashboardComposables.expiringActionContent
+                    val buttonContent = ComposableLambdaRegistry.viewButtonEntry
                     G1_2.j(
                         onClick,
                         null,

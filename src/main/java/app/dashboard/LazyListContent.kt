@@ -55,7 +55,7 @@ internal class LazyListContent(
         }
         if (!(uiState.value as DashboardUiState).expiringSoonCodes.isEmpty()) {
             // Header goes in before the expiring code items so it stays above them.
-            LazyListScope.a(lazyListScope, HistoryFilters.expiringSoonHeader)
+            LazyListScope.a(lazyListScope, ComposableLambdaRegistry.expiringSoonEntry)
             // At most three expiring codes are listed
             val expiringSoonCodes = (uiState.value as DashboardUiState).expiringSoonCodes.take(3)
             val size = expiringSoonCodes.size

@@ -32,7 +32,7 @@ internal class ScreenContentLambda(
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) != 0x10 || !composer.skipping) {
-                    val icon = HistoryFilters.topBarActionIcon
+                    val icon = ComposableLambdaRegistry.settingsIconEntry
                     // Top bar action runs onGenerate when tapped.
                     G1_2.g(onGenerate, null, false, null, null, icon, composer, 196608)
                     return Unit
@@ -85,7 +85,7 @@ internal class ScreenContentLambda(
                     val typographyLocal = X3_2.a
                     val textStyle = (composer.consume(typographyLocal) as Typography).titleMedium
                     S3_2.b("⚡ Recent Codes", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502)
-                    val buttonContent = HistoryFilters.viewAllButtonContent
+                    val buttonContent = ComposableLambdaRegistry.viewAllEntry
                     // The View All button here invokes onGenerate, the same callback as the top
                     // bar action.
                     G1_2.j(onGenerate, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510)

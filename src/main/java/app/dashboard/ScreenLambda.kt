@@ -176,7 +176,7 @@ class ScreenLambda(
                 }
                 val onClick = remembered as () -> Any?
                 composer.endReplaceGroup()
-                J.G1_2.g(onClick, null, false, null, null, DashboardComposables.actionIconContent, composer, 196608)
+                J.G1_2.g(onClick, null, false, null, null, ComposableLambdaRegistry.copyButtonEntry, composer, 196608)
                 composer.endNode()
                 // Closes the end column and then the outer row opened at the top of this branch.
                 composer.endNode()

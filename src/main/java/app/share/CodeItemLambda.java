@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import b.D_2;
 
-import app.dashboard.DashboardComposables;
+import app.dashboard.ComposableLambdaRegistry;
 import app.dashboard.ScreenContentLambda;
 import app.options.OptionItem;
 import app.ui.AppViewModel;
@@ -77,7 +77,7 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda title = DashboardComposables.topBarTitle;
+                    ComposableLambda title = ComposableLambdaRegistry.titleBarEntry;
                     ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(972034456, true, new ScreenContentLambda((kotlin.jvm.functions.Function0) item, 0), composer, 54);
                     float expandedHeight = V3_2.a;
                     long primaryColor = ((g0_2) composer.consume(i0_2.a)).a;

@@ -16,7 +16,7 @@ import app.codes.ui.HistoryUiState;
 import app.codes.ui.HistoryViewModel;
 import app.codes.ui.SortOrder;
 import app.codes.ui.StateUpdater;
-import app.dashboard.DashboardComposables;
+import app.dashboard.ComposableLambdaRegistry;
 import app.entries.EntriesComposables;
 import app.entries.EntriesUiState;
 import app.ui.ActionLambda;
@@ -58,7 +58,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
                     // Reading the state value here subscribes this section to it, so the fab
                     // recomposes when the flag changes.
                     boolean expanded = ((Boolean) ((State) this.extra).getValue()).booleanValue();
-                    d1_2.a(DashboardComposables.fabText, DashboardComposables.fabIcon, (kotlin.jvm.functions.Function0) this.owner, null, expanded, null, ((g0_2) composer.consume(i0_2.a)).j, 0L, null, null, composer, 54, 936);
+                    d1_2.a(ComposableLambdaRegistry.generateLabelEntry, ComposableLambdaRegistry.generateButtonEntry, (kotlin.jvm.functions.Function0) this.owner, null, expanded, null, ((g0_2) composer.consume(i0_2.a)).j, 0L, null, null, composer, 54, 936);
                 } else {
                     composer.skipToGroupEnd();
                 }
