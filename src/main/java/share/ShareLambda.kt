@@ -7,7 +7,7 @@ import J.S3_2
 import J.X3_2
 import J.g0_2
 import J.i0_2
-import activation.ActivationComposables
+import activation.ui.PaymentComposables
 import activation.ContactAction
 import activation.ui.GenerateUiState
 import activation.MessageAction
@@ -267,7 +267,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                     actionValue = lambda as (String) -> Unit
                 }
                 composer.endReplaceGroup()
-                val textColor = ActivationComposables.dropdownLabel
+                val textColor = PaymentComposables.currencyHint
                 val expandedStateHolder = this.expandedState as MutableState<Any?>
                 val valueState = U.b_2.c(-1895534862, TrailingIconContent(3, expandedStateHolder), composer)
                 O2_2.a(labelText, actionValue, boxModifier, false, true, null, textColor, null, null, valueState, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008)

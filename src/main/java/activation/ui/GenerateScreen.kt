@@ -70,8 +70,8 @@ fun GenerateScreen(viewModel: GenerateViewModel, appSuffix: String?, onNavigateB
             onDismissRequest = viewModel::resetState,
             title = { show(PaymentComposables.activeCodeHint) },
             text = { show(DialogLambda(1, uiState)) },
-            confirmButton = { TextButton(onClick = viewModel::continueAnyway) { show(PaymentComposables.previousStepLambda) } },
-            dismissButton = { TextButton(onClick = viewModel::resetState) { show(PaymentComposables.nextStepLambda) } }
+            confirmButton = { TextButton(onClick = viewModel::continueAnyway) { show(PaymentComposables.continueAnywayLabel) } },
+            dismissButton = { TextButton(onClick = viewModel::resetState) { show(PaymentComposables.cancelLabel) } }
         )
     }
 }
@@ -180,8 +180,8 @@ private fun ResultCard(result: ActivationResult, state: GenerateUiState, viewMod
     val code = result.code
     Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Card(Modifier.fillMaxWidth()) { CodeCardContent(2, code)(this, currentComposer, 0) }
-        Button(onClick = { viewModel.showShareSheet(true) }, modifier = Modifier.fillMaxWidth()) { show(PaymentComposables.appLabel) }
-        OutlinedButton(onClick = viewModel::generateAgain, modifier = Modifier.fillMaxWidth()) { show(PaymentComposables.subscriberLabel) }
+        Button(onClick = { viewModel.showShareSheet(true) }, modifier = Modifier.fillMaxWidth()) { show(PaymentComposables.shareCodeLabel) }
+        OutlinedButton(onClick = viewModel::generateAgain, modifier = Modifier.fillMaxWidth()) { show(PaymentComposables.generateAgainLabel) }
     }
     if (state.showShareSheet) {
         val close = { viewModel.showShareSheet(false) }

@@ -10,10 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class PaymentComposables {
     /**
-     * The previous and next step lambdas draw DialogButtons content, not hint text.
+     * The continueAnyway and cancel label lambdas draw DialogButtons content, not hint text.
      */
-    public static final ComposableLambda previousStepLambda = new ComposableLambdaImpl(1669785290, false, DialogButtons.CONTINUE_ANYWAY);
-    public static final ComposableLambda nextStepLambda = new ComposableLambdaImpl(1661786316, false, DialogButtons.CANCEL);
+    public static final ComposableLambda continueAnywayLabel = new ComposableLambdaImpl(1669785290, false, DialogButtons.CONTINUE_ANYWAY);
+    public static final ComposableLambda cancelLabel = new ComposableLambdaImpl(1661786316, false, DialogButtons.CANCEL);
     public static final ComposableLambda activeCodeHint = new ComposableLambdaImpl(1354474065, false, HintTextLambda.ACTIVE_CODE);
     public static final ComposableLambda generateCodeHint = new ComposableLambdaImpl(-1028327872, false, HintTextLambda.GENERATE_CODE);
     public static final ComposableLambda backLabel = new ComposableLambdaImpl(-1069829958, false, HintTextLambda.BACK_LABEL);
@@ -29,8 +29,8 @@ public abstract class PaymentComposables {
     public static final ComposableLambda paymentNoteHint = new ComposableLambdaImpl(1392658486, false, HintTextLambda.PAYMENT_NOTE);
     public static final ComposableLambda exampleHint = new ComposableLambdaImpl(1316819925, false, HintTextLambda.EXAMPLE);
     /**
-     * The app and subscriber labels draw DialogButtons.SHARE_CODE and GENERATE_AGAIN content.
+     * The shareCode and generateAgain labels draw DialogButtons.SHARE_CODE and GENERATE_AGAIN content.
      */
-    public static final ComposableLambda appLabel = new ComposableLambdaImpl(1123907048, false, DialogButtons.SHARE_CODE);
-    public static final ComposableLambda subscriberLabel = new ComposableLambdaImpl(-1143266693, false, DialogButtons.GENERATE_AGAIN);
+    public static final ComposableLambda shareCodeLabel = new ComposableLambdaImpl(1123907048, false, DialogButtons.SHARE_CODE);
+    public static final ComposableLambda generateAgainLabel = new ComposableLambdaImpl(-1143266693, false, DialogButtons.GENERATE_AGAIN);
 }

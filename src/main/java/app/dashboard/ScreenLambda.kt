@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.dashboard
 
-import activation.ui.GenerateComposables
+import activation.ui.PaymentComposables
 import activation.ui.GenerateUiState
 import activation.ui.GenerateViewModel
 import activation.ui.MenuItemAction
@@ -264,7 +264,7 @@ class ScreenLambda(
                 // every config list.
                 composer.endReplaceGroup()
                 J.G1_2.f(null, 0f, 0L, composer, 0)
-                val extraItemText = GenerateComposables.extraMenuItemText
+                val extraItemText = PaymentComposables.addNewAppLabel
                 composer.startReplaceGroup(-1399946948)
                 val onExtraClick = second as () -> Any?
                 val invalid = composer.changed(onExtraClick)
@@ -316,7 +316,7 @@ class ScreenLambda(
                 val onCountryChange = second as (Any?) -> Any?
                 app.form.CountryField(phoneCountry, state.phoneNumber, onCountryChange, third as (Any?) -> Any?, state.phoneError, fillWidth,
                         composer, 196608)
-                val nameLabel = GenerateComposables.nameFieldLabel
+                val nameLabel = PaymentComposables.subscriberNameHint
                 J.O2_2.a(state.subscriberName, fourth as (Any?) -> Any?, fillWidth, false, false, null, nameLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
                         0, 8257464)

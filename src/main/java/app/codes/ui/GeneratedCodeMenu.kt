@@ -33,7 +33,7 @@ class GeneratedCodeMenu(
             val empty = Composer.Empty
             // status actions are only offered for active codes
             if (isActive) {
-                val activeLabel = ComposableLambdas.activeActionLabel
+                val activeLabel = ActionItems.markUsedItem
                 composer.startReplaceGroup(-902200155)
                 // The action is rebuilt when the view model or code changes, so it never acts on a
                 // stale code.
@@ -53,7 +53,7 @@ class GeneratedCodeMenu(
                     composer,
                     6
                 )
-                val altLabel = ComposableLambdas.activeAltActionLabel
+                val altLabel = ActionItems.revokeItem
                 composer.startReplaceGroup(-902194909)
                 val changedAlt = composer.changedInstance(actions) or composer.changed(code)
                 var onAltAction = composer.rememberedValue()
@@ -73,7 +73,7 @@ class GeneratedCodeMenu(
             // Closes the group opened before the status check, so it runs whether or not the
             // active branch ran.
             composer.endReplaceGroup()
-            val copyLabel = ComposableLambdas.copyLabel
+            val copyLabel = ActionItems.copyItem
             composer.startReplaceGroup(-902188302)
             val stateChanged = composer.changedInstance(statusState)
             val changed = composer.changed(code) or stateChanged

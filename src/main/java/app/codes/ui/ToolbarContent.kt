@@ -101,7 +101,7 @@ class ToolbarContent : (Any?, Any?, Any?) -> Any? {
                     J.G1_2.g(
                         onSortClick as () -> Unit,
                         null, false, null, null,
-                        ComposableLambdas.sortIcon,
+                        ActionItems.sortItem,
                         composer,
                         196614
                     )
