@@ -11,10 +11,10 @@ import app.ui.ActionLambda
 import com.zalrolix.codevault.data.local.db.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import dao.PaymentDao
+import dao.LocalStore
 import data.dao.AppConfigDao
-import data.dao.DaoHolder
-import data.dao.DaoHolderAlt
+import data.dao.CodeDaoRef
+import data.dao.PaymentDaoRef
 import datastore.DataStoreManager
 import domain.AppUseCase
 import installer.DefaultAppsInstaller
@@ -37,12 +37,12 @@ open class SingletonComponentImpl(applicationContextModule: ApplicationContextMo
     val appUseCase by lazy { AppUseCase(appConfigManager, appConfigDao) }
     val defaultAppsInstaller by lazy { DefaultAppsInstaller(appConfigManager) }
     val activationCodeService by lazy { ActivationCodeService(codeRepository, database.paymentLogDao()) }
-    val paymentDao by lazy { PaymentDao(database.generatedCodeDao(), database.paymentLogDao()) }
+    val localStore by lazy { LocalStore(database.generatedCodeDao(), database.paymentLogDao()) }
 
     /** Every view model's constructor takes these bindings, matched by type (HiltViewModelFactory's role). */
     private val bindings by lazy {
         listOf(appRepository, codeRepository, paymentRepository, userRepository, dataStore, appUseCase, defaultAppsInstaller,
-            activationCodeService, paymentDao, appConfigDao, DaoHolder(database.generatedCodeDao()), DaoHolderAlt(database.paymentLogDao()))
+            activationCodeService, localStore, appConfigDao, CodeDaoRef(database.generatedCodeDao()), PaymentDaoRef(database.paymentLogDao()))
     }
 
     override val viewModelFactory = object : ViewModelProvider.Factory {

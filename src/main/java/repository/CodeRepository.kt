@@ -2,10 +2,10 @@ package repository
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.db.tasks.CodeDao
+import app.db.tasks.CodeDaoHolder
 import app.db.tasks.GeneratedCodeQuery
 
-class CodeRepository(override val dao: CodeDao) : app.data.repository.CodeRepository {
+class CodeRepository(override val dao: CodeDaoHolder) : app.data.repository.CodeRepository {
     /** True when this user already gave this subscriber an ACTIVE code for the app. */
     suspend fun suspendHasActiveCode(userId: String, phone: String, appSuffix: String): Boolean {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM generated_codes WHERE userId = ? AND subscriberPhone = ? AND appSuffix = ? AND status = 'ACTIVE'", 3)

@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dao.PaymentDao
+import dao.LocalStore
 import datastore.DataStoreManager
 import installer.DefaultAppsInstaller
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,7 @@ import repository.UserRepository
 
 class SettingsViewModel(val userRepo: UserRepository,
     @JvmField val dataStore: DataStoreManager,
-    val localStore: PaymentDao,
+    val localStore: LocalStore,
     val defaultAppsInstaller: DefaultAppsInstaller) : ViewModel() {
 
   /**

@@ -1,7 +1,7 @@
 package app.codes.ui
 
 import app.data.repository.CodeRepository
-import app.db.tasks.CodeDao
+import app.db.tasks.CodeDaoHolder
 import app.db.tasks.UpdateCodeStatusTask
 import com.zalrolix.codevault.data.local.db.AppDatabase_Impl
 import kotlin.coroutines.Continuation
@@ -35,7 +35,7 @@ class RevokeCoroutine(
                 // The label is set before the call that may suspend so the resume lands in branch
                 // 1.
                 label = 1
-                val codeDao: CodeDao = (source.codeRepository as CodeRepository).dao
+                val codeDao: CodeDaoHolder = (source.codeRepository as CodeRepository).dao
                 // Sets the status of the code with this id to REVOKED.
                 val task = UpdateCodeStatusTask(codeDao, "REVOKED", id)
                 if (N1.g_2.c(codeDao.database as AppDatabase_Impl, task, this) === suspended) {

@@ -9,5 +9,3 @@ class CodeDaoHolder {
     @JvmField var stringStatement: CustomUpdateStatement? = null
     @JvmField var stringIntStatement: CustomUpdateStatement? = null
 }
-
-typealias CodeDao = CodeDaoHolder

@@ -5,10 +5,10 @@ import app.db.tasks.PaymentDaoHolder;
 /**
  * Wraps the payment-log DAO so it can be injected as its own type.
  */
-public final class DaoHolderAlt {
+public final class PaymentDaoRef {
     public final PaymentDaoHolder dao;
 
-    public DaoHolderAlt(PaymentDaoHolder dao) {
+    public PaymentDaoRef(PaymentDaoHolder dao) {
         this.dao = dao;
     }
 }

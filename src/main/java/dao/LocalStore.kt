@@ -7,7 +7,7 @@ import app.db.tasks.PaymentDaoHolder
 import java.util.concurrent.Callable
 
 /** The user's local data: codes, payments and profile. */
-class PaymentDao(private val codes: CodeDaoHolder, private val payments: PaymentDaoHolder) {
+class LocalStore(private val codes: CodeDaoHolder, private val payments: PaymentDaoHolder) {
     /** Deletes the codes, payments and profile of this phone number (its user id), in one transaction. */
     suspend fun onDelete(phoneNumber: String) {
         val db = codes.database!!
