@@ -19,7 +19,3 @@ class CopyCodeAction(
     }
 }
 
-/** Shows "Code copied!" after a copy. */
-class CopyFeedbackTask(private val hostState: SnackbarHostState, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = showCopiedSnackbar(hostState)
-}

@@ -43,7 +43,7 @@ public final class GenerateCodeAction implements kotlin.jvm.functions.Function0 
         F0.f text = new F0.f(copied, null, 6);
         this.clipboard.setText(text.a);
         SnackbarHostState hostState = this.snackbarState;
-        z_2.q(this.scope, null, null, new CopyFeedbackTask(hostState, null), 3);
+        z_2.q(this.scope, null, null, new ShowCopiedSnackbar(hostState, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
