@@ -5,7 +5,7 @@ import J.G1_2
 import J.S3_2
 import J.X3_2
 import androidx.compose.runtime.Composer
-import app.components.EmptyState
+import components.EmptyState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.share.CodeItemLambda
-import components.EmptyApps
+import components.EmptyState
 import dialogs.AppFormDialog
 
 /** The My Apps screen and its add/edit dialog, called from compiled code with an explicit composer. */
@@ -66,7 +66,7 @@ private fun AppsScreenBody(viewModel: AppViewModel) {
     ) { padding ->
         if (apps.isEmpty()) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                EmptyApps("🚀", "No Apps Yet", "Add your first application to start generating activation codes.", "Add App") { viewModel.openAddDialog() }
+                EmptyState("🚀", "No Apps Yet", "Add your first application to start generating activation codes.", "Add App") { viewModel.openAddDialog() }
             }
         } else {
             LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -24,7 +24,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import components.EmptyApps
+import components.EmptyState
 import dialogs.AppFormDialog
 import settings.AboutSection
 import settings.AppManagementSection
@@ -83,7 +83,7 @@ class ScreenContent private constructor(
                 modifier = Modifier.fillMaxSize().padding(padding),
                 contentAlignment = Alignment.Center
             ) {
-                EmptyApps(
+                EmptyState(
                     emoji = "🚀",
                     title = "No Apps Yet",
                     message = "Add your first application to start generating activation codes.",
