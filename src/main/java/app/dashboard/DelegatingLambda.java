@@ -45,8 +45,8 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
         Composer $composer = (Composer) composer;
         switch (kind) {
             case 0: {
-                // Bit 0 is forced on in the stored flags before W() derives the change value, so a
-                // flags value of 0 is passed as W(1).
+                // Bit 0 is forced on in the stored flags before updateChangedFlags() derives the change value, so a
+                // flags value of 0 is passed as updateChangedFlags(1).
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 app.ui.AppComposables.dashboard((DashboardUiState) source, (kotlin.jvm.functions.Function0) dependency, scope, (kotlin.jvm.functions.Function0) thenBlock, (kotlin.jvm.functions.Function0) elseBlock, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
