@@ -1,4 +1,4 @@
-// Stand-in helpers for the J.* composables: run a real composable with the composer first-commit code hands over, and wrap its slot lambdas (GUIDE 4-5), handed on to Compose 1.7.6.
+// Stand-in helpers for the J.* composables: run a real composable with the composer their callers hand over, and give their slot lambdas (ComposableLambdas or plain function objects) the composable types, handed on to Compose 1.7.6.
 @file:Suppress("UNCHECKED_CAST")
 package J
 

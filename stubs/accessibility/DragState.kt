@@ -1,4 +1,4 @@
-// Stand-in for accessibility.DragState: androidx.compose.material3.internal.AnchoredDraggableState (anchoredDragScope, anchors, dragTarget, currentValue), library-private in Compose; plain minimal stand-in whose anchors are the first commit's MapDraggableAnchors, only the members DispatchLambda calls.
+// Stand-in for accessibility.DragState: androidx.compose.material3.internal.AnchoredDraggableState (anchoredDragScope, anchors, dragTarget, currentValue), library-private in Compose; plain minimal stand-in whose anchors are the app's MapDraggableAnchors, only the members DispatchLambda calls.
 package accessibility
 
 import androidx.compose.runtime.MutableFloatState

@@ -9,6 +9,6 @@ import androidx.compose.ui.Modifier
 object T_2 : RowScope by RowScopeInstance {
     @JvmField val a: T_2 = this
     @JvmStatic fun a(scope: RowScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight) }
-    /** The scope handed to first-commit RowScope content (it casts to T_2). */
+    /** The scope handed to RowScope content, which casts it to T_2. */
     @JvmStatic fun of(scope: Any?): Any? = if (scope is RowScope) this else scope
 }

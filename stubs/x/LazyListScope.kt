@@ -1,4 +1,4 @@
-// Stand-in for x.LazyListScope: androidx.compose.foundation.lazy.LazyListScope (a = item, items = items(count, ...)), handed on to Compose foundation.
+// Stand-in for x.LazyListScope: androidx.compose.foundation.lazy.LazyListScope (a = item, items = items(count, ...), their content a ComposableLambda that a Kotlin cast to the composable item type rejects, as it reads the lambda as arity 2), handed on to Compose foundation.
 package x
 
 import androidx.compose.foundation.lazy.LazyListScope as RealScope
@@ -8,13 +8,10 @@ interface LazyListScope {
 
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, content: Any) = real.items(
-        count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-        cast({ s: Any?, i: Any?, c: Any?, ch: Any? -> cast<(Any?, Any?, Any?, Any?) -> Any?>(content)(s, i, c, ch); Unit }))
+        count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, cast(content))
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun a(scope: LazyListScope, content: Any) = scope.real.item(content = cast(
-            { s: Any?, c: Any?, ch: Any? -> cast<(Any?, Any?, Any?) -> Any?>(content)(s, c, ch); Unit }))
+        @JvmStatic fun a(scope: LazyListScope, content: Any) = scope.real.item(content = cast(content))
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for x.f: androidx.compose.foundation.lazy.LazyListScope (a = item, b = items(count, ...)), handed on to Compose foundation.
+// Stand-in for x.f: androidx.compose.foundation.lazy.LazyListScope (a = item, b = items(count, ...)), the same scope as x.LazyListScope, handed on to Compose foundation.
 package x
 
 import androidx.compose.foundation.lazy.LazyListScope as RealScope

@@ -1,7 +1,5 @@
 package data.dao;
 
-import N1.g_2;
-
 import kotlinx.coroutines.flow.Flow;
 
 import android.os.CancellationSignal;
@@ -37,7 +35,7 @@ public final class AppConfigDao {
         String[] tables = {"app_configs"};
         // The last argument selects which query the shared callable runs
         QueryCallable callable = new QueryCallable(dao, query, 3);
-        return g_2.a((AppDatabase_Impl) dao.database, tables, callable);
+        return CoroutinesRoom.createFlow((AppDatabase_Impl) dao.database, false, tables, callable);
     }
 
     /**
