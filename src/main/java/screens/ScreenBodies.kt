@@ -20,7 +20,7 @@ import app.settings.SettingsComposables
 import app.settings.SettingsViewModel
 import app.settings.resetDataCoroutine
 
-/** The screen bodies ProtoWriterLambda replays with an explicit composer. */
+/** The screen bodies ScreenRestartLambda replays with an explicit composer. */
 object ScreenBodies {
     @JvmStatic
     fun historyScreen(viewModel: HistoryViewModel, composer: Composer, changed: Int) {

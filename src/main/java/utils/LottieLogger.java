@@ -16,9 +16,9 @@ public abstract class LottieLogger {
      */
     public static void warn(String message) {
         HashSet messages = WarnedMessages.messages;
-        if (!messages.contains(message)) {   // 去重：跳过已警告的消息
+        if (!messages.contains(message)) {
             Log.w("LOTTIE", message, null);
-            messages.add(message);       // 记录已警告的消息
+            messages.add(message);
         }
     }
 
@@ -28,9 +28,9 @@ public abstract class LottieLogger {
      */
     public static void warn(String message, Throwable exception) {
         HashSet messages = WarnedMessages.messages;
-        if (!messages.contains(message)) {   // 去重：跳过已警告的消息
+        if (!messages.contains(message)) {
             Log.w("LOTTIE", message, exception);
-            messages.add(message);       // 记录已警告的消息
+            messages.add(message);
         }
     }
 }

@@ -3,7 +3,7 @@ package utils;
 import android.graphics.PointF;
 
 public abstract class MiscUtils {
-    // 预创建的PointF对象
+    // A PointF created once and reused
     public static final PointF tempPoint = new PointF();
 
     public static float clamp(float value, float min, float max) {
@@ -19,11 +19,11 @@ public abstract class MiscUtils {
      * 3: q is -2, adjusted to -3, giving 2. A y that truncates to 0 throws ArithmeticException.
      */
     public static int floorMod(float x, float y) {
-        // 先截断为整数，再按 floorMod 语义取余（非零结果与除数同号）
+        // Truncate to ints, then take the floorMod remainder (a non-zero result has the divisor's sign)
         int ix = (int) x, iy = (int) y;
         int q  = ix / iy;
-        boolean signMatch = ix < 0 && iy < 0 || ix > 0 && iy > 0;  // 同号判断
-        if (!signMatch && q * iy != ix) q--;           // 与floorDiv一致：不同号且不能整除则q-1
+        boolean signMatch = ix < 0 && iy < 0 || ix > 0 && iy > 0;
+        if (!signMatch && q * iy != ix) q--;           // as in floorDiv: signs differ and the division is not exact, so q - 1
         return ix - iy * q;
     }
 

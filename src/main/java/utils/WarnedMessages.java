@@ -7,5 +7,5 @@ public final class WarnedMessages {
      * Shared set of every message already logged. The shown code only adds to it, so it only
      * grows.
      */
-    public static final HashSet messages = new HashSet<>();    // 已输出过的警告消息
+    public static final HashSet messages = new HashSet<>();    // warnings already logged
 }

@@ -83,7 +83,7 @@ public final class StepScreenLambda implements Function2 {
                     // nothing is remembered yet. Recompositions otherwise reuse the same click
                     // object.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        // 缓存 viewModel.previousStep() 的方法引用
+                        // Cache the method reference to viewModel.previousStep()
                         MethodReference functionReference = new MethodReference(0, viewModel, GenerateViewModel.class, "previousStep", "previousStep()V", 0, 10);
                         composer.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;

@@ -38,16 +38,16 @@ public final class CodeGenerationAction implements kotlin.jvm.functions.Function
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                String str = CodeGenerator.formatCode(generatedCode.getCode());
-                eventSink.setText(new F0.f(str, null, 6).a);
+                String formatted = CodeGenerator.formatCode(generatedCode.getCode());
+                eventSink.setText(new F0.f(formatted, null, 6).a);
                 // The final argument 3 is passed as-is to z_2.q together with the two null
                 // arguments; the work object goes into the continuation.
                 z_2.q(scope, null, null, new CopyCodeContinuation(work, null), 3);
                 return result;
             }
             default: {
-                String str = CodeGenerator.formatCode(generatedCode.getCode());
-                eventSink.setText(new F0.f(str, null, 6).a);
+                String formatted = CodeGenerator.formatCode(generatedCode.getCode());
+                eventSink.setText(new F0.f(formatted, null, 6).a);
                 z_2.q(scope, null, null, new ShowCopiedSnackbar(work, null), 3);
                 return result;
             }

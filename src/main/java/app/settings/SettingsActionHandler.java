@@ -29,7 +29,7 @@ public final class SettingsActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj;
+        Object current;
         Object value;
         switch (this.kind) {
             case 0:
@@ -39,8 +39,8 @@ public final class SettingsActionHandler implements Function0 {
                 // Retry until the updated state wins the compare-and-set.
                 do {
                     mutableStateFlow = settingsViewModel.uiState;
-                    obj = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(obj, SettingsUiState.copy((SettingsUiState) obj, null, null, false, false, null, false, 59)));
+                    current = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, null, null, false, false, null, false, 59)));
                 this.next.invoke();
                 return Unit.INSTANCE;
             default:

@@ -39,15 +39,15 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppConfig config;
                     config = ((GenerateUiState) state.getValue()).selectedApp;
-                    String str;
+                    String appName;
                     // With no selected app the name is null and is passed as such to the string
                     // join.
                     if (config != null) {
-                        str = config.getName();
+                        appName = config.getName();
                     } else {
-                        str = null;
+                        appName = null;
                     }
-                    S3_2.b("This subscriber already has an active code for " + str + ". Do you want to generate a new one anyway? The old code will still be active.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b("This subscriber already has an active code for " + appName + ". Do you want to generate a new one anyway? The old code will still be active.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

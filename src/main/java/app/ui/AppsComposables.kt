@@ -36,7 +36,7 @@ object AppsComposables {
         (body as (Composer, Int) -> Unit)(composer as Composer, changed)
     }
 
-    /** The add/edit app dialog (dialogs.AppFormDialog) with an explicit composer; ParamsLambda replays it on recomposition. */
+    /** The add/edit app dialog (dialogs.AppFormDialog) with an explicit composer; AppFormDialogLambda replays it on recomposition. */
     @JvmStatic
     fun appFormDialog(isEdit: Boolean, form: AppFormState, emojis: List<*>, colors: List<*>, onName: (Any?) -> Any?, onSuffix: (Any?) -> Any?, onEmoji: (Any?) -> Any?,
                      onColor: (Any?) -> Any?, onDescription: (Any?) -> Any?, onSave: () -> Any?, onDismiss: () -> Any?, composer: Any, changed: Int, changed1: Int) {
@@ -47,7 +47,7 @@ object AppsComposables {
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(c, 0)
-        c.endRestartGroup()?.updateScope { c2, _ -> ParamsLambda(isEdit, form, emojis, colors, onName, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss, changed, changed1)(c2, 0) }
+        c.endRestartGroup()?.updateScope { c2, _ -> AppFormDialogLambda(isEdit, form, emojis, colors, onName, onSuffix, onEmoji, onColor, onDescription, onSave, onDismiss, changed, changed1)(c2, 0) }
     }
 }
 

@@ -14,7 +14,7 @@ import app.settings.SettingsViewModel;
  * One class covers five recomposition callbacks, chosen by kind. The type of target must match the
  * kind, or the cast in that case throws ClassCastException.
  */
-public final class ProtoWriterLambda implements Function2 {
+public final class ScreenRestartLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -23,7 +23,7 @@ public final class ProtoWriterLambda implements Function2 {
      * The argument order differs from the field order: the first int is the flags and the second
      * is the kind.
      */
-    public ProtoWriterLambda(int flags, int kind, Object target) {
+    public ScreenRestartLambda(int flags, int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.flags = flags;

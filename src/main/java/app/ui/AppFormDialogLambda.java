@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Captures the full argument set for AppsComposables.appFormDialog so the call can be replayed with
  * the same values on recomposition.
  */
-public final class ParamsLambda implements Function2 {
+public final class AppFormDialogLambda implements Function2 {
     public final boolean isEdit;
     public final Function0 onSave;
     public final Function0 onDismiss;
@@ -33,7 +33,7 @@ public final class ParamsLambda implements Function2 {
      * this.onName through onDescription to this.onDescription, and the two button callbacks become
      * onSave and onDismiss.
      */
-    public ParamsLambda(boolean isEdit, AppFormState form, List emojis, List colors, Function1 onName, Function1 onSuffix, Function1 onEmoji, Function1 onColor, Function1 onDescription, Function0 onSave, Function0 onDismiss, int changed, int changed1) {
+    public AppFormDialogLambda(boolean isEdit, AppFormState form, List emojis, List colors, Function1 onName, Function1 onSuffix, Function1 onEmoji, Function1 onColor, Function1 onDescription, Function0 onSave, Function0 onDismiss, int changed, int changed1) {
         this.isEdit = isEdit;
         this.form = form;
         this.emojis = emojis;
