@@ -1,4 +1,4 @@
-// Stand-in for F0.f: androidx.compose.ui.text.AnnotatedString(text) (R8 $default constructor), handed on to compose ui-text 1.7.6.
+// Stand-in for F0.f: androidx.compose.ui.text.AnnotatedString(text) ($default constructor), handed on to compose ui-text 1.7.6.
 package F0
 
 import androidx.compose.ui.text.AnnotatedString

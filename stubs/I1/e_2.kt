@@ -1,4 +1,4 @@
-// Stand-in for I1.e_2: androidx.navigation.NamedNavArgument (R8 fixed the name "appSuffix"), handed on to navigation 2.8.5 navArgument.
+// Stand-in for I1.e_2: androidx.navigation.NamedNavArgument (its name fixed to "appSuffix"), handed on to navigation 2.8.5 navArgument.
 package I1
 
 import androidx.navigation.navArgument

@@ -1,4 +1,4 @@
-// Stand-in for J.G1_2: R8-merged material3 ButtonKt/CardKt/CardDefaults/IconButtonKt/DividerKt, handed on to material3 1.3.1.
+// Stand-in for J.G1_2: merged material3 ButtonKt/CardKt/CardDefaults/IconButtonKt/DividerKt, handed on to material3 1.3.1.
 package J
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -15,7 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.unit.dp
 
 object G1_2 {
-    /** IconButton(onClick) { content }; R8 fixed every other parameter at its default. */
+    /** IconButton(onClick) { content }; every other parameter fixed at its default. */
     @JvmStatic fun g(onClick: Function0<*>, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int) =
         emit(composer) { IconButton(act(onClick), content = s0(content)) }
 
@@ -49,9 +49,9 @@ object G1_2 {
         return r!!
     }
 
-    /** CardDefaults.cardElevation(defaultElevation = dp.dp) ($default first, as R8 left it). */
+    /** CardDefaults.cardElevation(defaultElevation = dp.dp) ($default first). */
     @JvmStatic fun l(default: Int, dp: Int) = N_2(dp.toFloat())
 
-    /** HorizontalDivider(); R8 fixed every parameter at its default. */
+    /** HorizontalDivider(); every parameter fixed at its default. */
     @JvmStatic fun f(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int) = emit(composer) { HorizontalDivider() }
 }

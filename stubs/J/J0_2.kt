@@ -10,7 +10,7 @@ class J0_2(@JvmField val scope: ExposedDropdownMenuBoxScope) {
     @Suppress("DEPRECATION")
     fun b(modifier: Any?): Modifier = with(scope) { mod(modifier).menuAnchor() }
 
-    /** ExposedDropdownMenu(expanded, onDismissRequest) { content }; R8 dropped `$default` and fixed the rest at their defaults. */
+    /** ExposedDropdownMenu(expanded, onDismissRequest) { content }; without `$default`, the rest fixed at their defaults. */
     fun a(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Any?, scrollState: Any?, matchTextFieldWidth: Boolean, shape: Any?,
           containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int) =
         emit(composer) { scope.ExposedDropdownMenu(expanded, act(onDismissRequest), content = s1<ColumnScope>(content)) }

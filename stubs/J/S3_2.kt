@@ -1,4 +1,4 @@
-// Stand-in for J.S3_2: androidx.compose.material3.TextKt (Text(String) with R8's positional layout), handed on to material3 1.3.1.
+// Stand-in for J.S3_2: androidx.compose.material3.TextKt (Text(String) with a positional layout), handed on to material3 1.3.1.
 package J
 
 import androidx.compose.material3.LocalTextStyle

@@ -1,4 +1,4 @@
-// Stand-in for J.V3_2: androidx.compose.material3.TopAppBarDefaults (TopAppBarExpandedHeight, R8's 3-colour topAppBarColors), handed on to material3 1.3.1.
+// Stand-in for J.V3_2: androidx.compose.material3.TopAppBarDefaults (TopAppBarExpandedHeight, the 3-colour topAppBarColors), handed on to material3 1.3.1.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package J
 

@@ -1,4 +1,4 @@
-// Stand-in for J.i1_2: androidx.compose.material3.IconKt (Icon(ImageVector), R8 proto-normalised layout), handed on to material3 1.3.1.
+// Stand-in for J.i1_2: androidx.compose.material3.IconKt (Icon(ImageVector), positional layout), handed on to material3 1.3.1.
 package J
 
 import androidx.compose.material3.Icon

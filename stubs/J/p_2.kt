@@ -6,12 +6,12 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 
 object p_2 {
-    /** DropdownMenu(expanded, onDismissRequest) { content }; R8 dropped `$default` and fixed the rest at their defaults. */
+    /** DropdownMenu(expanded, onDismissRequest) { content }; without `$default`, the rest fixed at their defaults. */
     @JvmStatic fun a(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
                      containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int) =
         emit(composer) { DropdownMenu(expanded, act(onDismissRequest), content = s1<ColumnScope>(content)) }
 
-    /** DropdownMenuItem(text, onClick); R8 fixed the rest at their defaults. */
+    /** DropdownMenuItem(text, onClick); the rest fixed at their defaults. */
     @JvmStatic fun b(text: Any?, onClick: Function0<*>, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
                      contentPadding: Any?, interactionSource: Any?, composer: Any?, changed: Int) =
         emit(composer) { DropdownMenuItem(s0(text), act(onClick)) }

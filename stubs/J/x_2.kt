@@ -1,4 +1,4 @@
-// Stand-in for J.x_2: androidx.compose.material3.AppBarKt (TopAppBar, 1.3 expandedHeight overload; scrollBehavior dropped by R8), handed on to material3 1.3.1.
+// Stand-in for J.x_2: androidx.compose.material3.AppBarKt (TopAppBar, 1.3 expandedHeight overload; without scrollBehavior), handed on to material3 1.3.1.
 package J
 
 import androidx.compose.foundation.layout.RowScope

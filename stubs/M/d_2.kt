@@ -1,4 +1,4 @@
-// Stand-in for M.d_2: R8-merged Compose runtime top-level functions, handed on to Compose runtime: S = Updater.set (an inline member of the value class Updater, JVM name set-impl, with its arguments in another order), x = composeRuntimeError (internal to Kotlin callers).
+// Stand-in for M.d_2: merged Compose runtime top-level functions, handed on to Compose runtime: S = Updater.set (an inline member of the value class Updater, JVM name set-impl, with its arguments in another order), x = composeRuntimeError (internal to Kotlin callers).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package M
 

@@ -1,11 +1,11 @@
-// Stand-in for U3.h_2: R8-merged grab-bag, library members: AnimatedContent, Size packing, Preconditions.checkBuilderRequirement, handed on to compose animation/ui 1.7.6 and dagger 2.56.2.
+// Stand-in for U3.h_2: merged grab-bag, library members: AnimatedContent, Size packing, Preconditions.checkBuilderRequirement, handed on to compose animation/ui 1.7.6 and dagger 2.56.2.
 package U3
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.currentComposer
 
 object h_2 {
-    /** AnimatedContent(targetState, label = label) { content }; R8 fixed the other parameters at their defaults. */
+    /** AnimatedContent(targetState, label = label) { content }; the other parameters fixed at their defaults. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String, contentKey: Any?, content: Any?, composer: Any?, changed: Int) =
         J.emit(composer) {

@@ -1,4 +1,4 @@
-// Stand-in for U3.m_2: R8-merged grab-bag, library members: rememberScrollState, require-message throw, handed on to compose foundation 1.7.6.
+// Stand-in for U3.m_2: merged grab-bag, library members: rememberScrollState, require-message throw, handed on to compose foundation 1.7.6.
 package U3
 
 import androidx.compose.foundation.ScrollState

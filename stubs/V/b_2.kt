@@ -1,4 +1,4 @@
-// Stand-in for V.b_2: R8-merged VelocityTrackerKt (o = addPointerInputChange, on the VelocityTracker stand-in), handed on to Compose UI.
+// Stand-in for V.b_2: merged VelocityTrackerKt (o = addPointerInputChange, on the VelocityTracker stand-in), handed on to Compose UI.
 package V
 
 import androidx.compose.ui.input.pointer.PointerInputChange

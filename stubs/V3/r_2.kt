@@ -1,4 +1,4 @@
-// Stand-in for V3.r_2: the R8-merged Function1 lambda group holding the lazy-list item-key lambdas, handed on to kotlin.jvm.functions.Function1.
+// Stand-in for V3.r_2: the merged Function1 lambda group holding the lazy-list item-key lambdas, handed on to kotlin.jvm.functions.Function1.
 package V3
 
 import com.zalrolix.codevault.data.local.entity.GeneratedCode

@@ -1,4 +1,4 @@
-// Stand-in for a.a_2: R8-merged material-icons backing field (b = the cached Icons.Filled.Check, private in the library), handed on to material-icons-extended 1.7.6.
+// Stand-in for a.a_2: merged material-icons backing field (b = the cached Icons.Filled.Check, private in the library), handed on to material-icons-extended 1.7.6.
 package a
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-// Stand-in for e4.k_2: R8-merged grab-bag: navigation-compose NavGraphBuilder.composable (o = composable with R8's $default mask, its content a ComposableLambda: neither can a Kotlin caller hand to the real one), a material-icons backing field (g = cached Icons.Filled.Search, private in the library), handed on to navigation-compose 2.8.5 and material-icons-extended 1.7.6.
+// Stand-in for e4.k_2: merged grab-bag: navigation-compose NavGraphBuilder.composable (o = composable with its $default mask, its content a ComposableLambda: neither can a Kotlin caller hand to the real one), a material-icons backing field (g = cached Icons.Filled.Search, private in the library), handed on to navigation-compose 2.8.5 and material-icons-extended 1.7.6.
 @file:Suppress("UNCHECKED_CAST")
 package e4
 

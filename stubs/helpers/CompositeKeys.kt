@@ -1,4 +1,4 @@
-// Stand-in for helpers.CompositeKeys: the R8 outline of Updater.set(compositeKeyHash, SetCompositeKeyHash), handed on to o.q_2.
+// Stand-in for helpers.CompositeKeys: an outlined call of Updater.set(compositeKeyHash, SetCompositeKeyHash), handed on to o.q_2.
 package helpers
 
 object CompositeKeys {

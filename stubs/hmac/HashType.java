@@ -1,4 +1,4 @@
-// Stand-in for hmac.HashType: R8's merge of com.google.crypto.tink.mac.HmacParameters.HashType and .Variant (callers read the variant as this type too), handed on to Tink.
+// Stand-in for hmac.HashType: a merge of com.google.crypto.tink.mac.HmacParameters.HashType and .Variant (callers read the variant as this type too), handed on to Tink.
 package hmac;
 
 import com.google.crypto.tink.mac.HmacParameters;

@@ -1,4 +1,4 @@
-// Stand-in for material.SameItemPredicate: the R8-merged predicate lambda { it.key == key } of SnackbarHost, plain minimal stand-in.
+// Stand-in for material.SameItemPredicate: the merged predicate lambda { it.key == key } of SnackbarHost, plain minimal stand-in.
 package material
 
 class SameItemPredicate(@JvmField val item: androidx.compose.material3.SnackbarData?, @JvmField val kind: Int) : (Any?) -> Any? {

@@ -1,4 +1,4 @@
-// Stand-in for motion.EffectLambda: the R8-merged DisposableEffect block (variant 20: the lazy item's effect, nothing to release), handed on to Compose runtime.
+// Stand-in for motion.EffectLambda: the merged DisposableEffect block (variant 20: the lazy item's effect, nothing to release), handed on to Compose runtime.
 package motion
 
 import androidx.compose.runtime.DisposableEffectScope

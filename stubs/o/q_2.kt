@@ -1,4 +1,4 @@
-// Stand-in for o.q_2: the R8 outline of Updater.set(compositeKeyHash, SetCompositeKeyHash) in inline Layout emission, handed on to Compose runtime.
+// Stand-in for o.q_2: an outlined call of Updater.set(compositeKeyHash, SetCompositeKeyHash) in inline Layout emission, handed on to Compose runtime.
 package o
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stand-in for o0.c_2: R8-merged grab-bag: material-icons backing fields (d/e = cached Icons.AutoMirrored.Filled.Logout/Icons.Filled.Settings, private in the library), IntOffset/Velocity packing, handed on to material-icons-extended and compose ui 1.7.6.
+// Stand-in for o0.c_2: merged grab-bag: material-icons backing fields (d/e = cached Icons.AutoMirrored.Filled.Logout/Icons.Filled.Settings, private in the library), IntOffset/Velocity packing, handed on to material-icons-extended and compose ui 1.7.6.
 package o0
 
 import androidx.compose.ui.graphics.vector.ImageVector

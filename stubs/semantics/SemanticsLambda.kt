@@ -1,4 +1,4 @@
-// Stand-in for semantics.SemanticsLambda: the R8-merged semantics block (variant 2: contentDescription = label), handed on to Compose UI.
+// Stand-in for semantics.SemanticsLambda: the merged semantics block (variant 2: contentDescription = label), handed on to Compose UI.
 package semantics
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -1,4 +1,4 @@
-// Stand-in for IndexedContentLambda: the R8-merged composable lambda group (variant 5: the Popup's current content), handed on to the content it holds.
+// Stand-in for IndexedContentLambda: the merged composable lambda group (variant 5: the Popup's current content), handed on to the content it holds.
 package app.ui.compose
 
 import androidx.compose.runtime.State
