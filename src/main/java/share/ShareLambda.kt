@@ -73,16 +73,16 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 // stay unique and stable among its siblings, or the cached value is matched to the
                 // wrong call site.
                 composer.startReplaceGroup(141100526)
-                val lambda = composer.rememberedValue()
+                val remembered = composer.rememberedValue()
                 val actionValue: (String) -> Unit
                 // The sentinel means the slot is empty on first composition, so the lambda is
                 // created once and stored. Later passes reuse the stored instance, which keeps the
                 // text field from seeing a new callback each time.
-                if (lambda === internalInstance) {
+                if (remembered === internalInstance) {
                     actionValue = ValueChangeLambda(11) as (String) -> Unit
                     composer.updateRememberedValue(actionValue)
                 } else {
-                    actionValue = lambda as (String) -> Unit
+                    actionValue = remembered as (String) -> Unit
                 }
                 composer.endReplaceGroup()
                 val textColor = ShareComposables.labelContent
@@ -258,13 +258,13 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 val labelText = "${model.flag} ${model.name} (${model.code})"
                 val boxModifier = scope.b(Modifier.fillMaxWidth())
                 composer.startReplaceGroup(-495025976)
-                val lambda = composer.rememberedValue()
+                val remembered = composer.rememberedValue()
                 val actionValue: (String) -> Unit
-                if (lambda === internalInstance) {
+                if (remembered === internalInstance) {
                     actionValue = ValueChangeLambda(22) as (String) -> Unit
                     composer.updateRememberedValue(actionValue)
                 } else {
-                    actionValue = lambda as (String) -> Unit
+                    actionValue = remembered as (String) -> Unit
                 }
                 composer.endReplaceGroup()
                 val textColor = PaymentComposables.currencyHint

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.room.CoroutinesRoom
 import app.form.CountryField
 import app.db.tasks.DatabaseTask
-import app.db.tasks.UpdateLongStringTask
+import app.db.tasks.UpdateLastLoginTask
 import com.zalrolix.codevault.appComponent
 import com.zalrolix.codevault.data.local.entity.UserProfile
 import countries.Country
@@ -63,7 +63,7 @@ private fun Login(modifier: Modifier, onLoggedIn: () -> Unit) {
                     val now = System.currentTimeMillis()
                     when {
                         users.getProfile(number) != null ->
-                            CoroutinesRoom.execute(users.userDao.database!!, true, UpdateLongStringTask(users.userDao, now, number))
+                            CoroutinesRoom.execute(users.userDao.database!!, true, UpdateLastLoginTask(users.userDao, now, number))
                         isNew ->
                             CoroutinesRoom.execute(users.userDao.database!!, true, DatabaseTask(users.userDao, 4, UserProfile(number, name.trim(), now, now)))
                         else -> { isNew = true; checking = false; return@launch }

@@ -75,20 +75,20 @@ class DispatchLambda(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val lambda = owner as TextValue
+                val textValue = owner as TextValue
                 val subscription = argument as MutableState<TextValue>
                 // The value is replaced only when the selection or composition differs, so an
                 // equal value does not trigger an extra state write.
-                if (!TextRange.sameRange(lambda.selection, subscription.value.selection) ||
-                    lambda.composition != subscription.value.composition
+                if (!TextRange.sameRange(textValue.selection, subscription.value.selection) ||
+                    textValue.composition != subscription.value.composition
                 ) {
-                    subscription.value = lambda
+                    subscription.value = textValue
                 }
                 Unit
             }
             1 -> {
-                val lambda = owner as FieldState
-                lambda.onImeAction.invoke((argument as ImeOptions).imeAction)
+                val fieldState = owner as FieldState
+                fieldState.onImeAction.invoke((argument as ImeOptions).imeAction)
                 true
             }
             2 -> {
@@ -160,17 +160,17 @@ class DispatchLambda(
                 true
             }
             5 -> {
-                val lambda = argument as ItemQueue
-                val previousNode = lambda.current
+                val queue = argument as ItemQueue
+                val previousNode = queue.current
                 val currentNode = owner as SnackbarData
                 // Clicking the item that is already current does nothing. Otherwise matching items
                 // are removed and the scope is invalidated to recompose.
                 if (currentNode != previousNode) {
-                    val list = lambda.items
+                    val list = queue.items
                     val predicate = SameItemPredicate(currentNode, 1)
                     list.removeAll { predicate.invoke(it) as Boolean }
 
-                    val token = lambda.scope
+                    val token = queue.scope
                     if (token != null) {
                         token.owner?.invalidate(token, null)
                     }
@@ -182,17 +182,17 @@ class DispatchLambda(
                 Unit
             }
             7 -> {
-                val lambda = owner as AccessibilityListener
+                val listener = owner as AccessibilityListener
                 val accessibilityManager = argument as AccessibilityManager
-                accessibilityManager.removeAccessibilityStateChangeListener(lambda)
-                lambda.touchListener?.let {
+                accessibilityManager.removeAccessibilityStateChangeListener(listener)
+                listener.touchListener?.let {
                     accessibilityManager.removeTouchExplorationStateChangeListener(it)
                 }
                 // The services-state listener exists only from API 33, so it is removed only
                 // there.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    lambda.servicesListener?.let { listener ->
-                        accessibilityManager.removeAccessibilityServicesStateChangeListener(listener as AccessibilityManager.AccessibilityServicesStateChangeListener)
+                    listener.servicesListener?.let { servicesListener ->
+                        accessibilityManager.removeAccessibilityServicesStateChangeListener(servicesListener as AccessibilityManager.AccessibilityServicesStateChangeListener)
                     }
                 }
                 Unit
@@ -346,57 +346,57 @@ class DispatchLambda(
                 Unit
             }
             15 -> {
-                val lambda = owner as MeasurePass
-                val layer = lambda.coordinator().parent
+                val pass = owner as MeasurePass
+                val layer = pass.coordinator().parent
                 // Placement uses the parent coordinator's scope and falls back to the owner view's
                 // scope for the root.
                 val scope = layer?.placementScope
-                    ?: (Owners.requireOwner(lambda.node) as HostView).placementScope
-                val lambda2 = argument as PlacementRequest
-                val result1 = lambda2.layerBlock
-                if (result1 == null) {
-                    val layoutNode = lambda.coordinator()
-                    val result2 = lambda2.position
-                    val result3 = lambda2.zIndex
+                    ?: (Owners.requireOwner(pass.node) as HostView).placementScope
+                val request = argument as PlacementRequest
+                val layerBlock = request.layerBlock
+                if (layerBlock == null) {
+                    val layoutNode = pass.coordinator()
+                    val position = request.position
+                    val zIndex = request.zIndex
                     PlacementScope.prepare(scope, layoutNode)
                     // The requested position is shifted by the coordinator's apparent offset
                     // before placing. The layer block is passed only when one was given.
-                    layoutNode.placeAt(IntOffsets.plus(result2, layoutNode.apparentOffset), result3, null)
+                    layoutNode.placeAt(IntOffsets.plus(position, layoutNode.apparentOffset), zIndex, null)
                 } else {
-                    val layoutNode = lambda.coordinator()
-                    val result2 = lambda2.position
-                    val result3 = lambda2.zIndex
+                    val layoutNode = pass.coordinator()
+                    val position = request.position
+                    val zIndex = request.zIndex
                     PlacementScope.prepare(scope, layoutNode)
-                    layoutNode.placeAt(IntOffsets.plus(result2, layoutNode.apparentOffset), result3, result1)
+                    layoutNode.placeAt(IntOffsets.plus(position, layoutNode.apparentOffset), zIndex, layerBlock)
                 }
                 Unit
             }
             16 -> {
-                val lambda = owner as LayerOwnerNode
-                lambda.element.placementCallback()?.invoke(CoordinatesView(argument as Coordinator))
+                val layerNode = owner as LayerOwnerNode
+                layerNode.element.placementCallback()?.invoke(CoordinatesView(argument as Coordinator))
                 Unit
             }
             17 -> HostView.dispatchKey(owner as HostView, argument as KeyEvent)
             18 -> {
-                val lambda = owner as ScrollObservation
-                val observer = lambda.horizontal
-                val observer2 = lambda.vertical
-                val boundsIn = lambda.lastHorizontal
-                val boundsIn2 = lambda.lastVertical
+                val observation = owner as ScrollObservation
+                val horizontalValue = observation.horizontal
+                val verticalValue = observation.vertical
+                val lastHorizontal = observation.lastHorizontal
+                val lastVertical = observation.lastVertical
                 // A delta is taken only when both the current value provider and the last recorded
                 // value exist. Otherwise that axis counts as unchanged.
-                val horizontalDelta = if (observer != null && boundsIn != null) {
-                    ((observer.value as () -> Any?).invoke() as Number).toFloat() - boundsIn
+                val horizontalDelta = if (horizontalValue != null && lastHorizontal != null) {
+                    ((horizontalValue.value as () -> Any?).invoke() as Number).toFloat() - lastHorizontal
                 } else {
                     0f
                 }
-                val verticalDelta = if (observer2 != null && boundsIn2 != null) {
-                    ((observer2.value as () -> Any?).invoke() as Number).toFloat() - boundsIn2
+                val verticalDelta = if (verticalValue != null && lastVertical != null) {
+                    ((verticalValue.value as () -> Any?).invoke() as Number).toFloat() - lastVertical
                 } else {
                     0f
                 }
                 if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
-                    val boundingBox = lambda.semanticsId
+                    val boundingBox = observation.semanticsId
                     val layoutNode = argument as AccessibilityBridge
                     val element = layoutNode.toVirtualId(boundingBox)
 
@@ -425,11 +425,11 @@ class DispatchLambda(
                             if (nodeAccessibilityHandler != null) {
                                 // Scroll range providers are stored under the virtual id so later
                                 // queries for this node can read them.
-                                if (observer != null) {
-                                    layoutNode.horizontalRanges.put(element, observer)
+                                if (horizontalValue != null) {
+                                    layoutNode.horizontalRanges.put(element, horizontalValue)
                                 }
-                                if (observer2 != null) {
-                                    layoutNode.verticalRanges.put(element, observer2)
+                                if (verticalValue != null) {
+                                    layoutNode.verticalRanges.put(element, verticalValue)
                                 }
                                 layoutNode.notifySubtreeChanged(nodeAccessibilityHandler)
                             }
@@ -438,21 +438,21 @@ class DispatchLambda(
                 }
                 // The last values are always refreshed, even without a change, so the next call
                 // compares against the latest scroll position.
-                if (observer != null) {
-                    lambda.lastHorizontal = (observer.value as () -> Any?).invoke() as Float?
+                if (horizontalValue != null) {
+                    observation.lastHorizontal = (horizontalValue.value as () -> Any?).invoke() as Float?
                 }
-                if (observer2 != null) {
-                    lambda.lastVertical = (observer2.value as () -> Any?).invoke() as Float?
+                if (verticalValue != null) {
+                    observation.lastVertical = (verticalValue.value as () -> Any?).invoke() as Float?
                 }
                 Unit
             }
             else -> {
                 // With no bounds supplied, the coordinator's own size is used, anchored at offset
                 // zero, and only while its tail is attached; otherwise the result is null.
-                val color = owner as Rect? ?: (argument as LayoutCoordinator)
+                val bounds = owner as Rect? ?: (argument as LayoutCoordinator)
                     .takeIf { it.tail().isAttached }
                     ?.let { Rects.fromOffsetAndSize(0L, Sizes.toSize(it.measuredSize)) }
-                color
+                bounds
             }
         }
     }

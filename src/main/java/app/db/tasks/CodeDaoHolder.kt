@@ -7,5 +7,5 @@ class CodeDaoHolder {
     @JvmField var database: RoomDatabase? = null
     @JvmField var insertionAdapter: EntityInsertionDao? = null
     @JvmField var stringStatement: CustomUpdateStatement? = null
-    @JvmField var stringIntStatement: CustomUpdateStatement? = null
+    @JvmField var updateStatusStatement: CustomUpdateStatement? = null
 }

@@ -8,29 +8,29 @@ import com.zalrolix.codevault.data.local.db.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-/** Executes the code DAO's string/int update statement in a transaction. */
+/** Executes the code DAO's status update statement in a transaction. */
 public final class UpdateCodeStatusTask implements Callable {
 
     public final CodeDaoHolder codeDaoHolder;
-    public final String first;
-    public final int second;
+    public final String status;
+    public final int id;
 
-    public UpdateCodeStatusTask(CodeDaoHolder codeDaoHolder, String first, int second) {
+    public UpdateCodeStatusTask(CodeDaoHolder codeDaoHolder, String status, int id) {
         this.codeDaoHolder = codeDaoHolder;
-        this.first = first;
-        this.second = second;
+        this.status = status;
+        this.id = id;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CodeDaoHolder codeDaoHolder = this.codeDaoHolder;
         RoomDatabase database = codeDaoHolder.database;
-        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) codeDaoHolder.stringIntStatement;
+        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) codeDaoHolder.updateStatusStatement;
         SupportSQLiteStatement statement = statementHolder.acquire();
-        // first binds to parameter 1 and second to parameter 2; the order must match the SQL
+        // status binds to parameter 1 and id to parameter 2; the order must match the SQL
         // placeholders.
-        statement.bindString(1, this.first);
-        statement.bindLong(2, this.second);
+        statement.bindString(1, this.status);
+        statement.bindLong(2, this.id);
         try {
             database.beginTransaction();
             try {

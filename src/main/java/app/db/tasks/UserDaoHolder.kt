@@ -39,10 +39,10 @@ class UserDaoHolder : FragmentComponentBuilder {
     var insertionAdapter: EntityInsertionDao? = null
 
     @JvmField
-    var longStringStatement: CustomUpdateStatement? = null
+    var updateLastLoginStatement: CustomUpdateStatement? = null
 
     @JvmField
-    var twoStringStatement: CustomUpdateStatement? = null
+    var updateNameStatement: CustomUpdateStatement? = null
 
     @Throws(GeneralSecurityException::class)
     fun buildParameters(): hmac.KeyParameters {

@@ -117,7 +117,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 dao.database = this;
                 dao.insertionAdapter = new EntityInsertionDao(this, 1);
                 dao.stringStatement = new CustomUpdateStatement(this, 2);
-                dao.stringIntStatement = new CustomUpdateStatement(this, 3);
+                dao.updateStatusStatement = new CustomUpdateStatement(this, 3);
                 generatedCodeDao = dao;
             }
             return generatedCodeDao;
@@ -143,8 +143,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 UserDaoHolder dao = new UserDaoHolder();
                 dao.database = this;
                 dao.insertionAdapter = new EntityInsertionDao(this, 3);
-                dao.longStringStatement = new CustomUpdateStatement(this, 5);
-                dao.twoStringStatement = new CustomUpdateStatement(this, 6);
+                dao.updateLastLoginStatement = new CustomUpdateStatement(this, 5);
+                dao.updateNameStatement = new CustomUpdateStatement(this, 6);
                 userProfileDao = dao;
             }
             return userProfileDao;

@@ -8,29 +8,29 @@ import com.zalrolix.codevault.data.local.db.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-/** Executes the user DAO's long/string update statement in a transaction. */
-public final class UpdateLongStringTask implements Callable {
+/** Executes the user DAO's last-login update statement in a transaction. */
+public final class UpdateLastLoginTask implements Callable {
 
     public final UserDaoHolder userDaoHolder;
-    public final long first;
-    public final String second;
+    public final long lastLoginAt;
+    public final String phoneNumber;
 
-    public UpdateLongStringTask(UserDaoHolder userDaoHolder, long first, String second) {
+    public UpdateLastLoginTask(UserDaoHolder userDaoHolder, long lastLoginAt, String phoneNumber) {
         this.userDaoHolder = userDaoHolder;
-        this.first = first;
-        this.second = second;
+        this.lastLoginAt = lastLoginAt;
+        this.phoneNumber = phoneNumber;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         UserDaoHolder userDaoHolder = this.userDaoHolder;
         RoomDatabase database = userDaoHolder.database;
-        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) userDaoHolder.longStringStatement;
+        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) userDaoHolder.updateLastLoginStatement;
         SupportSQLiteStatement statement = statementHolder.acquire();
         // The long binds to parameter 1 and the string to parameter 2; swapping them changes which
         // columns are written.
-        statement.bindLong(1, this.first);
-        statement.bindString(2, this.second);
+        statement.bindLong(1, this.lastLoginAt);
+        statement.bindString(2, this.phoneNumber);
         try {
             database.beginTransaction();
             try {

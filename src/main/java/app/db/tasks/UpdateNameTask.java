@@ -8,29 +8,29 @@ import com.zalrolix.codevault.data.local.db.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-/** Executes the user DAO's two-string update statement in a transaction. */
-public final class UpdateTwoStringsTask implements Callable {
+/** Executes the user DAO's name update statement in a transaction. */
+public final class UpdateNameTask implements Callable {
 
     public final UserDaoHolder userDaoHolder;
-    public final String first;
-    public final String second;
+    public final String name;
+    public final String phoneNumber;
 
-    public UpdateTwoStringsTask(UserDaoHolder userDaoHolder, String first, String second) {
+    public UpdateNameTask(UserDaoHolder userDaoHolder, String name, String phoneNumber) {
         this.userDaoHolder = userDaoHolder;
-        this.first = first;
-        this.second = second;
+        this.name = name;
+        this.phoneNumber = phoneNumber;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         UserDaoHolder userDaoHolder = this.userDaoHolder;
         RoomDatabase database = userDaoHolder.database;
-        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) userDaoHolder.twoStringStatement;
+        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) userDaoHolder.updateNameStatement;
         SupportSQLiteStatement statement = statementHolder.acquire();
         // Both strings are bound before the transaction; parameter order must match the
         // statement's placeholders.
-        statement.bindString(1, this.first);
-        statement.bindString(2, this.second);
+        statement.bindString(1, this.name);
+        statement.bindString(2, this.phoneNumber);
         try {
             database.beginTransaction();
             try {
