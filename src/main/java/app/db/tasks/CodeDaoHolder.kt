@@ -6,6 +6,6 @@ import androidx.room.RoomDatabase
 class CodeDaoHolder {
     @JvmField var database: RoomDatabase? = null
     @JvmField var insertionAdapter: EntityInsertionDao? = null
-    @JvmField var stringStatement: CustomUpdateStatement? = null
+    @JvmField var deleteForUserStatement: CustomUpdateStatement? = null
     @JvmField var updateStatusStatement: CustomUpdateStatement? = null
 }

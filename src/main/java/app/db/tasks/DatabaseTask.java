@@ -51,7 +51,7 @@ public final class DatabaseTask implements Callable {
             case 1: {
                 CodeDaoHolder codeDaoHolder = (CodeDaoHolder) this.target;
                 RoomDatabase database = codeDaoHolder.database;
-                SharedSQLiteStatement statementHolder = (CustomUpdateStatement) codeDaoHolder.stringStatement;
+                SharedSQLiteStatement statementHolder = codeDaoHolder.deleteForUserStatement;
                 SupportSQLiteStatement statement = statementHolder.acquire();
                 // The string binds to parameter index 1; binding happens before the transaction
                 // begins, and the statement is returned in the outer finally on every path.
@@ -87,7 +87,7 @@ public final class DatabaseTask implements Callable {
             case 3: {
                 PaymentDaoHolder paymentDaoHolder = (PaymentDaoHolder) this.target;
                 RoomDatabase database = paymentDaoHolder.database;
-                SharedSQLiteStatement statementHolder = (CustomUpdateStatement) paymentDaoHolder.stringStatement;
+                SharedSQLiteStatement statementHolder = paymentDaoHolder.deleteForUserStatement;
                 SupportSQLiteStatement statement = statementHolder.acquire();
                 statement.bindString(1, (String) this.argument);
                 try {

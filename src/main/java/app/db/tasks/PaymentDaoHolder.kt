@@ -5,5 +5,5 @@ import androidx.room.RoomDatabase
 /** The payment_logs DAO: its database, the payment insert and the delete of a user's payments. */
 class PaymentDaoHolder(@JvmField val database: RoomDatabase) {
     @JvmField val insertionAdapter = EntityInsertionDao(database, 2)
-    @JvmField val stringStatement = CustomUpdateStatement(database, 4)
+    @JvmField val deleteForUserStatement = CustomUpdateStatement(database, 4)
 }

@@ -25,7 +25,7 @@ public final class UpdateCodeStatusTask implements Callable {
     public final Object call() {
         CodeDaoHolder codeDaoHolder = this.codeDaoHolder;
         RoomDatabase database = codeDaoHolder.database;
-        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) codeDaoHolder.updateStatusStatement;
+        SharedSQLiteStatement statementHolder = codeDaoHolder.updateStatusStatement;
         SupportSQLiteStatement statement = statementHolder.acquire();
         // status binds to parameter 1 and id to parameter 2; the order must match the SQL
         // placeholders.

@@ -25,7 +25,7 @@ public final class UpdateLastLoginTask implements Callable {
     public final Object call() {
         UserDaoHolder userDaoHolder = this.userDaoHolder;
         RoomDatabase database = userDaoHolder.database;
-        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) userDaoHolder.updateLastLoginStatement;
+        SharedSQLiteStatement statementHolder = userDaoHolder.updateLastLoginStatement;
         SupportSQLiteStatement statement = statementHolder.acquire();
         // The long binds to parameter 1 and the string to parameter 2; swapping them changes which
         // columns are written.

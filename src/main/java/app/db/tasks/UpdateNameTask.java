@@ -25,7 +25,7 @@ public final class UpdateNameTask implements Callable {
     public final Object call() {
         UserDaoHolder userDaoHolder = this.userDaoHolder;
         RoomDatabase database = userDaoHolder.database;
-        SharedSQLiteStatement statementHolder = (CustomUpdateStatement) userDaoHolder.updateNameStatement;
+        SharedSQLiteStatement statementHolder = userDaoHolder.updateNameStatement;
         SupportSQLiteStatement statement = statementHolder.acquire();
         // Both strings are bound before the transaction; parameter order must match the
         // statement's placeholders.

@@ -116,7 +116,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 CodeDaoHolder dao = new CodeDaoHolder();
                 dao.database = this;
                 dao.insertionAdapter = new EntityInsertionDao(this, 1);
-                dao.stringStatement = new CustomUpdateStatement(this, 2);
+                dao.deleteForUserStatement = new CustomUpdateStatement(this, 2);
                 dao.updateStatusStatement = new CustomUpdateStatement(this, 3);
                 generatedCodeDao = dao;
             }
