@@ -35,7 +35,7 @@ class CardLambda(val tint: ImageVector, val text: String, val color: Long, val s
             val fillMaxWidthModifier = contentPaddingModifier.then(Modifier.fillMaxWidth())
             val columnArrangement = Arrangement.Start
             val verticalArrangement = w.u_2.a(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 6)
-            val i = composer.compoundKeyHash
+            val keyHash = composer.compoundKeyHash
             val compositionContext = composer.currentCompositionLocalMap
             val contentModifier = Y.a_2.d(composer, fillMaxWidthModifier)
             val factory = w0.j_2.b
@@ -53,8 +53,8 @@ class CardLambda(val tint: ImageVector, val text: String, val color: Long, val s
             val nodeKey = w0.j_2.g
             // The compound key is written on insertion, or when the stored value differs, to keep
             // node identity in step with the composer.
-            if (composer.inserting || composer.rememberedValue() != i) {
-                o.q_2.j(i, composer, i, nodeKey)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                o.q_2.j(keyHash, composer, keyHash, nodeKey)
             }
             M.d_2.S(w0.j_2.d, composer, contentModifier)
             val contentDescription = this.text

@@ -129,7 +129,7 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 val contentPadding = modifier.padding(24.dp)
                 val columnArrangement = Arrangement.Start
                 val verticalArrangement = w.u_2.a(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
-                val i = composer.compoundKeyHash
+                val keyHash = composer.compoundKeyHash
                 val compositionContext = composer.currentCompositionLocalMap
                 val columnModifier = Y.a_2.d(composer, contentPadding)
                 val factory = w0.j_2.b
@@ -145,8 +145,8 @@ class ShareLambda(val item: Any, val expandedState: Any, val selectedState: Any,
                 val nodeKey = w0.j_2.g
                 // The compound key is written only when inserting or when the stored value
                 // differs, which avoids a redundant update on recomposition.
-                if (composer.inserting || composer.rememberedValue() != i) {
-                    o.q_2.j(i, composer, i, nodeKey)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    o.q_2.j(keyHash, composer, keyHash, nodeKey)
                 }
                 M.d_2.S(w0.j_2.d, composer, columnModifier)
                 val typographyProvider = X3_2.a
