@@ -15,8 +15,8 @@ public final class KCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells the resumed call to reuse this continuation instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;

@@ -18,8 +18,8 @@ public final class ReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resume, so loadDefault reuses this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadDefault(0L, this);

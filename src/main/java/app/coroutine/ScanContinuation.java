@@ -19,8 +19,8 @@ public final class ScanContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells fetchBlock to resume with this frame rather than start a
         // fresh one.
         this.label |= Integer.MIN_VALUE;

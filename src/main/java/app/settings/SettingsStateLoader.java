@@ -28,21 +28,21 @@ public final class SettingsStateLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SettingsStateLoader(this.$currentUserRecord$delegate, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance, so nothing carries over between runs.
-        return ((SettingsStateLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsStateLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in when resuming before reading state.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         State stateHolder = this.$currentUserRecord$delegate;
         // The branch only reads the state and changes nothing.
         if (!((SettingsUiState) stateHolder.getValue()).showLogoutConfirm) {

@@ -37,13 +37,13 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Country country = (Country) item;
                     // Example: a flag, name and dial code give text like flag, space, name, then
                     // the code in parentheses.
@@ -54,7 +54,7 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 1: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1947475525);
                     AppViewModel appViewModel = (AppViewModel) item;
                     boolean changed = composer.changedInstance(appViewModel);
@@ -76,7 +76,7 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambda title = ComposableLambdaRegistry.titleBarEntry;
                     ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(972034456, true, new ScreenContentLambda((kotlin.jvm.functions.Function0) item, 0), composer, 54);
                     float expandedHeight = V3_2.a;
@@ -90,7 +90,7 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 3: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     OptionItem optionItem = (OptionItem) item;
                     S3_2.b(optionItem.title + " — " + optionItem.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -99,7 +99,7 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 4: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Currency currency = (Currency) item;
                     S3_2.b(currency.flag + " " + currency.name + " (" + currency.code + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -108,7 +108,7 @@ public final class CodeItemLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Shows the selected currency's symbol followed by a space; a missing selected
                     // currency would throw here.
                     S3_2.b(((GenerateUiState) item).selectedCurrency.symbol + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -26,9 +26,9 @@ public final class CodeRowContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // re-invoke with the caller's change flags, marked as forced
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String code = this.code;

@@ -28,13 +28,13 @@ public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2
     public final String message;
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonColors color;
                     if (this.enabled) {
                         // The two branches open groups with different keys so switching enabled
@@ -58,7 +58,7 @@ public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2
                 return unit;
             }
             default: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The navigation bar is only emitted while enabled; when disabled nothing is
                     // drawn but the call still returns unit.
                     if (this.enabled) {

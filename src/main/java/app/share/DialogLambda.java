@@ -23,8 +23,8 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object c, Object flags) {
-        Composer composer = (Composer) c;
+    public Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0 -> {
                 // skip when nothing changed and the composer allows skipping

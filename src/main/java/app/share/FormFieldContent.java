@@ -32,9 +32,9 @@ public final class FormFieldContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Forcing bit 1 makes the restarted call treat its inputs as changed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Country country = this.country;

@@ -40,13 +40,13 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2143492578, true, new TextLabelLambda((String) this.extra, 1), composer, 54);
                     G1_2.j((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 } else {
@@ -54,7 +54,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
                 }
                 return unit;
             case 1:
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Reading the state value here subscribes this section to it, so the fab
                     // recomposes when the flag changes.
                     boolean expanded = ((Boolean) ((State) this.extra).getValue()).booleanValue();
@@ -64,7 +64,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
                 }
                 return unit;
             case 2:
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SortOrder sortOrder = (SortOrder) this.owner;
                     String text = sortOrder.label;
                     // the currently selected order is shown in the heavier weight
@@ -75,7 +75,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
                 }
                 return unit;
             case 3:
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The clear action is shown only for a non-empty query; an empty query emits
                     // nothing.
                     if (((HistoryUiState) ((MutableState) this.extra).getValue()).filters.query.length() > 0) {
@@ -99,7 +99,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
                 }
                 return unit;
             default:
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The fab is hidden when the item list is empty.
                     if (!((EntriesUiState) ((MutableState) this.extra).getValue()).items.isEmpty()) {
                         ComposableLambda fabText = EntriesComposables.fabText;

@@ -32,9 +32,9 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is forced on so the restarted call is treated as changed and does not skip.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String title = this.title;

@@ -16,13 +16,13 @@ public final class TextFieldLabelLambda implements kotlin.jvm.functions.Function
     public static final TextFieldLabelLambda PHONE_LABEL = new TextFieldLabelLambda(2);
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -30,7 +30,7 @@ public final class TextFieldLabelLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 1: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b("Search country...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class TextFieldLabelLambda implements kotlin.jvm.functions.Function
             }
             // Every variant outside 0 and 1 falls through to the phone label.
             default: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b("Phone Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,13 +14,13 @@ public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same skip rule as the other lambdas: flags with low bits equal to 2 and a
                     // skipping composer mean no redraw.
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -30,7 +30,7 @@ public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 1: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 3: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 4: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 5: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -45,9 +45,9 @@ public final class HistoryStateCombiner extends kotlin.coroutines.jvm.internal.S
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         List generatedCodes = this.codes;
         List allApps = this.apps;
         Iterable logs = this.paymentLogs;
