@@ -1,4 +1,4 @@
-// Stand-in for E3.c_2: kotlin.coroutines.jvm.internal.ContinuationImpl (as a continuation type), handed on to kotlin.coroutines.Continuation (the real class is internal to the Kotlin library).
+// Stand-in for E3.c_2: kotlin.coroutines.jvm.internal.ContinuationImpl (as a continuation type), handed on to kotlin.coroutines.Continuation. The real class is internal to the Kotlin library, and a Java DAO method typed with Continuation itself would look to Kotlin like a suspend function, which the typed calls in AppConfigDaoCalls would then not reach.
 package E3;
 
 import kotlin.coroutines.CoroutineContext;
