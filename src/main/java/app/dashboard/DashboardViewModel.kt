@@ -9,13 +9,13 @@ import datastore.DataStoreManager
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import repository.AppRepository
 import repository.CodeRepository
 import repository.UserRepository
 
-/** Fills DashboardUiState from the apps and this user's codes, again after each change to generated_codes. */
+/** Fills DashboardUiState from the apps, this user's codes and name, again after each change to generated_codes or user_profiles. */
 class DashboardViewModel(apps: AppRepository, codes: CodeRepository, dataStore: DataStoreManager, users: UserRepository) : ViewModel() {
     private val userId = dataStore.getUserId() ?: ""
     private val db = codes.dao.database!!
@@ -27,7 +27,7 @@ class DashboardViewModel(apps: AppRepository, codes: CodeRepository, dataStore: 
                 s("subscriberName"), l("generatedAt"), l("expiryDate"), s("status"), s("notes"), s("userId")) else null }.toList()
         }
     })
-    private val adminName = flow { emit(users.getProfile(userId)?.name ?: "") }
+    private val adminName = CoroutinesRoom.createFlow(db, false, arrayOf("user_profiles"), Callable { userId }).map { users.getProfile(it)?.name ?: "" }
 
     val uiState = combine(apps.observeAll(), userCodes, adminName) { appList, codeList, name ->
         val now = System.currentTimeMillis()

@@ -71,6 +71,9 @@ class SettingsJobsTest {
             rule.onNodeWithText("Admin Name").performTextInput("Jean")
             rule.onNodeWithContentDescription("Save name").performClick()
             waitFor("Name updated!")
+            rule.onNodeWithText("Dashboard").performClick()
+            waitUntil { rule.onAllNodesWithText(", Jean! 👋", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(", Jean! 👋", substring = true).assertExists()
         }
         assertEquals(12, runBlocking { component.appRepository.observeAll().first() }.size)
         assertEquals("Jean", runBlocking { component.userRepository.getProfile(phone) }?.name)
