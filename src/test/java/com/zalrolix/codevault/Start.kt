@@ -66,9 +66,10 @@ class Start {
     /** The window's layer: the screen under a dialog or sheet, under a menu; the first match of the topmost is tapped. */
     private fun layer(node: SemanticsNode) = ((node.root as ViewRootForTest).view.rootView.layoutParams as WindowManager.LayoutParams).type
 
-    /** Scrolls the node into view, then runs its own click action (a floating button may still cover it). */
+    /** Scrolls the node into view, then runs its own click action (a floating button may still cover it); a disabled node is left untapped, as on a phone. */
     private fun tap(id: Int) = rule.onNode(SemanticsMatcher("id $id") { it.id == id })
-        .apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
+        .apply { runCatching { performScrollTo() } }
+        .takeUnless { it.fetchSemanticsNode().config.contains(SemanticsProperties.Disabled) }?.performSemanticsAction(SemanticsActions.OnClick)
 
     /** Prints the screen once it has settled (database work runs off the main thread, and each of its steps comes back through the main looper). */
     private fun show(title: String) {
